@@ -1,0 +1,9 @@
+package com.app.jagles.listener;
+
+public interface CaptureCloudListener {
+
+    /**
+     * Receives the length of the captured picture buffer.
+     */
+    void OnCaptureImage(int picBuffLen);
+}
