@@ -42,6 +42,7 @@ public final class SrcStringManager {
     public static final int SRC_addDevice = R.string.addDevice;
     public static final int SRC_addDevice_IP_existed = R.string.addDevice_IP_existed;
     public static final int SRC_addDevice_IP_formatFail = R.string.addDevice_IP_formatFail;
+    public static final int SRC_addDevice_LAN = R.string.addDevice_LAN;
     public static final int SRC_addDevice_WIFI = R.string.addDevice_WIFI;
     public static final int SRC_addDevice_WIFI_name_input = R.string.addDevice_WIFI_name_input;
     public static final int SRC_addDevice_access_camera = R.string.addDevice_access_camera;
@@ -65,6 +66,7 @@ public final class SrcStringManager {
     public static final int SRC_addDevice_guideReset_configuration = R.string.addDevice_guideReset_configuration;
     public static final int SRC_addDevice_hotspot_conectionFail = R.string.addDevice_hotspot_conectionFail;
     public static final int SRC_addDevice_name = R.string.addDevice_name;
+    public static final int SRC_addDevice_nameExample_device = R.string.addDevice_nameExample_device;
     public static final int SRC_addDevice_nameExample_masterBedRoom = R.string.addDevice_nameExample_masterBedRoom;
     public static final int SRC_addDevice_nameExample_office = R.string.addDevice_nameExample_office;
     public static final int SRC_addDevice_nameExample_parlor = R.string.addDevice_nameExample_parlor;
@@ -77,6 +79,8 @@ public final class SrcStringManager {
     public static final int SRC_addDevice_port_not_support = R.string.addDevice_port_not_support;
     public static final int SRC_addDevice_port_number = R.string.addDevice_port_number;
     public static final int SRC_addDevice_process_IP_DDNS = R.string.addDevice_process_IP_DDNS;
+    public static final int SRC_addDevice_scan_code = R.string.addDevice_scan_code;
+    public static final int SRC_addDevice_scan_putInFrame = R.string.addDevice_scan_putInFrame;
     public static final int SRC_addDevice_send_bluetooth_fail_disconneted = R.string.addDevice_send_bluetooth_fail_disconneted;
     public static final int SRC_addDevice_send_bluetooth_fail_noResponse = R.string.addDevice_send_bluetooth_fail_noResponse;
     public static final int SRC_addDevice_settingFail_passwordError = R.string.addDevice_settingFail_passwordError;
@@ -115,6 +119,7 @@ public final class SrcStringManager {
     public static final int SRC_adddevice_input_wifi_password = R.string.adddevice_input_wifi_password;
     public static final int SRC_adddevice_network_2_4G_prompt = R.string.adddevice_network_4G_prompt;
     public static final int SRC_adddevice_scan_time_prompt = R.string.adddevice_scan_time_prompt;
+    public static final int SRC_adddevice_search_device = R.string.adddevice_search_device;
     public static final int SRC_adddevice_search_wifi = R.string.adddevice_search_wifi;
     public static final int SRC_adddevice_set_device_name = R.string.adddevice_set_device_name;
     public static final int SRC_adddevice_set_device_name_speed = R.string.adddevice_set_device_name_speed;
@@ -276,8 +281,12 @@ public final class SrcStringManager {
     public static final int SRC_device_group_give_name = R.string.device_group_give_name;
     public static final int SRC_device_group_least_one_camera = R.string.device_group_least_one_camera;
     public static final int SRC_device_group_name = R.string.device_group_name;
+    public static final int SRC_device_group_name_already_exist = R.string.device_group_name_already_exist;
     public static final int SRC_device_group_unempty = R.string.device_group_unempty;
+    public static final int SRC_device_grouping = R.string.device_grouping;
+    public static final int SRC_device_grouping_add_success = R.string.device_grouping_add_success;
     public static final int SRC_device_grouping_delete = R.string.device_grouping_delete;
+    public static final int SRC_device_grouping_edit_success = R.string.device_grouping_edit_success;
     public static final int SRC_device_id = R.string.device_id;
     public static final int SRC_device_information = R.string.device_information;
     public static final int SRC_device_manage_group = R.string.device_manage_group;
@@ -303,6 +312,10 @@ public final class SrcStringManager {
     public static final int SRC_devicelist_outhome_prompt = R.string.devicelist_outhome_prompt;
     public static final int SRC_devicelist_share_equipment_Always_effective = R.string.devicelist_share_equipment_Always_effective;
     public static final int SRC_devicelist_switch_Family_mode = R.string.devicelist_switch_Family_mode;
+    public static final int SRC_devicelist_switch_inhome = R.string.devicelist_switch_inhome;
+    public static final int SRC_devicelist_switch_inhome_success = R.string.devicelist_switch_inhome_success;
+    public static final int SRC_devicelist_switch_outhome = R.string.devicelist_switch_outhome;
+    public static final int SRC_devicelist_switch_outhome_success = R.string.devicelist_switch_outhome_success;
     public static final int SRC_devicelist_topping_device = R.string.devicelist_topping_device;
     public static final int SRC_devicelist_unpin = R.string.devicelist_unpin;
     public static final int SRC_devicelist_wrong_user_name_password = R.string.devicelist_wrong_user_name_password;
@@ -434,6 +447,8 @@ public final class SrcStringManager {
     public static final int SRC_me_lastAccwssTime = R.string.me_lastAccwssTime;
     public static final int SRC_me_no_access_information = R.string.me_no_access_information;
     public static final int SRC_me_nothing = R.string.me_nothing;
+    public static final int SRC_me_setting_discover_device = R.string.me_setting_discover_device;
+    public static final int SRC_me_setting_shake_tips = R.string.me_setting_shake_tips;
     public static final int SRC_me_share_number = R.string.me_share_number;
     public static final int SRC_me_share_tips = R.string.me_share_tips;
     public static final int SRC_me_temporary = R.string.me_temporary;

@@ -36,11 +36,23 @@ public class SettingSharePreferencesManager {
         return mPreferences.getBoolean("device_setup_test", false);
     }
 
+    public void setDeviceSetupTestEnabled(boolean enable) {
+        mPreferences.edit().putBoolean("device_setup_test", enable).apply();
+    }
+
     public boolean isShakeEnabled() {
         return mPreferences.getBoolean("shake", shake_default_value);
     }
 
+    public void setShakeEnabled(boolean enable) {
+        mPreferences.edit().putBoolean("shake", enable).apply();
+    }
+
     public boolean isDiscoverDeviceNearbyEnabled() {
         return mPreferences.getBoolean("discover_device_nearby", findNewDevice_default_value);
+    }
+
+    public void setDiscoverDeviceNearbyEnabled(boolean enable) {
+        mPreferences.edit().putBoolean("discover_device_nearby", enable).apply();
     }
 }

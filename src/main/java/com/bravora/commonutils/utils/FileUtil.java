@@ -17,7 +17,8 @@ import java.util.Locale;
 
 /**
  * The app's folders on external storage: <sd>/<APP_FILE_PATH>/downloads/{image,video,audio,apk},
- * cache/{thumb,tmp,video} and crash. Folder getters end with "/" so a file name can follow directly.
+ * cache (thumbnails) with cache/{tmp,video}, and crash. Folder getters end with "/" so a file name
+ * can follow directly.
  */
 public class FileUtil {
 
@@ -76,8 +77,11 @@ public class FileUtil {
         return getAppDir() + "cache/" + name;
     }
 
+    /**
+     * Thumbnails sit in the cache folder itself, where the share list looks for them by name.
+     */
     public static String getCacheThumbDir() {
-        return getCacheDir("thumb/");
+        return getCacheDir("");
     }
 
     public static String getCacheTmpDir() {
