@@ -1,4 +1,4 @@
-package com.bradelor.moduleperson.adapter;
+package com.bravora.commonutils.adapter;
 
 import android.content.Context;
 import android.support.annotation.NonNull;
@@ -102,13 +102,13 @@ public class DateSelectAdapter extends RecyclerView.Adapter {
     }
 
     class DateSelectItemHolder extends RecyclerView.ViewHolder {
-        @BindView(R2.id.item_date_check_iv)
+        @BindView(R.id.item_date_check_iv)
         ImageView mCheckIv;
 
-        @BindView(R2.id.item_date_tv)
+        @BindView(R.id.item_date_tv)
         TextView mDateTv;
 
-        @BindView(R2.id.item_weekday_tv)
+        @BindView(R.id.item_weekday_tv)
         TextView mWeekDayTv;
 
         public DateSelectItemHolder(View inflate) {
