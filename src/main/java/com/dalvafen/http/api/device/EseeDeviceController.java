@@ -388,7 +388,7 @@ public class EseeDeviceController extends BaseDeviceController {
                                                            listener) {
         if (swVersion.contains(".") && RegularUtil.isContainEnglish(swVersion.substring(swVersion
                 .lastIndexOf(".") + 1))) {
-            swVersion = swVersion.replace(swVersion.substring(swVersion.lastIndexOf(".") + 1), "0");
+            swVersion = swVersion.substring(0, swVersion.lastIndexOf(".") + 1) + "0";
         }
         if (swVersion.endsWith("_CW")) {
             swVersion = swVersion.replace(swVersion.substring(swVersion.lastIndexOf("_CW")), ".0");
@@ -399,7 +399,7 @@ public class EseeDeviceController extends BaseDeviceController {
         if(firmwareMagic.equals("SlVBTiBBSzM5MThFVjIwMCBQWC1YLUEgRklSTVdBUkUgQ09QWVJJR0hUIEJZIEp")){
             firmwareMagic += "VQU4=";
         }
-        String weburl = "http://203.0.113.10:8088/XVR/common/checkCommonUpdate.php?SWVersion=" + swVersion +
+        String weburl = VRCamOpenApi.getHost("http://203.0.113.10:8088") + "/XVR/common/checkCommonUpdate.php?SWVersion=" + swVersion +
                 "&ODMNum=" + ODMNum + "&DeviceSN=" + DeviceSN + "&FirmwareMagic=" + firmwareMagic + "&Release=1" +
                 "&app_name=" + AppVersionUtil.getAppName(context) + "&app_version=" + AppVersionUtil.getAppVersionName
                 (context);
@@ -620,7 +620,7 @@ public class EseeDeviceController extends BaseDeviceController {
     @Override
     public <T extends BaseInfo> long getDeviceListStatus(List<String> eseeids, Type type,
                                                          JAResultListener<Integer, T> listener) {
-        String url = "http://gw.device-gateway.example/gwsvr/device";
+        String url = VRCamOpenApi.getHost("http://gw.device-gateway.example") + "/gwsvr/device";
 
         String str_eseeids = "";
         try {
@@ -647,7 +647,7 @@ public class EseeDeviceController extends BaseDeviceController {
     @Override
     public <T extends BaseInfo> long getDeviceListServer(List<String> eseeids, Type type,
                                                          JAResultListener<Integer, T> listener) {
-        String url = "http://gw.device-gateway.example/gwsvr/device";
+        String url = VRCamOpenApi.getHost("http://gw.device-gateway.example") + "/gwsvr/device";
 
         String str_eseeids = "";
         try {

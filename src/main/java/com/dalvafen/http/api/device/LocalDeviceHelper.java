@@ -819,7 +819,7 @@ public class LocalDeviceHelper {
         // All three lists are set to empty lists rather than left null.
         PrivateStoreInfo privateStoreInfo = new PrivateStoreInfo();
         List<IPDeviceInfo> ipDeviceInfoList = new ArrayList<>();
-        List<PrivateStoreInfo.OrderInfo> orderInfoList = new ArrayList<>();
+        List<Object> orderInfoList = new ArrayList<>();
         List<ConvenientStatusInfo> convenientStatusInfoList = new ArrayList<>();
         privateStoreInfo.setOrder(orderInfoList);
         privateStoreInfo.setIpList(ipDeviceInfoList);

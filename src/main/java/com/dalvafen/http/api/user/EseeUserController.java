@@ -641,7 +641,7 @@ public class EseeUserController extends BaseUserController {
     public <T extends BaseInfo> long phoneResendVerifyCode(String userName, Type type,
                                              JAResultListener<Integer, T> listener){
         String requestUrl =  VRCamOpenApi.getHostName();
-        String urlParameter = VRCamOpenApi.APP_BUNDLE +"?method=resendsms?user="+ userName + "?app_bundle=" + VRCamOpenApi.APP_BUNDLE;
+        String urlParameter = "/user/user" +"?method=resendsms&user="+ userName + "&app_bundle=" + VRCamOpenApi.APP_BUNDLE;
         String url = requestUrl + urlParameter;
 
         JARequestBuild build = new JARequestBuild();
@@ -678,12 +678,17 @@ public class EseeUserController extends BaseUserController {
                 String verify = ConfusionManager.stringConfusion(nonce, userMail, request_id);
 
                 HashMap<String, Object> parameter_mail_register = new HashMap<>();
+                parameter_mail_register.put("method", "register");
+                parameter_mail_register.put("request_id", request_id);
+                parameter_mail_register.put("verify", verify);
                 parameter_mail_register.put("user", userMail);
                 parameter_mail_register.put("password", userPwd);
                 parameter_mail_register.put("language", LanguageUtil.getCurrentLanguage());
 
                 JARequestBuild build = new JARequestBuild();
+                build.setUrl(url);
                 build.setEntity(parameter_mail_register);
+                build.setTag(tag);
 
                 EseeUserController.doCall(CLIENT_TAG, build.build(), type, listener);
             }

@@ -194,6 +194,11 @@ public class LocalListInfoDao extends AbstractDao<LocalListInfo, Long> {
         }
     }
 
+    @Override
+    public boolean hasKey(LocalListInfo entity) {
+        return entity.get_id() != null;
+    }
+
     @Override    
     protected final boolean isEntityUpdateable() {
         // Entities of this table may be changed through update().

@@ -116,6 +116,7 @@ public final class DeviceDaoMaster extends DaoMaster {
         LocalPrivateStoreInfoDao.dropTable(db, ifExists);
         LocalLogInfoDao.dropTable(db, ifExists);
         LocalMessageInfoDao.dropTable(db, ifExists);
+        PresetInfoDao.dropTable(db, ifExists);
     }
 
     public static class DevOpenHelper extends CommonDaoMaster.DevOpenHelper {

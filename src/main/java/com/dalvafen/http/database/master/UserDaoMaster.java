@@ -56,10 +56,11 @@ public final class UserDaoMaster extends DaoMaster {
     }
 
     /**
-     * Drops the usual login user table.
+     * Drops the usual login user and setting top tables.
      */
     public static void dropAllTables(Database db, boolean ifExists) {
         LocalUsualLoginUserDao.dropTable(db, ifExists);
+        SettingTopInfoDao.dropTable(db, ifExists);
     }
 
     public static class DevOpenHelper extends CommonDaoMaster.DevOpenHelper {

@@ -6,6 +6,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
 
 import okhttp3.FormBody;
 import okhttp3.MediaType;
@@ -37,7 +38,7 @@ public class JARequestBuild {
      * Each value becomes text by string concatenation, so a null value is sent as "null". Any
      * earlier body is replaced.
      */
-    public void setEntity(HashMap<String, Object> params) {
+    public void setEntity(Map<String, Object> params) {
         FormBody.Builder formBuilder = new FormBody.Builder();
         Iterator iter = params.keySet().iterator();
         while (iter.hasNext()) {
@@ -56,7 +57,7 @@ public class JARequestBuild {
      * their text, and keys are never encoded. Example: {a:"x y", b:3} gives "a=x%20y&b=3", in
      * HashMap order. This must run before setUrl to take effect.
      */
-    public void setEntityForGET(HashMap<String, Object> params) {
+    public void setEntityForGET(Map<String, Object> params) {
 
         StringBuffer sb = new StringBuffer();
         Iterator iter = params.keySet().iterator();
