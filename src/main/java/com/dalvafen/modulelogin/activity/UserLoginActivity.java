@@ -612,6 +612,7 @@ public class UserLoginActivity extends BaseActivity implements AlertDialog.OnAle
     void onClickRegister(View view) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("register_act", true);
+        bundle.putString("user_name", mUserNameEdt.getText().toString());
         Router
                 .build("com.dalvafen.modulelogin.activity.RegisterActivity")
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -621,7 +622,7 @@ public class UserLoginActivity extends BaseActivity implements AlertDialog.OnAle
 
     @OnClick(R2.id.login_forget_password_tv)
     void onClickForgetPwd(View view) {
-        Router.build("com.dalvafen.modulelogin.activity.RegisterActivity").addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).go(this);
+        Router.build("com.dalvafen.modulelogin.activity.RegisterActivity").with("user_name", mUserNameEdt.getText().toString()).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).go(this);
     }
 
     @OnClick(R2.id.login_user_delete_fl)
@@ -965,7 +966,7 @@ public class UserLoginActivity extends BaseActivity implements AlertDialog.OnAle
     public void onAlertDialogClick(View paramView) {
         if (paramView.getId() == R.id.dialog_cancel_btn) {
             mDialog.dismiss();
-            Router.build("com.dalvafen.modulelogin.activity.RegisterActivity").go(this);
+            Router.build("com.dalvafen.modulelogin.activity.RegisterActivity").with("user_name", mUserNameEdt.getText().toString()).go(this);
         }
     }
 

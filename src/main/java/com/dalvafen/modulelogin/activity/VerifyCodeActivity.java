@@ -52,7 +52,7 @@ import java.util.Locale;
 /**
  * Describe:验证码填写界面
  */
-@Route("com.dalvafen.modulelogin.activity.VerifyCodeActivity")
+@Route({"com.dalvafen.modulelogin.activity.VerifyCodeActivity", "com.dalvafen.modulelogin.activity.RegisterActivity"})
 public class VerifyCodeActivity extends BaseActivity {
 
     private static final String TAG = "VerifyCodeActivity";
@@ -132,9 +132,9 @@ public class VerifyCodeActivity extends BaseActivity {
         }
         Bundle bundle = getIntent().getExtras();
         mUserName = bundle.getString(BUNDLE_KEY_USER_NAME);
-        // When this extra is true, the screen takes the set-password path (registerSetPwd,
+        // The login screen's register link sets "register_act": the set-password path (registerSetPwd,
         // getRegisterCode); when it is missing or false, the reset-password path is used.
-        isRegisterAct = bundle.getBoolean(BUNDLE_KEY_IS_FORGET_ACT, false);
+        isRegisterAct = bundle.getBoolean("register_act", false);
         mTitleTv.setText(isRegisterAct ?
                 getString(SrcStringManager.SRC_setting_password) : getString(SrcStringManager.SRC_reset_password));
         String verifyContentTxt = getResources().getString(SrcStringManager.SRC_verify_code_sentAndChect);
@@ -401,9 +401,9 @@ public class VerifyCodeActivity extends BaseActivity {
      * 发送重置密码验证码请求
      */
     private void getResetPwdCode() {
-        // Tells the server whether mUserName is a mobile number or another kind of account name.
+        // A mobile number gets the code by SMS, any other account name by mail.
         boolean isPhone = RegularUtil.isMobilePhoneNumber(mUserName);
-        OpenAPIManager.getInstance().getUserController().getResetPwdVerifyCode(mUserName, isPhone,
+        OpenAPIManager.getInstance().getUserController().getResetPwdVerifyCode(mUserName, !isPhone,
                 LoginUserInfo.class, new JAResultListener<Integer, LoginUserInfo>() {
                     @Override
                     public void onResultBack(Integer apiResult, LoginUserInfo loginUserInfo, IOException exception) {
