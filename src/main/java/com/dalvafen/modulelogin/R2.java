@@ -2379,6 +2379,98 @@ public final class R2 {
          */
         @IdRes
         public static final int wrap_content=0x7f0c0146;
+
+        // The names the login screens' annotations use (annotation values only; the bindings look up R.id).
+        @IdRes
+        public static final int backIv=0x7f0c0147;
+        @IdRes
+        public static final int confirmBtn=0x7f0c0148;
+        @IdRes
+        public static final int contentTv=0x7f0c0149;
+        @IdRes
+        public static final int ensurePasswordEyeIv=0x7f0c014a;
+        @IdRes
+        public static final int ensurePwdEdt=0x7f0c014b;
+        @IdRes
+        public static final int ensurePwdIv=0x7f0c014c;
+        @IdRes
+        public static final int login_btn=0x7f0c014d;
+        @IdRes
+        public static final int login_experience_ll=0x7f0c014e;
+        @IdRes
+        public static final int login_experience_tv=0x7f0c014f;
+        @IdRes
+        public static final int login_eye_fl=0x7f0c0150;
+        @IdRes
+        public static final int login_eye_iv=0x7f0c0151;
+        @IdRes
+        public static final int login_forget_password_tv=0x7f0c0152;
+        @IdRes
+        public static final int login_logo_iv=0x7f0c0153;
+        @IdRes
+        public static final int login_other_ll=0x7f0c0154;
+        @IdRes
+        public static final int login_other_rv=0x7f0c0155;
+        @IdRes
+        public static final int login_other_tv=0x7f0c0156;
+        @IdRes
+        public static final int login_pwd_delete_fl=0x7f0c0157;
+        @IdRes
+        public static final int login_pwd_et=0x7f0c0158;
+        @IdRes
+        public static final int login_pwd_tips_tv=0x7f0c0159;
+        @IdRes
+        public static final int login_register_fl=0x7f0c015a;
+        @IdRes
+        public static final int login_register_tips_tv=0x7f0c015b;
+        @IdRes
+        public static final int login_register_tv=0x7f0c015c;
+        @IdRes
+        public static final int login_remember_password_iv=0x7f0c015d;
+        @IdRes
+        public static final int login_remember_password_ll=0x7f0c015e;
+        @IdRes
+        public static final int login_remember_password_tv=0x7f0c015f;
+        @IdRes
+        public static final int login_title_tv=0x7f0c0160;
+        @IdRes
+        public static final int login_user_delete_fl=0x7f0c0161;
+        @IdRes
+        public static final int login_user_et=0x7f0c0162;
+        @IdRes
+        public static final int login_usual_user_fl=0x7f0c0163;
+        @IdRes
+        public static final int login_usual_user_iv=0x7f0c0164;
+        @IdRes
+        public static final int nowLoginTv=0x7f0c0165;
+        @IdRes
+        public static final int nowLoginView=0x7f0c0166;
+        @IdRes
+        public static final int passwordEyeIv=0x7f0c0167;
+        @IdRes
+        public static final int pwdEdt=0x7f0c0168;
+        @IdRes
+        public static final int pwdIv=0x7f0c0169;
+        @IdRes
+        public static final int pwdTipsLl=0x7f0c016a;
+        @IdRes
+        public static final int pwdTipsTv=0x7f0c016b;
+        @IdRes
+        public static final int reGetVerifyCodeLine=0x7f0c016c;
+        @IdRes
+        public static final int reGetVerifyCodeTv=0x7f0c016d;
+        @IdRes
+        public static final int setPwdTip_tv=0x7f0c016e;
+        @IdRes
+        public static final int tipsLl=0x7f0c016f;
+        @IdRes
+        public static final int tipsTv=0x7f0c0170;
+        @IdRes
+        public static final int titleTv=0x7f0c0171;
+        @IdRes
+        public static final int verifyCodeEdt=0x7f0c0172;
+        @IdRes
+        public static final int verifyCodeIv=0x7f0c0173;
     }
 
     /**
