@@ -165,7 +165,7 @@ class AccountApi {
             case "login_v2": {
                 User user = active(ApiServer.require(call, "user"));
                 if (user.password == null || !user.password.equalsIgnoreCase(call.get("password"))) {
-                    throw new ApiServer.ApiError(3103, "wrong password");
+                    throw new ApiServer.ApiError(3208, "wrong password");
                 }
                 return login(user);
             }
@@ -249,7 +249,7 @@ class AccountApi {
             case "password": {
                 User user = users.get(mServer.userOf(call));
                 if (!user.password.equalsIgnoreCase(call.get("old_password"))) {
-                    throw new ApiServer.ApiError(3103, "wrong password");
+                    throw new ApiServer.ApiError(3208, "wrong password");
                 }
                 user.password = ApiServer.require(call, "new_password").toLowerCase();
                 return ApiServer.map();
