@@ -120,7 +120,7 @@ public class HttpApiTest {
         String name = newAccount("secret1");
         Result<LoginUserInfo> wrong = call(l -> mUsers.login(name, "secret2", LoginUserInfo.class, l));
         assertEquals(-2, (int) wrong.code);
-        assertEquals(3103, wrong.info.getError());
+        assertEquals(3208, wrong.info.getError());
         assertNotNull(wrong.info.getError_description());
 
         Result<DeviceListInfo> badToken = call(l -> mDevices.getDeviceList("nope", null, 1, false, false,
