@@ -824,8 +824,8 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
                 if (errorCode == 1 && CustomInfo != null) {
                     if (CustomInfo.getCustom_display().contains("cloud")) {
                         HabitCache.setEnableCloudStore(true);
-                        if (CloudRefreshEvent.getInstance().getOnResourceRefreshListener() != null)
-                            CloudRefreshEvent.getInstance().getOnResourceRefreshListener().onCloudRefresh();
+                        if (CloudRefreshEvent.getInstance().getOnCloudRefreshListener() != null)
+                            CloudRefreshEvent.getInstance().getOnCloudRefreshListener().onCloudRefresh();
                     }
                 }
             }
@@ -2392,6 +2392,7 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
                         mCachedThreadPool.execute(new DeviceStateHandleImpl(bundle, action));
                 }
             } else if (action.equals("dialog_select_item")) {
+                handleDialogReceiver(bundle);
             } else if (action.equals("android.net.conn.CONNECTIVITY_CHANGE")) {
                 Log.d(TAG, "onReceive: ----handleNetworkReceiver-->");
                 handleNetworkReceiver(context);

@@ -1,0 +1,49 @@
+package com.bravora.modulemain.adapter;
+
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.internal.Utils;
+
+import com.bravora.commonutils.weight.JAImageView;
+import com.bravora.modulemain.R;
+
+/**
+ * Adds the 12 thumbnails of CardViewNVR12 to the bindings of CardViewNVRHolder. The list order is the
+ * channel order.
+ */
+public class GroupRecyclerAdapter$CardViewNVR12_ViewBinding extends GroupRecyclerAdapter$CardViewNVRHolder_ViewBinding {
+  private GroupRecyclerAdapter.CardViewNVR12 target;
+
+  @UiThread
+  public GroupRecyclerAdapter$CardViewNVR12_ViewBinding(GroupRecyclerAdapter.CardViewNVR12 target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.itemThumbIvs = Utils.listOf(
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_1, "field 'itemThumbIvs'", JAImageView.class),
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_2, "field 'itemThumbIvs'", JAImageView.class),
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_3, "field 'itemThumbIvs'", JAImageView.class),
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_4, "field 'itemThumbIvs'", JAImageView.class),
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_5, "field 'itemThumbIvs'", JAImageView.class),
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_6, "field 'itemThumbIvs'", JAImageView.class),
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_7, "field 'itemThumbIvs'", JAImageView.class),
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_8, "field 'itemThumbIvs'", JAImageView.class),
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_9, "field 'itemThumbIvs'", JAImageView.class),
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_10, "field 'itemThumbIvs'", JAImageView.class),
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_11, "field 'itemThumbIvs'", JAImageView.class),
+        Utils.findRequiredViewAsType(source, R.id.item_thumb_12, "field 'itemThumbIvs'", JAImageView.class));
+  }
+
+  @Override
+  public void unbind() {
+    GroupRecyclerAdapter.CardViewNVR12 target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.itemThumbIvs = null;
+
+    super.unbind();
+  }
+}
