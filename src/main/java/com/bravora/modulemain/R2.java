@@ -3439,6 +3439,317 @@ public final class R2 {
          */
         @android.support.annotation.IdRes
         public static final int yes_btn = 2131494392;
+
+        // The names the module's annotations use that were missing above (annotation values only; the
+        // bindings look up R.id).
+        @android.support.annotation.IdRes
+        public static final int add_device_ll = 2131494393;
+        @android.support.annotation.IdRes
+        public static final int common_back_iv = 2131494394;
+        @android.support.annotation.IdRes
+        public static final int common_title_back_fl = 2131494395;
+        @android.support.annotation.IdRes
+        public static final int current_version_right_tv = 2131494396;
+        @android.support.annotation.IdRes
+        public static final int current_version_tv = 2131494397;
+        @android.support.annotation.IdRes
+        public static final int day_tpv = 2131494398;
+        @android.support.annotation.IdRes
+        public static final int demo_list_rv = 2131494399;
+        @android.support.annotation.IdRes
+        public static final int demo_list_swr = 2131494400;
+        @android.support.annotation.IdRes
+        public static final int dialog_cancel_btn = 2131494401;
+        @android.support.annotation.IdRes
+        public static final int dialog_card_tv = 2131494402;
+        @android.support.annotation.IdRes
+        public static final int dialog_confirm_btn = 2131494403;
+        @android.support.annotation.IdRes
+        public static final int dialog_confirm_tv = 2131494404;
+        @android.support.annotation.IdRes
+        public static final int dialog_date_picker_view_pager = 2131494405;
+        @android.support.annotation.IdRes
+        public static final int dialog_developer_tv = 2131494406;
+        @android.support.annotation.IdRes
+        public static final int dialog_device_id_tv = 2131494407;
+        @android.support.annotation.IdRes
+        public static final int dialog_grid_tv = 2131494408;
+        @android.support.annotation.IdRes
+        public static final int dialog_indicate_fri = 2131494409;
+        @android.support.annotation.IdRes
+        public static final int dialog_indicate_mon = 2131494410;
+        @android.support.annotation.IdRes
+        public static final int dialog_indicate_sta = 2131494411;
+        @android.support.annotation.IdRes
+        public static final int dialog_indicate_sun = 2131494412;
+        @android.support.annotation.IdRes
+        public static final int dialog_indicate_thu = 2131494413;
+        @android.support.annotation.IdRes
+        public static final int dialog_indicate_tue = 2131494414;
+        @android.support.annotation.IdRes
+        public static final int dialog_indicate_wed = 2131494415;
+        @android.support.annotation.IdRes
+        public static final int dialog_left_iv = 2131494416;
+        @android.support.annotation.IdRes
+        public static final int dialog_left_tv = 2131494417;
+        @android.support.annotation.IdRes
+        public static final int dialog_linear_tv = 2131494418;
+        @android.support.annotation.IdRes
+        public static final int dialog_qr_iv = 2131494419;
+        @android.support.annotation.IdRes
+        public static final int dialog_right_iv = 2131494420;
+        @android.support.annotation.IdRes
+        public static final int dialog_right_tv = 2131494421;
+        @android.support.annotation.IdRes
+        public static final int dialog_selected_item_v = 2131494422;
+        @android.support.annotation.IdRes
+        public static final int dialog_share_btn = 2131494423;
+        @android.support.annotation.IdRes
+        public static final int dialog_staggered_line_view = 2131494424;
+        @android.support.annotation.IdRes
+        public static final int dialog_staggered_tv = 2131494425;
+        @android.support.annotation.IdRes
+        public static final int dialog_time_tv = 2131494426;
+        @android.support.annotation.IdRes
+        public static final int dialog_title_date_tv = 2131494427;
+        @android.support.annotation.IdRes
+        public static final int dialog_title_tv = 2131494428;
+        @android.support.annotation.IdRes
+        public static final int display_item_call_preset_fl = 2131494429;
+        @android.support.annotation.IdRes
+        public static final int display_item_call_preset_tv = 2131494430;
+        @android.support.annotation.IdRes
+        public static final int display_item_del_preset_fl = 2131494431;
+        @android.support.annotation.IdRes
+        public static final int display_item_del_preset_tv = 2131494432;
+        @android.support.annotation.IdRes
+        public static final int display_item_preset_add_tv = 2131494433;
+        @android.support.annotation.IdRes
+        public static final int display_item_preset_iv = 2131494434;
+        @android.support.annotation.IdRes
+        public static final int display_item_preset_ll = 2131494435;
+        @android.support.annotation.IdRes
+        public static final int display_item_preset_tv = 2131494436;
+        @android.support.annotation.IdRes
+        public static final int display_item_usage_iv = 2131494437;
+        @android.support.annotation.IdRes
+        public static final int display_item_usage_tv = 2131494438;
+        @android.support.annotation.IdRes
+        public static final int download_cancel_fl = 2131494439;
+        @android.support.annotation.IdRes
+        public static final int home_item_bg_ll = 2131494440;
+        @android.support.annotation.IdRes
+        public static final int home_item_name_tv = 2131494441;
+        @android.support.annotation.IdRes
+        public static final int home_item_progress_iv = 2131494442;
+        @android.support.annotation.IdRes
+        public static final int home_item_title_change_btn = 2131494443;
+        @android.support.annotation.IdRes
+        public static final int home_item_title_logo_bg_iv = 2131494444;
+        @android.support.annotation.IdRes
+        public static final int home_item_title_logo_iv = 2131494445;
+        @android.support.annotation.IdRes
+        public static final int hour_tpv = 2131494446;
+        @android.support.annotation.IdRes
+        public static final int ipad_device_alert_ll = 2131494447;
+        @android.support.annotation.IdRes
+        public static final int ipad_restart_device_tv = 2131494448;
+        @android.support.annotation.IdRes
+        public static final int ipad_setting_recycler_list = 2131494449;
+        @android.support.annotation.IdRes
+        public static final int ipad_setting_save_fl = 2131494450;
+        @android.support.annotation.IdRes
+        public static final int ipad_setting_save_iv = 2131494451;
+        @android.support.annotation.IdRes
+        public static final int item_add_iv = 2131494452;
+        @android.support.annotation.IdRes
+        public static final int item_add_ll = 2131494453;
+        @android.support.annotation.IdRes
+        public static final int item_add_tv = 2131494454;
+        @android.support.annotation.IdRes
+        public static final int item_alert_ll = 2131494455;
+        @android.support.annotation.IdRes
+        public static final int item_alert_tv = 2131494456;
+        @android.support.annotation.IdRes
+        public static final int item_bg_ll = 2131494457;
+        @android.support.annotation.IdRes
+        public static final int item_card_view = 2131494458;
+        @android.support.annotation.IdRes
+        public static final int item_checkbox_cb = 2131494459;
+        @android.support.annotation.IdRes
+        public static final int item_cloud_store_line = 2131494460;
+        @android.support.annotation.IdRes
+        public static final int item_cloud_store_ll = 2131494461;
+        @android.support.annotation.IdRes
+        public static final int item_cloud_store_tv = 2131494462;
+        @android.support.annotation.IdRes
+        public static final int item_content_tv = 2131494463;
+        @android.support.annotation.IdRes
+        public static final int item_day_rl = 2131494464;
+        @android.support.annotation.IdRes
+        public static final int item_day_tv = 2131494465;
+        @android.support.annotation.IdRes
+        public static final int item_description_tv = 2131494466;
+        @android.support.annotation.IdRes
+        public static final int item_device_name_tv = 2131494467;
+        @android.support.annotation.IdRes
+        public static final int item_device_play_count_tv = 2131494468;
+        @android.support.annotation.IdRes
+        public static final int item_edit_edt = 2131494469;
+        @android.support.annotation.IdRes
+        public static final int item_edit_iv = 2131494470;
+        @android.support.annotation.IdRes
+        public static final int item_function_1_ll = 2131494471;
+        @android.support.annotation.IdRes
+        public static final int item_function_1_tv = 2131494472;
+        @android.support.annotation.IdRes
+        public static final int item_function_2_ll = 2131494473;
+        @android.support.annotation.IdRes
+        public static final int item_function_2_tv = 2131494474;
+        @android.support.annotation.IdRes
+        public static final int item_function_3_ll = 2131494475;
+        @android.support.annotation.IdRes
+        public static final int item_function_3_tv = 2131494476;
+        @android.support.annotation.IdRes
+        public static final int item_item_bg = 2131494477;
+        @android.support.annotation.IdRes
+        public static final int item_item_card_view = 2131494478;
+        @android.support.annotation.IdRes
+        public static final int item_item_play_iv = 2131494479;
+        @android.support.annotation.IdRes
+        public static final int item_item_setting_iv = 2131494480;
+        @android.support.annotation.IdRes
+        public static final int item_item_setting_ll = 2131494481;
+        @android.support.annotation.IdRes
+        public static final int item_item_thumb_iv = 2131494482;
+        @android.support.annotation.IdRes
+        public static final int item_item_title_tv = 2131494483;
+        @android.support.annotation.IdRes
+        public static final int item_line = 2131494484;
+        @android.support.annotation.IdRes
+        public static final int item_line_v = 2131494485;
+        @android.support.annotation.IdRes
+        public static final int item_local_source_ll = 2131494486;
+        @android.support.annotation.IdRes
+        public static final int item_local_source_tv = 2131494487;
+        @android.support.annotation.IdRes
+        public static final int item_name_tv = 2131494488;
+        @android.support.annotation.IdRes
+        public static final int item_next_iv = 2131494489;
+        @android.support.annotation.IdRes
+        public static final int item_play_iv = 2131494490;
+        @android.support.annotation.IdRes
+        public static final int item_progress_bar = 2131494491;
+        @android.support.annotation.IdRes
+        public static final int item_record_ll = 2131494492;
+        @android.support.annotation.IdRes
+        public static final int item_record_tv = 2131494493;
+        @android.support.annotation.IdRes
+        public static final int item_right_iv = 2131494494;
+        @android.support.annotation.IdRes
+        public static final int item_right_red_iv = 2131494495;
+        @android.support.annotation.IdRes
+        public static final int item_right_tv = 2131494496;
+        @android.support.annotation.IdRes
+        public static final int item_success_iv = 2131494497;
+        @android.support.annotation.IdRes
+        public static final int item_thumb_1 = 2131494498;
+        @android.support.annotation.IdRes
+        public static final int item_thumb_10 = 2131494499;
+        @android.support.annotation.IdRes
+        public static final int item_thumb_11 = 2131494500;
+        @android.support.annotation.IdRes
+        public static final int item_thumb_12 = 2131494501;
+        @android.support.annotation.IdRes
+        public static final int item_thumb_13 = 2131494502;
+        @android.support.annotation.IdRes
+        public static final int item_thumb_14 = 2131494503;
+        @android.support.annotation.IdRes
+        public static final int item_thumb_15 = 2131494504;
+        @android.support.annotation.IdRes
+        public static final int item_thumb_16 = 2131494505;
+        @android.support.annotation.IdRes
+        public static final int item_thumb_2 = 2131494506;
+        @android.support.annotation.IdRes
+        public static final int item_thumb_3 = 2131494507;
+        @android.support.annotation.IdRes
+        public static final int item_thumb_4 = 2131494508;
+        @android.support.annotation.IdRes
+        public static final int item_thumb_5 = 2131494509;
+        @android.support.annotation.IdRes
+        public static final int item_thumb_6 = 2131494510;
+        @android.support.annotation.IdRes
+        public static final int item_thumb_7 = 2131494511;
+        @android.support.annotation.IdRes
+        public static final int item_thumb_8 = 2131494512;
+        @android.support.annotation.IdRes
+        public static final int item_thumb_9 = 2131494513;
+        @android.support.annotation.IdRes
+        public static final int item_thumb_iv = 2131494514;
+        @android.support.annotation.IdRes
+        public static final int item_thumb_tv = 2131494515;
+        @android.support.annotation.IdRes
+        public static final int item_tip_iv = 2131494516;
+        @android.support.annotation.IdRes
+        public static final int item_title_tv = 2131494517;
+        @android.support.annotation.IdRes
+        public static final int item_version_ll = 2131494518;
+        @android.support.annotation.IdRes
+        public static final int iv_light_control = 2131494519;
+        @android.support.annotation.IdRes
+        public static final int iv_red_circle = 2131494520;
+        @android.support.annotation.IdRes
+        public static final int iv_user_head = 2131494521;
+        @android.support.annotation.IdRes
+        public static final int iv_version_arrow = 2131494522;
+        @android.support.annotation.IdRes
+        public static final int jasiot_device_cloud_setting_back_iv = 2131494523;
+        @android.support.annotation.IdRes
+        public static final int ll_LocalSource = 2131494524;
+        @android.support.annotation.IdRes
+        public static final int ll_alert = 2131494525;
+        @android.support.annotation.IdRes
+        public static final int ll_cloud_store = 2131494526;
+        @android.support.annotation.IdRes
+        public static final int ll_device_ShareManager = 2131494527;
+        @android.support.annotation.IdRes
+        public static final int ll_layout = 2131494528;
+        @android.support.annotation.IdRes
+        public static final int ll_person_center_check_version = 2131494529;
+        @android.support.annotation.IdRes
+        public static final int ll_personal_info = 2131494530;
+        @android.support.annotation.IdRes
+        public static final int ll_setting = 2131494531;
+        @android.support.annotation.IdRes
+        public static final int ll_user_help = 2131494532;
+        @android.support.annotation.IdRes
+        public static final int pb_version_update = 2131494533;
+        @android.support.annotation.IdRes
+        public static final int recyclerView = 2131494534;
+        @android.support.annotation.IdRes
+        public static final int recyclerview = 2131494535;
+        @android.support.annotation.IdRes
+        public static final int tv_alertTv = 2131494536;
+        @android.support.annotation.IdRes
+        public static final int tv_cloudStoreTv = 2131494537;
+        @android.support.annotation.IdRes
+        public static final int tv_device_ShareManagerTv = 2131494538;
+        @android.support.annotation.IdRes
+        public static final int tv_last_date = 2131494539;
+        @android.support.annotation.IdRes
+        public static final int tv_last_time = 2131494540;
+        @android.support.annotation.IdRes
+        public static final int tv_localSource = 2131494541;
+        @android.support.annotation.IdRes
+        public static final int tv_setting = 2131494542;
+        @android.support.annotation.IdRes
+        public static final int tv_user_help = 2131494543;
+        @android.support.annotation.IdRes
+        public static final int tv_user_name = 2131494544;
+        @android.support.annotation.IdRes
+        public static final int view_for_cloud_store = 2131494545;
+        @android.support.annotation.IdRes
+        public static final int week_recycler_view = 2131494546;
     }
 
     /**
