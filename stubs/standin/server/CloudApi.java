@@ -123,7 +123,7 @@ class CloudApi {
         }
         if (call.path.equals("/cloud/pay") && method.equals("calculate_price")) {
             Goods goods = goods(call.getInt("goods_id", -1));
-            float price = goods.price * Math.max(1, call.getInt("buy_count", 1));
+            float price = Math.round(goods.price * Math.max(1, call.getInt("buy_count", 1)) * 100) / 100f;
             return ApiServer.map("currency_type", "USD", "price", price, "discount_price", price);
         }
         if (call.path.equals("/cloud/alipay") || call.path.equals("/cloud/wxpay") || call.path.equals("/cloud/paypal")) {
@@ -146,7 +146,7 @@ class CloudApi {
                 order.count = Math.max(1, call.getInt("buy_count", 1));
                 order.eseeid = ApiServer.require(call, "eseeid");
                 order.channels.addAll(ints(call.get("channel")));
-                order.price = order.goods.price * order.count * Math.max(1, order.channels.size());
+                order.price = Math.round(order.goods.price * order.count * Math.max(1, order.channels.size()) * 100) / 100f;
                 order.time = System.currentTimeMillis() / 1000;
                 mOrders.put(order.id, order);
                 return ApiServer.map("order_id", "" + order.id);
@@ -287,6 +287,18 @@ class CloudApi {
                     "order_id", service.orderId, "bind_status", bindStatus, "share_status", new ArrayList<>()));
         }
         return ApiServer.map("count", list.size(), "list", list);
+    }
+
+    /** The cloud state a device list shows for a channel: its latest service, bound or not. */
+    Map<String, Object> cameraState(String eseeid, int channel) {
+        Service latest = null;
+        for (Service service : mServices) {
+            if (service.eseeid.equals(eseeid) && service.channel == channel) {
+                latest = service;
+            }
+        }
+        return ApiServer.map("cloud_id", latest == null ? 0 : latest.id, "cloud_status", latest != null && latest.bound ? 1 : 0,
+                "endtime", latest == null ? 0 : latest.end);
     }
 
     private Service bound(String eseeid, int channel) {

@@ -292,8 +292,10 @@ class DeviceApi {
     private Map<String, Object> json(Device device, String shareId, int shareStatus) {
         List<Object> cameras = new ArrayList<>();
         for (Camera camera : device.cameras) {
-            cameras.add(ApiServer.map("camera_id", camera.camera_id, "channel", camera.channel, "name", camera.name,
-                    "remark", camera.remark, "eseeid", device.eseeid));
+            Map<String, Object> json = ApiServer.map("camera_id", camera.camera_id, "channel", camera.channel,
+                    "name", camera.name, "remark", camera.remark, "eseeid", device.eseeid);
+            json.putAll(mServer.cloud.cameraState(device.eseeid, camera.channel));
+            cameras.add(json);
         }
         Known known = mKnown.get(device.eseeid);
         Map<String, Object> json = ApiServer.map("device_id", device.id, "eseeid", device.eseeid, "nickname", device.nickname,
