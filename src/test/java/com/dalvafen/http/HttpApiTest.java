@@ -69,6 +69,7 @@ public class HttpApiTest {
     public static void tearDown() {
         sServer.stop();
         sServer = null;
+        System.clearProperty(VRCamOpenApi.HOST_SETTING);
     }
 
     private static <T> Result<T> call(Consumer<JAResultListener<Integer, T>> request) throws InterruptedException {
