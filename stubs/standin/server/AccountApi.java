@@ -56,7 +56,7 @@ class AccountApi {
     private User active(String account) {
         User user = find(account);
         if (user == null) {
-            throw new ApiServer.ApiError(3102, "no such account");
+            throw new ApiServer.ApiError(3209, "no such account");
         }
         if (!user.active) {
             throw new ApiServer.ApiError(3105, "account not activated");
@@ -65,9 +65,13 @@ class AccountApi {
     }
 
     private void checkCode(String account, String code) {
+        checkCode(account, code, 3203);
+    }
+
+    private void checkCode(String account, String code, int error) {
         String sent = mServer.lastCodes.get(account);
         if (sent == null || !sent.equals(code)) {
-            throw new ApiServer.ApiError(3104, "wrong verify code");
+            throw new ApiServer.ApiError(error, "wrong verify code");
         }
         mServer.lastCodes.remove(account);
     }
@@ -124,7 +128,7 @@ class AccountApi {
                         return login(user);
                     }
                 }
-                throw new ApiServer.ApiError(3102, "no account bound to this WeChat user");
+                throw new ApiServer.ApiError(3209, "no account bound to this WeChat user");
             }
             case "/app/update": {
                 boolean upgrade = compareVersion(latestVersion, call.get("version")) > 0;
@@ -183,7 +187,7 @@ class AccountApi {
             case "pmactivate": {
                 User user = users.get(ApiServer.require(call, "user"));
                 if (user == null) {
-                    throw new ApiServer.ApiError(3102, "no such account");
+                    throw new ApiServer.ApiError(3209, "no such account");
                 }
                 checkCode(name, call.get("code"));
                 user.password = ApiServer.md5(ApiServer.require(call, "password"));
@@ -194,7 +198,7 @@ class AccountApi {
             case "phoneactivate": {
                 User user = users.get(ApiServer.require(call, "user"));
                 if (user == null) {
-                    throw new ApiServer.ApiError(3102, "no such account");
+                    throw new ApiServer.ApiError(3209, "no such account");
                 }
                 checkCode(name, call.get("code"));
                 user.active = true;
@@ -266,10 +270,19 @@ class AccountApi {
         }
         User user = users.get(mServer.userOf(call));
         switch (method) {
-            case "set_verify":
-                user.pendingMail = ApiServer.require(call, "mail");
-                mServer.sendCode(user.pendingMail);
+            case "set_verify": {
+                String mail = ApiServer.require(call, "mail");
+                if (!mail.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                    throw new ApiServer.ApiError(3209, "mail format wrong");
+                }
+                User other = find(mail);
+                if (other != null && other != user) {
+                    throw new ApiServer.ApiError(3223, "mail bound to another account");
+                }
+                user.pendingMail = mail;
+                mServer.sendCode(mail);
                 return ApiServer.map();
+            }
             case "verify_number":
                 checkCode(user.pendingMail, call.get("active_code"));
                 user.mail = user.pendingMail;
@@ -298,6 +311,10 @@ class AccountApi {
                 if (mobile == null) {
                     throw new ApiServer.ApiError(3003, "no mobile bound");
                 }
+                User other = find(mobile);
+                if (other != null && other != user) {
+                    throw new ApiServer.ApiError(3215, "mobile bound to another account");
+                }
                 String token = ApiServer.md5(mobile + mServer.random.nextLong());
                 mMobileTokens.put(token, new String[]{user.name, mobile});
                 mServer.sendCode(mobile);
@@ -309,7 +326,7 @@ class AccountApi {
                 if (pending == null || !pending[0].equals(user.name)) {
                     throw new ApiServer.ApiError(3003, "token unknown");
                 }
-                checkCode(pending[1], call.get("verify_code"));
+                checkCode(pending[1], call.get("verify_code"), 3217);
                 mMobileTokens.remove(call.get("token"));
                 user.mobile = method.equals("bind") ? pending[1] : null;
                 return ApiServer.map();

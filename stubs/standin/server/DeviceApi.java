@@ -192,8 +192,9 @@ class DeviceApi {
                 String user = mServer.userOf(call);
                 String eseeid = ApiServer.require(call, "eseeid");
                 for (Device device : mDevices.values()) {
-                    if (device.owner.equals(user) && device.eseeid.equals(eseeid)) {
-                        throw new ApiServer.ApiError(3302, "device already added");
+                    if (device.eseeid.equals(eseeid)) {
+                        throw device.owner.equals(user) ? new ApiServer.ApiError(3302, "device already added")
+                                : new ApiServer.ApiError(3803, "device held by another account");
                     }
                 }
                 Known known = known(eseeid, call.getInt("ch_count", 0), call.getInt("devicetype", -1));
@@ -272,7 +273,7 @@ class DeviceApi {
             case "info": {
                 Known known = mKnown.get(ApiServer.require(call, "eseeid"));
                 if (known == null) {
-                    throw new ApiServer.ApiError(3301, "no such device");
+                    throw new ApiServer.ApiError(3303, "device unknown to the server");
                 }
                 return ApiServer.map("sn", known.eseeid, "channel_count", known.channelCount, "devicetype", known.deviceType);
             }

@@ -140,7 +140,7 @@ public class HttpApiTest {
             ConfusionManager.JAPSS = "other";
             Result<LoginUserInfo> unsigned = call(l -> mUsers.login(name, "secret1", LoginUserInfo.class, l));
             assertEquals(-2, (int) unsigned.code);
-            assertEquals(3001, unsigned.info.getError());
+            assertEquals(3010, unsigned.info.getError());
         } finally {
             sServer.setSecrets(null, null);
             ConfusionManager.JAPSS = "";
