@@ -182,6 +182,11 @@ public class CameraStandIn {
             mPassword = users.optString("Password");
             ipCam.remove("UserManager");
         }
+        JSONObject cloud = ipCam.optJSONObject("CloudUpload");
+        if (cloud != null) {
+            cloudUpload(state.getJSONObject("OsscloudSetting").getJSONArray("Upload"), cloud);
+            ipCam.remove("CloudUpload");
+        }
         command(state, ipCam.optJSONObject("ChannelManager"));
         command(state, ipCam.optJSONObject("TfcardManager"));
         JSONObject system = ipCam.optJSONObject("SystemOperation");
@@ -229,6 +234,21 @@ public class CameraStandIn {
         }
         section.remove("Operation");
         section.remove("ChannelList");
+    }
+
+    /**
+     * Cloud upload switched for the channels named (by upload ID) in CloudUpload.Channels; it
+     * reads back in OsscloudSetting.Upload.
+     */
+    private static void cloudUpload(JSONArray uploads, JSONObject cloud) throws JSONException {
+        JSONArray channels = cloud.optJSONArray("Channels");
+        for (int i = 0; channels != null && i < channels.length(); i++) {
+            for (int j = 0; j < uploads.length(); j++) {
+                if (uploads.getJSONObject(j).getInt("ID") == channels.getInt(i)) {
+                    uploads.getJSONObject(j).put("Enabled", cloud.optBoolean("Enabled"));
+                }
+            }
+        }
     }
 
     /** A finished upgrade is reported once, then the device has no upgrade status any more. */
@@ -297,6 +317,11 @@ public class CameraStandIn {
                     + "\"PtzManager\":{\"PtzCtrlSpeed\":3}}}");
             JSONObject ipCam = state.getJSONObject("IPCam");
             ipCam.getJSONObject("DeviceInfo").put("ID", id);
+            JSONArray uploads = new JSONArray();
+            for (int i = 1; i <= channels; i++) {
+                uploads.put(new JSONObject().put("ID", i).put("Enabled", false));
+            }
+            ipCam.put("OsscloudSetting", new JSONObject().put("Upload", uploads));
             if (channels > 1) {
                 JSONArray infos = new JSONArray();
                 JSONArray status = new JSONArray();
