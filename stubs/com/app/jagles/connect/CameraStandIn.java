@@ -80,7 +80,7 @@ public class CameraStandIn {
         sDevices.clear();
     }
 
-    boolean isConnected() {
+    synchronized boolean isConnected() {
         return !mConnected.isEmpty();
     }
 
