@@ -10,6 +10,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.bravora.commonutils.weight.ShadowRectView;
 import com.bravora.commonutils.weight.SwitchButton;
 import com.bravora.commonutils.weight.TextPickerView;
 
@@ -74,6 +75,49 @@ public class WeightViewsTest {
         picker.setTextItems(new String[]{"00:00", "01:00"});
         picker.setTextValue(5);
         assertEquals("01:00", picker.getSelectText());
+    }
+
+    @Test
+    public void maskRectMovesInsideTheImageOnlyWhileEditing() {
+        ShadowRectView rect = new ShadowRectView(mContext);
+        rect.layout(0, 0, 1000, 500);
+        rect.setMaxWidth(800);
+        rect.setMaxHeight(500);
+        rect.setMinWidth(160);
+        rect.setMinHeight(75);
+        rect.setMinOffsetX(100);
+        rect.resetRect();
+        rect.setListener(new ShadowRectView.OnTouchEventListener() {
+            @Override
+            public void onRectChange(ShadowRectView view) {
+                mReports.add("change " + view.getOffsetX());
+            }
+
+            @Override
+            public void onClickEdit(ShadowRectView view) {
+                mReports.add("click");
+            }
+        });
+        assertEquals(0.2f, rect.getRectScaleX(), 0.001f);
+        // Outside the rectangle the touch is not taken.
+        assertFalse(rect.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 900, 400, 0)));
+        dragX(rect, 40, 150, 1000);
+        rect.switchStatus(1);
+        // Dragged far right, the rectangle stops at the image's right edge: 100 + 800 - 160.
+        dragX(rect, 40, 150, 1000);
+        tap(rect, 800, 50);
+        assertEquals("[change 740.0, click]", mReports.toString());
+    }
+
+    private void dragX(View view, float y, float fromX, float toX) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, fromX, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, toX, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, toX, y, 0));
+    }
+
+    private void tap(View view, float x, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private void drag(View view, float fromY, float toY) {
