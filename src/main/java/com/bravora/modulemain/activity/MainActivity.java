@@ -128,7 +128,7 @@ public class MainActivity extends BaseActivity implements PersonCenterFragment.O
         });
 
         mDeviceSWTv.setText(SrcStringManager.SRC_devicelist_device);
-        mGroupSWTv.setText(SrcStringManager.SRC_device_grouping);
+        mGroupSWTv.setText(com.bravora.modulesrc.R.string.device_grouping);
         mDeviceTv.setText(SrcStringManager.SRC_devicelist_device);
         mPersonCenterTv.setText(SrcStringManager.SRC_me);
         mAddTitleBarRight2Fl.setVisibility(isSupportAdd ? View.VISIBLE : View.GONE);

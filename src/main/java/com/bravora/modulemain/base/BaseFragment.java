@@ -3,6 +3,7 @@ package com.bravora.modulemain.base;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.util.Log;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -20,6 +21,8 @@ import com.bravora.commonutils.odm.JAODMManager;
  */
 public class BaseFragment extends Fragment {
 
+    private static final String TAG = "BaseFragment";
+
     protected Context mContext;
     protected View mRootView;
     protected JAODMManager mODMManager;
@@ -30,7 +33,7 @@ public class BaseFragment extends Fragment {
     private final ViewTreeObserver.OnWindowFocusChangeListener mFocusListener = new ViewTreeObserver.OnWindowFocusChangeListener() {
         @Override
         public void onWindowFocusChanged(boolean hasFocus) {
-            onFocusChanged(hasFocus);
+            setFocus(hasFocus);
         }
     };
 
@@ -70,8 +73,18 @@ public class BaseFragment extends Fragment {
         return mHasFocus;
     }
 
+    /**
+     * Marks whether the fragment has the user's attention; a change reaches onFocusChanged.
+     */
+    public void setFocus(boolean hasFocus) {
+        if (mHasFocus != hasFocus) {
+            mHasFocus = hasFocus;
+            onFocusChanged(hasFocus);
+        }
+    }
+
     protected void onFocusChanged(boolean hasFocus) {
-        mHasFocus = hasFocus;
+        Log.d(TAG, "onFocusChanged: " + getClass().getSimpleName() + " " + hasFocus);
     }
 
     /**

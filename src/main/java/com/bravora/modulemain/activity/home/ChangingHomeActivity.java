@@ -130,7 +130,7 @@ public class ChangingHomeActivity extends BaseActivity {
     private void initView() {
         int logo = mHomeType == 1 ? R.mipmap.icon_switch_income : R.mipmap.icon_switch_outhome;
         mTitleLogoIv.setImageResource(logo);
-        mTitleChangeBtn.setText(mHomeType == 1 ? SrcStringManager.SRC_devicelist_switch_inhome : SrcStringManager.SRC_devicelist_switch_outhome);
+        mTitleChangeBtn.setText(mHomeType == 1 ? com.bravora.modulesrc.R.string.devicelist_switch_inhome : com.bravora.modulesrc.R.string.devicelist_switch_outhome);
         mTitleDesTv.setText(mHomeType == 1 ? SrcStringManager.SRC_devicelist_inhome_prompt : SrcStringManager.SRC_devicelist_outhome_prompt);
         mAdapter = new ChangingHomeRecyclerAdapter(this);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -179,7 +179,7 @@ public class ChangingHomeActivity extends BaseActivity {
         mHandler.removeCallbacks(mTimeoutRunnable);
         isChanging = false;
         mTitleChangeBtn.setEnabled(true);
-        mTitleDesTv.setText(mHomeType == 1 ? SrcStringManager.SRC_devicelist_switch_inhome_success : SrcStringManager.SRC_devicelist_switch_outhome_success);
+        mTitleDesTv.setText(mHomeType == 1 ? com.bravora.modulesrc.R.string.devicelist_switch_inhome_success : com.bravora.modulesrc.R.string.devicelist_switch_outhome_success);
     }
 
     /**
