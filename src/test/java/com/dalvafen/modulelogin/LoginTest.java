@@ -1,0 +1,165 @@
+package com.dalvafen.modulelogin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.bravora.commonutils.cache.UserCache;
+import com.bravora.commonutils.helper.ApplicationHelper;
+import com.bravora.commonutils.odm.ODMUtil;
+import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.http.api.VRCamOpenApi;
+import com.dalvafen.http.http.JAHttpManager;
+import com.dalvafen.http.http.response.JAResultListener;
+import com.dalvafen.http.pojo.base.BaseInfo;
+import com.dalvafen.http.pojo.user.LoginUserInfo;
+import com.dalvafen.modulelogin.activity.UserLoginActivity;
+import com.dalvafen.modulelogin.activity.VerifyCodeActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import standin.server.ApiServer;
+
+/** Log in (J3) and reset a password with a verify code (J4) against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LoginTest {
+
+    private static ApiServer sServer;
+
+    @Before
+    public void setUp() throws Exception {
+        if (sServer == null) {
+            sServer = ApiServer.start(0);
+        }
+        System.setProperty(VRCamOpenApi.HOST_SETTING, sServer.url());
+        Application app = RuntimeEnvironment.getApplication();
+        ODMUtil.initODM(app);
+        ApplicationHelper.initialize(app);
+        UserCache.initialize(app);
+        JAHttpManager.instance(app).createNewClient(JAHttpManager.ClientTag.ESEE, "server_cert_new.pem", 15, 15, 15);
+        OpenAPIManager.instance(app);
+    }
+
+    /** An active account on the server, registered with the code the server sent. */
+    private static String newAccount(String password) {
+        String name = "user" + System.nanoTime();
+        boolean[] done = new boolean[1];
+        JAResultListener<Integer, BaseInfo> sent = (code, info, e) -> done[0] = true;
+        OpenAPIManager.getInstance().getUserController().registerByUserName(name, BaseInfo.class, sent);
+        waitFor(() -> done[0]);
+        done[0] = false;
+        JAResultListener<Integer, LoginUserInfo> set = (code, info, e) -> done[0] = code == 1;
+        OpenAPIManager.getInstance().getUserController().setUserPassword(name, password, sServer.lastVerifyCode(name), LoginUserInfo.class, set);
+        waitFor(() -> done[0]);
+        return name;
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            assertTrue(i < 200);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    private static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** The next activity the given one started, past its permission requests; waits for it. */
+    private static Intent started(Activity from) {
+        Intent[] intent = new Intent[1];
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+            do {
+                intent[0] = shadowOf(from).getNextStartedActivity();
+            } while (intent[0] != null && intent[0].getComponent() == null);
+            return intent[0] != null;
+        });
+        return intent[0];
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> cls) {
+        Intent intent = started(from);
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return start(cls, intent);
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static UserLoginActivity logIn(String name, String password) {
+        UserLoginActivity login = start(UserLoginActivity.class, null);
+        type(login, R.id.user_name_edt, name);
+        type(login, R.id.user_pwd_edt, password);
+        login.findViewById(R.id.confirm_btn).performClick();
+        return login;
+    }
+
+    private static String dialogText() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content_tv)).getText().toString();
+    }
+
+    @Test
+    public void logInKeepsTheTokenOpensHomeAndRemembersTheAccount() {
+        String name = newAccount("secret1");
+        UserLoginActivity login = logIn(name, "secret1");
+        waitFor(() -> !UserCache.getInstance().getAccessToken().isEmpty());
+        assertEquals("com.bravora.modulemain.activity.MainActivity", started(login).getComponent().getClassName());
+
+        UserLoginActivity again = start(UserLoginActivity.class, null);
+        waitFor(() -> name.equals(((EditText) again.findViewById(R.id.user_name_edt)).getText().toString()));
+        again.findViewById(R.id.usual_user_fl).performClick();
+        RecyclerView list = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aCodeTheServerSentResetsThePassword() {
+        String name = newAccount("secret1");
+        UserLoginActivity login = start(UserLoginActivity.class, null);
+        type(login, R.id.user_name_edt, name);
+        login.findViewById(R.id.forget_password_ll).performClick();
+        VerifyCodeActivity verify = next(login, VerifyCodeActivity.class);
+
+        shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS);
+        verify.findViewById(R.id.verify_code_ll).performClick();
+        waitFor(() -> sServer.lastVerifyCode(name) != null);
+        type(verify, R.id.verify_code_edt, sServer.lastVerifyCode(name));
+        type(verify, R.id.password_edt, "secret2");
+        type(verify, R.id.ensure_password_edt, "secret2");
+        verify.findViewById(R.id.confirm_btn).performClick();
+        next(verify, UserLoginActivity.class);
+
+        logIn(name, "secret2");
+        waitFor(() -> !UserCache.getInstance().getAccessToken().isEmpty());
+    }
+}
