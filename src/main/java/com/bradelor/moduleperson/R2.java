@@ -3058,6 +3058,112 @@ public final class R2 {
 		public static final int bottom_content_tv=0x7f0c004e;
 
         @IdRes
+        public static final int btnComfirm = 0x7f0c0352;
+        @IdRes
+        public static final int cancel_fl = 0x7f0c0353;
+        @IdRes
+        public static final int cancel_ll = 0x7f0c0354;
+        @IdRes
+        public static final int cancel_tv = 0x7f0c0355;
+        @IdRes
+        public static final int common_title_back_fl = 0x7f0c0356;
+        @IdRes
+        public static final int common_title_back_iv = 0x7f0c0357;
+        @IdRes
+        public static final int common_title_bg_fl = 0x7f0c0358;
+        @IdRes
+        public static final int common_title_right_fl = 0x7f0c0359;
+        @IdRes
+        public static final int common_title_right_iv = 0x7f0c035a;
+        @IdRes
+        public static final int common_title_right_tv = 0x7f0c035b;
+        @IdRes
+        public static final int common_title_tv = 0x7f0c035c;
+        @IdRes
+        public static final int confirm_pwd_et = 0x7f0c035d;
+        @IdRes
+        public static final int confirm_pwd_show_iv = 0x7f0c035e;
+        @IdRes
+        public static final int confirm_pwd_tv = 0x7f0c035f;
+        @IdRes
+        public static final int date_month_rv = 0x7f0c0360;
+        @IdRes
+        public static final int delete_iv = 0x7f0c0361;
+        @IdRes
+        public static final int delete_ll = 0x7f0c0362;
+        @IdRes
+        public static final int delete_tv = 0x7f0c0363;
+        @IdRes
+        public static final int dev_name = 0x7f0c0364;
+        @IdRes
+        public static final int dialog_cancel_btn = 0x7f0c0365;
+        @IdRes
+        public static final int dialog_confirm_btn = 0x7f0c0366;
+        @IdRes
+        public static final int dialog_date_picker_view_pager = 0x7f0c0367;
+        @IdRes
+        public static final int dialog_indicate_fri = 0x7f0c0368;
+        @IdRes
+        public static final int dialog_indicate_mon = 0x7f0c0369;
+        @IdRes
+        public static final int dialog_indicate_sta = 0x7f0c036a;
+        @IdRes
+        public static final int dialog_indicate_sun = 0x7f0c036b;
+        @IdRes
+        public static final int dialog_indicate_thu = 0x7f0c036c;
+        @IdRes
+        public static final int dialog_indicate_tue = 0x7f0c036d;
+        @IdRes
+        public static final int dialog_indicate_wed = 0x7f0c036e;
+        @IdRes
+        public static final int dialog_left_iv = 0x7f0c036f;
+        @IdRes
+        public static final int dialog_right_iv = 0x7f0c0370;
+        @IdRes
+        public static final int dialog_title_date_tv = 0x7f0c0371;
+        @IdRes
+        public static final int edit_fl = 0x7f0c0372;
+        @IdRes
+        public static final int edit_ll = 0x7f0c0373;
+        @IdRes
+        public static final int edit_tv = 0x7f0c0374;
+        @IdRes
+        public static final int empty_share_device_tv = 0x7f0c0375;
+        @IdRes
+        public static final int equipment_bind = 0x7f0c0376;
+        @IdRes
+        public static final int eseeid_tv = 0x7f0c0377;
+        @IdRes
+        public static final int flAdd = 0x7f0c0378;
+        @IdRes
+        public static final int flMinus = 0x7f0c0379;
+        @IdRes
+        public static final int goods_item_iv = 0x7f0c037a;
+        @IdRes
+        public static final int goods_name_tv = 0x7f0c037b;
+        @IdRes
+        public static final int goods_title = 0x7f0c037c;
+        @IdRes
+        public static final int help_teaching_video_ll = 0x7f0c037d;
+        @IdRes
+        public static final int item_alert_message_iv = 0x7f0c037e;
+        @IdRes
+        public static final int item_bg_fl = 0x7f0c037f;
+        @IdRes
+        public static final int item_bg_ll = 0x7f0c0380;
+        @IdRes
+        public static final int item_channel_tv = 0x7f0c0381;
+        @IdRes
+        public static final int item_cloud_iv = 0x7f0c0382;
+        @IdRes
+        public static final int item_cloud_name_tv = 0x7f0c0383;
+        @IdRes
+        public static final int item_cloud_status_tv = 0x7f0c0384;
+        @IdRes
+        public static final int item_date_check_iv = 0x7f0c0385;
+        @IdRes
+        public static final int item_date_tv = 0x7f0c0386;
+        @IdRes
         public static final int item_day_point_iv = 0x7f0c0196;
         @IdRes
         public static final int item_day_tv = 0x7f0c0197;
@@ -3130,6 +3236,18 @@ public final class R2 {
         @IdRes
         public static final int item_video_msg_ll = 0x7f0c01b9;
         @IdRes
+        public static final int item_weekday_tv = 0x7f0c0387;
+        @IdRes
+        public static final int ivCover = 0x7f0c0388;
+        @IdRes
+        public static final int ivMinus = 0x7f0c0389;
+        @IdRes
+        public static final int iv_info_left = 0x7f0c038a;
+        @IdRes
+        public static final int iv_info_right = 0x7f0c038b;
+        @IdRes
+        public static final int iv_toolbar_more = 0x7f0c038c;
+        @IdRes
         public static final int ja_gl_display = 0x7f0c01ba;
         @IdRes
         public static final int ja_recycler_rv = 0x7f0c01bb;
@@ -3164,6 +3282,12 @@ public final class R2 {
         public static final int list_item = 0x7f0c01c7;
         @IdRes
         public static final int list_rv = 0x7f0c01c8;
+        @IdRes
+        public static final int llChannelRecyclerView = 0x7f0c038d;
+        @IdRes
+        public static final int llChoose = 0x7f0c038e;
+        @IdRes
+        public static final int llMsg = 0x7f0c038f;
         @IdRes
         public static final int login_cv = 0x7f0c01c9;
         @IdRes
@@ -3263,6 +3387,8 @@ public final class R2 {
         @IdRes
         public static final int multiply = 0x7f0c01f9;
         @IdRes
+        public static final int name = 0x7f0c0390;
+        @IdRes
         public static final int name_edt = 0x7f0c01fa;
         @IdRes
         public static final int name_tv = 0x7f0c01fb;
@@ -3335,9 +3461,13 @@ public final class R2 {
         @IdRes
         public static final int order_num_tv = 0x7f0c021d;
         @IdRes
+        public static final int order_number = 0x7f0c0391;
+        @IdRes
         public static final int order_price = 0x7f0c021e;
         @IdRes
         public static final int order_price_tv = 0x7f0c021f;
+        @IdRes
+        public static final int order_reference = 0x7f0c0392;
         @IdRes
         public static final int order_status = 0x7f0c0220;
         @IdRes
@@ -3348,6 +3478,10 @@ public final class R2 {
         public static final int origin_price_tv = 0x7f0c0223;
         @IdRes
         public static final int other_login_ll = 0x7f0c0224;
+        @IdRes
+        public static final int package_count = 0x7f0c0393;
+        @IdRes
+        public static final int package_price = 0x7f0c0394;
         @IdRes
         public static final int packed = 0x7f0c0225;
         @IdRes
@@ -3371,6 +3505,8 @@ public final class R2 {
         @IdRes
         public static final int pay_price_tv = 0x7f0c022f;
         @IdRes
+        public static final int payment_time = 0x7f0c0395;
+        @IdRes
         public static final int paypal_choose_iv = 0x7f0c0230;
         @IdRes
         public static final int paypal_detail_tv = 0x7f0c0231;
@@ -3381,11 +3517,17 @@ public final class R2 {
         @IdRes
         public static final int person_alarm_check_iv = 0x7f0c0234;
         @IdRes
+        public static final int person_alarm_completed_video_tv = 0x7f0c0396;
+        @IdRes
         public static final int person_alarm_date_selected_rv = 0x7f0c0235;
         @IdRes
         public static final int person_alarm_date_tv = 0x7f0c0236;
         @IdRes
+        public static final int person_alarm_display = 0x7f0c0397;
+        @IdRes
         public static final int person_alarm_display_container_fl = 0x7f0c0237;
+        @IdRes
+        public static final int person_alarm_display_fl = 0x7f0c0398;
         @IdRes
         public static final int person_alarm_display_menu_ll = 0x7f0c0238;
         @IdRes
@@ -3403,19 +3545,31 @@ public final class R2 {
         @IdRes
         public static final int person_alarm_loading = 0x7f0c023f;
         @IdRes
+        public static final int person_alarm_loading_iv = 0x7f0c0399;
+        @IdRes
         public static final int person_alarm_menu_ll = 0x7f0c0240;
         @IdRes
         public static final int person_alarm_play_ll = 0x7f0c0241;
         @IdRes
         public static final int person_alarm_progress_sb = 0x7f0c0242;
         @IdRes
+        public static final int person_alarm_progress_tv = 0x7f0c039a;
+        @IdRes
         public static final int person_alarm_record_cb = 0x7f0c0243;
         @IdRes
         public static final int person_alarm_recording_state_iv = 0x7f0c0244;
         @IdRes
+        public static final int person_alarm_replay_iv = 0x7f0c039b;
+        @IdRes
+        public static final int person_alarm_screen_change_iv = 0x7f0c039c;
+        @IdRes
         public static final int person_alarm_screen_shot_tv = 0x7f0c0245;
         @IdRes
         public static final int person_alarm_title_divide_line = 0x7f0c0246;
+        @IdRes
+        public static final int person_alarm_title_ll = 0x7f0c039d;
+        @IdRes
+        public static final int person_alarm_video_cb = 0x7f0c039e;
         @IdRes
         public static final int person_alarm_voice_tv = 0x7f0c0247;
         @IdRes
@@ -3425,9 +3579,15 @@ public final class R2 {
         @IdRes
         public static final int person_alarm_week_day_tv = 0x7f0c024a;
         @IdRes
+        public static final int person_data_time_bar_view = 0x7f0c039f;
+        @IdRes
         public static final int person_display_look_over_completed_video_tv = 0x7f0c024b;
         @IdRes
+        public static final int person_no_video_tv = 0x7f0c03a0;
+        @IdRes
         public static final int person_other_setting_ll = 0x7f0c024c;
+        @IdRes
+        public static final int person_scale_img = 0x7f0c03a1;
         @IdRes
         public static final int person_screen_info_device_channel_tv = 0x7f0c024d;
         @IdRes
@@ -3455,6 +3615,8 @@ public final class R2 {
         @IdRes
         public static final int person_screen_info_vp = 0x7f0c0259;
         @IdRes
+        public static final int person_timeline_fragment_fl = 0x7f0c03a2;
+        @IdRes
         public static final int person_video_thumbnail_duration_tv = 0x7f0c025a;
         @IdRes
         public static final int person_video_thumbnail_iv = 0x7f0c025b;
@@ -3462,6 +3624,8 @@ public final class R2 {
         public static final int person_video_thumbnail_root_fl = 0x7f0c025c;
         @IdRes
         public static final int person_video_thumbnail_time_tv = 0x7f0c025d;
+        @IdRes
+        public static final int person_video_thumbnail_view = 0x7f0c03a3;
         @IdRes
         public static final int phone_account_tv = 0x7f0c025e;
         @IdRes
@@ -3503,6 +3667,8 @@ public final class R2 {
         @IdRes
         public static final int previous_day_iv = 0x7f0c026f;
         @IdRes
+        public static final int product_name = 0x7f0c03a4;
+        @IdRes
         public static final int progress_circular = 0x7f0c0270;
         @IdRes
         public static final int progress_horizontal = 0x7f0c0271;
@@ -3534,6 +3700,8 @@ public final class R2 {
         public static final int record_time_tv = 0x7f0c027e;
         @IdRes
         public static final int rect = 0x7f0c027f;
+        @IdRes
+        public static final int recyclerView = 0x7f0c03a5;
         @IdRes
         public static final int recycler_list_ll = 0x7f0c0280;
         @IdRes
@@ -3637,9 +3805,15 @@ public final class R2 {
         @IdRes
         public static final int send_verify_again_ll = 0x7f0c02b2;
         @IdRes
+        public static final int service_circle = 0x7f0c03a6;
+        @IdRes
+        public static final int service_len = 0x7f0c03a7;
+        @IdRes
         public static final int service_length = 0x7f0c02b3;
         @IdRes
         public static final int service_length_tv = 0x7f0c02b4;
+        @IdRes
+        public static final int service_period = 0x7f0c03a8;
         @IdRes
         public static final int set_pwd_tip_tv = 0x7f0c02b5;
         @IdRes
@@ -3659,7 +3833,11 @@ public final class R2 {
         @IdRes
         public static final int setting_recyclerview = 0x7f0c02bd;
         @IdRes
+        public static final int share_device_rcv = 0x7f0c03a9;
+        @IdRes
         public static final int share_device_recyclerview = 0x7f0c02be;
+        @IdRes
+        public static final int share_devices_list_c = 0x7f0c03aa;
         @IdRes
         public static final int share_devices_list_container = 0x7f0c02bf;
         @IdRes
@@ -3838,11 +4016,17 @@ public final class R2 {
     public static final int title_cancel_btn=0x7f0c0305;
 
     @IdRes
+    public static final int title_divide_line_v=0x7f0c03ab;
+    @IdRes
     public static final int title_edit_pwd_tv=0x7f0c0306;
 
     @IdRes
     public static final int title_email_tv=0x7f0c0307;
 
+    @IdRes
+    public static final int title_fl_background=0x7f0c03ac;
+    @IdRes
+    public static final int title_iv_back=0x7f0c03ad;
     @IdRes
     public static final int title_line_v=0x7f0c0308;
 
@@ -3861,6 +4045,8 @@ public final class R2 {
     @IdRes
     public static final int title_tv=0x7f0c030d;
 
+    @IdRes
+    public static final int title_tv_title=0x7f0c03ae;
     @IdRes
     public static final int title_wechat_tv=0x7f0c030e;
 
@@ -3897,6 +4083,38 @@ public final class R2 {
     @IdRes
     public static final int try_one_down_tv=0x7f0c0319;
 
+    @IdRes
+    public static final int tvAmount=0x7f0c03af;
+    @IdRes
+    public static final int tvBuyCount=0x7f0c03b0;
+    @IdRes
+    public static final int tvCount=0x7f0c03b1;
+    @IdRes
+    public static final int tvName=0x7f0c03b2;
+    @IdRes
+    public static final int tvPrice=0x7f0c03b3;
+    @IdRes
+    public static final int tvRetension=0x7f0c03b4;
+    @IdRes
+    public static final int tvSelectChannel=0x7f0c03b5;
+    @IdRes
+    public static final int tvSelectLength=0x7f0c03b6;
+    @IdRes
+    public static final int tvService=0x7f0c03b7;
+    @IdRes
+    public static final int tv_alarm_message_time=0x7f0c03b8;
+    @IdRes
+    public static final int tv_device_alert_type_cn=0x7f0c03b9;
+    @IdRes
+    public static final int tv_device_channel=0x7f0c03ba;
+    @IdRes
+    public static final int tv_device_id=0x7f0c03bb;
+    @IdRes
+    public static final int tv_message_detail_device_name=0x7f0c03bc;
+    @IdRes
+    public static final int tv_save_image=0x7f0c03bd;
+    @IdRes
+    public static final int tv_watch_image_look_over=0x7f0c03be;
     @IdRes
     public static final int uniform=0x7f0c031a;
 
@@ -4014,6 +4232,8 @@ public final class R2 {
     @IdRes
     public static final int voice_iv=0x7f0c0340;
 
+    @IdRes
+    public static final int vp_message_image=0x7f0c03bf;
     @IdRes
     public static final int webView_error_ll=0x7f0c0341;
 

@@ -36,7 +36,7 @@ import com.bravora.commonutils.cache.UserCache;
     void onClickTest(View v){
         // Route names must match routes declared in the modules registered in
         // MyApplication.initRouter.
-        Router.build("com.bradelor.moduleperson.personInfomationActivity").go(this);
+        Router.build("com.bradelor.moduleperson.activity.information.personInformationActivity").go(this);
     }
 
     @OnClick(R.id.album)
@@ -46,7 +46,7 @@ import com.bravora.commonutils.cache.UserCache;
 
     @OnClick(R.id.person)
     void onClickPerson(View v){
-        Router.build("com.bradelor.moduleperson.activity.personInformationActivity").go(this);
+        Router.build("com.bradelor.moduleperson.activity.information.personInformationActivity").go(this);
     }
 
     @OnClick(R.id.login_act)

@@ -16,13 +16,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.chenenyu.router.annotation.Route;
 import com.bradelor.moduleperson.R;
 import com.bradelor.moduleperson.R2;
 import com.bradelor.moduleperson.adapter.UsingHelpRecycleAdapter;
-import com.bradelor.moduleperson.decoration.CommonItemDecoration;
+import com.bravora.commonutils.decoration.CommonItemDecoration;
 import com.bradelor.moduleperson.fragment.CloudFunctionHelpFragment;
 import com.bradelor.moduleperson.fragment.HelpPageFragment;
 import com.dalvafen.http.api.VRCamOpenApi;
@@ -65,6 +66,7 @@ public class AdvanceUserHelpActivity extends AppCompatActivity
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.person_activity_help);
+    ButterKnife.bind(this);
     mUsingRecycleView = (JARecyclerView) findViewById(R.id.using_help_recyclerview);
     backImage = (ImageView) findViewById(R.id.common_title_back_iv);
     mTitle = (TextView) findViewById(R.id.common_title_tv);
