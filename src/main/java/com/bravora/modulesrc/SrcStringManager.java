@@ -434,6 +434,8 @@ public final class SrcStringManager {
     public static final int SRC_me_lastAccwssTime = R.string.me_lastAccwssTime;
     public static final int SRC_me_no_access_information = R.string.me_no_access_information;
     public static final int SRC_me_nothing = R.string.me_nothing;
+    public static final int SRC_me_setting_discover_device = R.string.me_setting_discover_device;
+    public static final int SRC_me_setting_shake_tips = R.string.me_setting_shake_tips;
     public static final int SRC_me_share_number = R.string.me_share_number;
     public static final int SRC_me_share_tips = R.string.me_share_tips;
     public static final int SRC_me_temporary = R.string.me_temporary;

@@ -36,11 +36,23 @@ public class SettingSharePreferencesManager {
         return mPreferences.getBoolean("device_setup_test", false);
     }
 
+    public void setDeviceSetupTestEnabled(boolean enabled) {
+        mPreferences.edit().putBoolean("device_setup_test", enabled).apply();
+    }
+
     public boolean isShakeEnabled() {
         return mPreferences.getBoolean("shake", shake_default_value);
     }
 
+    public void setShakeEnabled(boolean enabled) {
+        mPreferences.edit().putBoolean("shake", enabled).apply();
+    }
+
     public boolean isDiscoverDeviceNearbyEnabled() {
         return mPreferences.getBoolean("discover_device_nearby", findNewDevice_default_value);
+    }
+
+    public void setDiscoverDeviceNearbyEnabled(boolean enabled) {
+        mPreferences.edit().putBoolean("discover_device_nearby", enabled).apply();
     }
 }
