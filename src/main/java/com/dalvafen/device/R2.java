@@ -2426,6 +2426,135 @@ public final class R2 {
          */
         @IdRes
         public static final int yes_btn = 0x7f0c01b4;
+        // Ids of this module's own layouts (values are only read by annotations).
+        @IdRes
+        public static final int afety_warn_layout = 0x7f0c1000;
+        @IdRes
+        public static final int btn_add_wifi = 0x7f0c1001;
+        @IdRes
+        public static final int btn_add_wired = 0x7f0c1002;
+        @IdRes
+        public static final int btn_sure = 0x7f0c1003;
+        @IdRes
+        public static final int channel_list_rv = 0x7f0c1004;
+        @IdRes
+        public static final int clear_iv = 0x7f0c1005;
+        @IdRes
+        public static final int common_nick_fl = 0x7f0c1006;
+        @IdRes
+        public static final int common_subtitle = 0x7f0c1007;
+        @IdRes
+        public static final int common_title_right_fl = 0x7f0c1008;
+        @IdRes
+        public static final int common_title_right_tv = 0x7f0c1009;
+        @IdRes
+        public static final int common_title_tv = 0x7f0c100a;
+        @IdRes
+        public static final int dev_item_rv = 0x7f0c100b;
+        @IdRes
+        public static final int device_dialog_commit_btn = 0x7f0c100c;
+        @IdRes
+        public static final int device_dialog_demo_tv = 0x7f0c100d;
+        @IdRes
+        public static final int device_dialog_list_fl = 0x7f0c100e;
+        @IdRes
+        public static final int device_dialog_name_et = 0x7f0c100f;
+        @IdRes
+        public static final int device_dialog_recommend_tv = 0x7f0c1010;
+        @IdRes
+        public static final int device_dialog_subtitle_tv = 0x7f0c1011;
+        @IdRes
+        public static final int device_dialog_title_tv = 0x7f0c1012;
+        @IdRes
+        public static final int dialog_cancel_btn = 0x7f0c1013;
+        @IdRes
+        public static final int dialog_confirm_btn = 0x7f0c1014;
+        @IdRes
+        public static final int dialog_content_edt = 0x7f0c1015;
+        @IdRes
+        public static final int dialog_content_tv = 0x7f0c1016;
+        @IdRes
+        public static final int dialog_title_tv = 0x7f0c1017;
+        @IdRes
+        public static final int editelayout = 0x7f0c1018;
+        @IdRes
+        public static final int empty_tv = 0x7f0c1019;
+        @IdRes
+        public static final int error_code_tv = 0x7f0c101a;
+        @IdRes
+        public static final int error_iv = 0x7f0c101b;
+        @IdRes
+        public static final int error_tv = 0x7f0c101c;
+        @IdRes
+        public static final int exam_nick_tv = 0x7f0c101d;
+        @IdRes
+        public static final int group_manager_ll = 0x7f0c101e;
+        @IdRes
+        public static final int group_manager_tv = 0x7f0c101f;
+        @IdRes
+        public static final int group_name_edt = 0x7f0c1020;
+        @IdRes
+        public static final int guide_iv = 0x7f0c1021;
+        @IdRes
+        public static final int guide_wired = 0x7f0c1022;
+        @IdRes
+        public static final int item_device_ll = 0x7f0c1023;
+        @IdRes
+        public static final int item_device_tv = 0x7f0c1024;
+        @IdRes
+        public static final int item_next_iv = 0x7f0c1025;
+        @IdRes
+        public static final int item_recycler_view = 0x7f0c1026;
+        @IdRes
+        public static final int item_rv = 0x7f0c1027;
+        @IdRes
+        public static final int list_rv = 0x7f0c1028;
+        @IdRes
+        public static final int ll_info = 0x7f0c1029;
+        @IdRes
+        public static final int nick_edt = 0x7f0c102a;
+        @IdRes
+        public static final int nick_tv = 0x7f0c102b;
+        @IdRes
+        public static final int ok_btn = 0x7f0c102c;
+        @IdRes
+        public static final int progress_char_tv = 0x7f0c102d;
+        @IdRes
+        public static final int progress_cp = 0x7f0c102e;
+        @IdRes
+        public static final int progress_tv = 0x7f0c102f;
+        @IdRes
+        public static final int prompt1_tv = 0x7f0c1030;
+        @IdRes
+        public static final int prompt2_tv = 0x7f0c1031;
+        @IdRes
+        public static final int prompt3_tv = 0x7f0c1032;
+        @IdRes
+        public static final int prompt_ll = 0x7f0c1033;
+        @IdRes
+        public static final int prompt_tv = 0x7f0c1034;
+        @IdRes
+        public static final int quick_name_tv = 0x7f0c1035;
+        @IdRes
+        public static final int radar_scan_iv = 0x7f0c1036;
+        @IdRes
+        public static final int recycler_view = 0x7f0c1037;
+        @IdRes
+        public static final int retry_btn = 0x7f0c1038;
+        @IdRes
+        public static final int return_btn = 0x7f0c1039;
+        @IdRes
+        public static final int selectWifi_notice_tv = 0x7f0c103a;
+        @IdRes
+        public static final int selectWifi_rv = 0x7f0c103b;
+        @IdRes
+        public static final int selectWifi_ssid_edt = 0x7f0c103c;
+        @IdRes
+        public static final int selectWifi_title_tv = 0x7f0c103d;
+        @IdRes
+        public static final int set_name_tv = 0x7f0c103e;
+        @IdRes
+        public static final int sub_recycler_view = 0x7f0c103f;
     }
 
     /**

@@ -140,14 +140,14 @@ public class AddDeviceFailed4PadActivity extends DeviceTaskActivity {
                     imgRes = RES_CONNECT_FAILED;
                     // INTERRUPT and SEND_FAILED both mean the link dropped while sending. Any
                     // other Bluetooth code gets the generic Bluetooth connection hint.
-                    if (errorInfo.getVconCode() == TaskStateHelper.BLUETOOTH.INTERRUPT
-                            || errorInfo.getVconCode() == TaskStateHelper.BLUETOOTH.SEND_FAILED) {
+                    if (errorInfo.getBluetoothCode() == TaskStateHelper.BLUETOOTH.INTERRUPT
+                            || errorInfo.getBluetoothCode() == TaskStateHelper.BLUETOOTH.SEND_FAILED) {
                         // 发送命令期间手机断开与设备蓝牙
                         promptRes = SrcStringManager.SRC_addDevice_send_bluetooth_fail_disconneted;
-                    } else if (errorInfo.getVconCode() == TaskStateHelper.BLUETOOTH.NO_RESPONSE) {
+                    } else if (errorInfo.getBluetoothCode() == TaskStateHelper.BLUETOOTH.NO_RESPONSE) {
                         // 发送命令期间设备无应答
                         promptRes = SrcStringManager.SRC_addDevice_send_bluetooth_fail_noResponse;
-                    } else if (errorInfo.getVconCode() == TaskStateHelper.BLUETOOTH.RECEIVE_ERROR) {
+                    } else if (errorInfo.getBluetoothCode() == TaskStateHelper.BLUETOOTH.RECEIVE_ERROR) {
                         // 蓝牙数据接收异常
                         promptRes = SrcStringManager.SRC_addDevice_bluetooth_data_failed;
                     } else {

@@ -14,10 +14,11 @@ import butterknife.OnClick;
 
 import com.chenenyu.router.annotation.Route;
 import com.dalvafen.device.R2;
-import com.dalvafen.device.activity.SelectWifiSetActivity;
+import com.dalvafen.device.activity.SelectWifiActivity;
 import com.dalvafen.device.activity.discover.AddGatewayDeviceActivity;
 import com.dalvafen.device.activity.server.AddLanDevicesActivity;
 import com.dalvafen.device.dev.DeviceSetupTag;
+import com.dalvafen.device.dev.DeviceSetupType;
 import com.dalvafen.device.dev.DeviceType;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
 import com.dalvafen.device.pojo.LanDeviceInfo;
@@ -143,6 +144,7 @@ public class SearchWiredDeviceActivity extends AddGatewayDeviceActivity {
 		deviceInfo.setDeviceId(lanInfo.getDeviceID());
 		deviceInfo.setTutkIdWritten(lanInfo.getUID());
 		deviceInfo.setCorseeVersion(lanInfo.getVersion());
+		deviceInfo.setType(DeviceSetupType.WIRED);
 		// The serial prefix depends on the model. TABLENVR uses targetId, GATEWAY the device id,
 		// NVR the esee id, and any other model leaves the serial unset. With no model and device
 		// id "123", the serial is "JA123".
@@ -162,7 +164,7 @@ public class SearchWiredDeviceActivity extends AddGatewayDeviceActivity {
 		// The Wi-Fi selection page opens only if a scan has found at least one user network;
 		// otherwise the click does nothing.
 		if (mWifiList != null && mWifiList.getUserWifiList().size() > 0) {
-			Intent intent = new Intent(this, SelectWifiSetActivity.class);
+			Intent intent = new Intent(this, SelectWifiActivity.class);
 			intent.putExtra("INTENT_SETUP_INFO", deviceInfo);
 			intent.putExtra("INTENT_WIFI_LIST", mWifiList);
 			startActivity(intent);

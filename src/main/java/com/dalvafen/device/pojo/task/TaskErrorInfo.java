@@ -27,6 +27,10 @@ public class TaskErrorInfo {
         this.timeout = timeout;
     }
 
+    public Enum getSearchCode() {
+        return searchCode;
+    }
+
     public void setSearchCode(Enum searchCode) {
         this.searchCode = searchCode;
     }
@@ -45,6 +49,10 @@ public class TaskErrorInfo {
 
     public void setVconCode(Enum vconCode) {
         this.vconCode = vconCode;
+    }
+
+    public Enum getBluetoothCode() {
+        return bluetoothCode;
     }
 
     public void setBluetoothCode(Enum bluetoothCode) {

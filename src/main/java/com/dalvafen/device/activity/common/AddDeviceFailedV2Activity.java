@@ -1,0 +1,9 @@
+package com.dalvafen.device.activity.common;
+
+import com.dalvafen.device.activity.pad.AddDeviceFailed4PadActivity;
+
+/**
+ * 二代配网流程的添加失败页面，与平板页面相同：显示错误码，重试时返回 RESULT_OK
+ */
+public class AddDeviceFailedV2Activity extends AddDeviceFailed4PadActivity {
+}

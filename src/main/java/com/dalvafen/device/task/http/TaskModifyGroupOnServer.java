@@ -1,0 +1,75 @@
+package com.dalvafen.device.task.http;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.dalvafen.device.dev.DeviceSetupTag;
+import com.dalvafen.device.pojo.GroupSetupInfo;
+import com.dalvafen.device.task.base.BaseTask;
+import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.http.http.JAHttpManager;
+import com.dalvafen.http.http.response.JAResultListener;
+import com.dalvafen.http.pojo.base.BaseInfo;
+
+import java.io.IOException;
+
+/**
+ * 修改服务器上的分组：名称为null时不改名；摄像机有增减时提交新的摄像机列表
+ */
+public class TaskModifyGroupOnServer extends BaseTask {
+
+    private GroupSetupInfo mSetupInfo;
+    private String mAccessToken;
+    private long mHttpTag;
+
+    public TaskModifyGroupOnServer(Context context, DeviceSetupTag tag, int timeout) {
+        super(context, tag, timeout);
+    }
+
+    @Override
+    protected boolean onTaskInit(Object... args) {
+        try {
+            mAccessToken = (String) args[0];
+            mSetupInfo = (GroupSetupInfo) args[1];
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return mSetupInfo != null;
+    }
+
+    @Override
+    protected void onTaskStart() {
+        String cameraList = null;
+        boolean camerasChanged = (mSetupInfo.getAddIdList() != null && !mSetupInfo.getAddIdList().isEmpty())
+                || (mSetupInfo.getRemoveIdList() != null && !mSetupInfo.getRemoveIdList().isEmpty());
+        if (camerasChanged && mSetupInfo.getIdList() != null) {
+            cameraList = TextUtils.join(",", mSetupInfo.getIdList());
+        }
+        mHttpTag = OpenAPIManager.getInstance().getDeviceController().modifyGroup(mAccessToken,
+                mSetupInfo.getGroupId(), mSetupInfo.getGroupName(), null, cameraList,
+                BaseInfo.class, new JAResultListener<Integer, BaseInfo>() {
+                    @Override
+                    public void onResultBack(Integer resultCode, BaseInfo info, IOException e) {
+                        mHttpTag = 0;
+                        if (!mIsRunning) {
+                            return;
+                        }
+                        if (resultCode == 1) {
+                            requestComplete(mSetupInfo, true);
+                        } else if (resultCode == -1) {
+                            requestTimeout(e != null ? e : info, false);
+                        } else {
+                            requestError(info);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    protected void onTaskStop() {
+        if (mHttpTag > 0) {
+            JAHttpManager.getInstance().removeCall(mHttpTag);
+            mHttpTag = 0;
+        }
+    }
+}
