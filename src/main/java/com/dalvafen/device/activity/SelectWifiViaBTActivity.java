@@ -30,9 +30,6 @@ public class SelectWifiViaBTActivity extends SelectWifiActivity {
      */
     private long mLastExecTime;
 
-    @BindView(R2.id.selectWifi_ssid_edt)
-    EditText mSSIDEdt;
-
     private BaseTask mConnectBluetoothTask;
     private BaseTask mGetAPTask;
 

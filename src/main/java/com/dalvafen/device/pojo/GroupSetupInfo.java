@@ -10,7 +10,7 @@ import java.util.List;
 public class GroupSetupInfo implements Serializable {
 
     private String groupName;
-    private String groupId;
+    private long groupId;
     // 选中的摄像机（通道）id
     private List<Long> idList;
     // 编辑时新增和删除的摄像机id
@@ -26,11 +26,11 @@ public class GroupSetupInfo implements Serializable {
         this.groupName = groupName;
     }
 
-    public String getGroupId() {
+    public long getGroupId() {
         return groupId;
     }
 
-    public void setGroupId(String groupId) {
+    public void setGroupId(long groupId) {
         this.groupId = groupId;
     }
 

@@ -106,7 +106,7 @@ public abstract class AddGroup2ServerActivity extends DeviceTaskActivity {
                 showToast(SrcStringManager.SRC_addDevice_nickname_error);
                 return true;
             case -20:
-                showToast(SrcStringManager.SRC_device_group_name_already_exist);
+                showToast(com.bravora.modulesrc.R.string.device_group_name_already_exist);
                 return true;
             default:
                 return super.handleError(errorCode, baseInfo);
@@ -117,8 +117,8 @@ public abstract class AddGroup2ServerActivity extends DeviceTaskActivity {
     protected void onTaskFinish() {
         mIsFinish = true;
         dismissLoading();
-        showImageToast(R.mipmap.icon_add_succeed_white, mEditMode ? SrcStringManager.SRC_device_grouping_edit_success
-                : SrcStringManager.SRC_device_grouping_add_success);
+        showImageToast(R.mipmap.icon_add_succeed_white, mEditMode ? com.bravora.modulesrc.R.string.device_grouping_edit_success
+                : com.bravora.modulesrc.R.string.device_grouping_add_success);
         LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(ACTION_UPDATE_GROUP_LIST));
         postTimerRunnable(new Runnable() {
             @Override

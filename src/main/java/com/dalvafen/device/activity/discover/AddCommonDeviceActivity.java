@@ -47,9 +47,9 @@ public class AddCommonDeviceActivity extends Add2ServerActivity implements Devic
     TextView mCommonTitleTv;
     @BindView(R2.id.recycler_view)
     JARecyclerView mRecyclerView;
-    @BindView(R2.id.add_device_tv)
+    @BindView(R.id.add_device_tv)
     TextView mAddDeviceTv;
-    @BindView(R2.id.loading_iv)
+    @BindView(R.id.loading_iv)
     ImageView mLoadingIv;
 
     protected DeviceScanRecyclerAdapter mAdapter;
@@ -75,7 +75,7 @@ public class AddCommonDeviceActivity extends Add2ServerActivity implements Devic
         mAPTask.setCallback(this);
 
         mCommonTitleTv.setText(SrcStringManager.SRC_addDevice);
-        mAddDeviceTv.setText(SrcStringManager.SRC_adddevice_search_device);
+        mAddDeviceTv.setText(com.bravora.modulesrc.R.string.adddevice_search_device);
         mAdapter = new DeviceScanRecyclerAdapter(this);
         mAdapter.setOnDeviceItemChangedListener(this);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));

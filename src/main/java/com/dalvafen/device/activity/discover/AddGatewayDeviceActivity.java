@@ -15,7 +15,7 @@ public class AddGatewayDeviceActivity extends AddCommonDeviceActivity {
     @Override
     protected void init() {
         super.init();
-        mAddDeviceTv.setText(SrcStringManager.SRC_addDevice_LAN);
+        mAddDeviceTv.setText(com.bravora.modulesrc.R.string.addDevice_LAN);
         mAdapter.setCheckEnabled(true);
         mLanTask = new TaskScanLanDevice(this, DeviceSetupTag.SEARCH_DEVICE_2, 0);
         mLanTask.setCallback(this);

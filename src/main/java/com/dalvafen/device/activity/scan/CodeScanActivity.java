@@ -37,8 +37,8 @@ public class CodeScanActivity extends BaseActivity implements SurfaceHolder.Call
         super.onCreate(savedInstanceState);
         setContentView(R.layout.device_activity_code_scan);
         bindBack();
-        ((TextView) findViewById(R.id.common_title_tv)).setText(SrcStringManager.SRC_addDevice_scan_code);
-        ((TextView) findViewById(R.id.prompt_tv)).setText(SrcStringManager.SRC_addDevice_scan_putInFrame);
+        ((TextView) findViewById(R.id.common_title_tv)).setText(com.bravora.modulesrc.R.string.addDevice_scan_code);
+        ((TextView) findViewById(R.id.prompt_tv)).setText(com.bravora.modulesrc.R.string.addDevice_scan_putInFrame);
         ((SurfaceView) findViewById(R.id.scan_sv)).getHolder().addCallback(this);
     }
 

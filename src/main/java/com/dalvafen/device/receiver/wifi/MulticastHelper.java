@@ -22,8 +22,9 @@ public class MulticastHelper {
     public static final int DEFAULT_PORT = 12306;
     public static final int NVR_PORT = 9013;
 
-    private static final String BROADCAST_ADDR = "255.255.255.255";
-    private static final String MULTICAST_ADDR = "224.2.3.4";
+    // Settings: a run without real cameras points these at this machine.
+    public static String BROADCAST_ADDR = "255.255.255.255";
+    public static String MULTICAST_ADDR = "224.2.3.4";
 
     private OnMultiCastCallbackListener listener;
 

@@ -62,7 +62,7 @@ public class TaskCheckGroupNameExist extends BaseTask {
         }
         for (DeviceGroupInfo info : mGroupList.getList()) {
             // 修改名称时不与自身比较
-            if (name.equals(info.getName()) && !String.valueOf(info.getGroup_id()).equals(mSetupInfo.getGroupId())) {
+            if (name.equals(info.getName()) && info.getGroup_id() != mSetupInfo.getGroupId()) {
                 return true;
             }
         }

@@ -76,7 +76,7 @@ public class TaskCheckNickExist extends BaseTask {
                 usedNicks.add(info.getNickname());
             }
         }
-        String base = mContext.getResources().getString(SrcStringManager.SRC_addDevice_nameExample_device);
+        String base = mContext.getResources().getString(com.bravora.modulesrc.R.string.addDevice_nameExample_device);
         String nick = base;
         for (int i = 1; usedNicks.contains(nick); i++) {
             nick = base + i;

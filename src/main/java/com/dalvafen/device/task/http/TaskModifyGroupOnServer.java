@@ -46,7 +46,7 @@ public class TaskModifyGroupOnServer extends BaseTask {
             cameraList = TextUtils.join(",", mSetupInfo.getIdList());
         }
         mHttpTag = OpenAPIManager.getInstance().getDeviceController().modifyGroup(mAccessToken,
-                mSetupInfo.getGroupId(), mSetupInfo.getGroupName(), null, cameraList,
+                String.valueOf(mSetupInfo.getGroupId()), mSetupInfo.getGroupName(), null, cameraList,
                 BaseInfo.class, new JAResultListener<Integer, BaseInfo>() {
                     @Override
                     public void onResultBack(Integer resultCode, BaseInfo info, IOException e) {
