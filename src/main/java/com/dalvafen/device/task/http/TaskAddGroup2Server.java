@@ -1,7 +1,6 @@
 package com.dalvafen.device.task.http;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import com.dalvafen.device.dev.DeviceSetupTag;
 import com.dalvafen.device.pojo.GroupSetupInfo;
@@ -10,11 +9,12 @@ import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.http.JAHttpManager;
 import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.base.BaseInfo;
+import com.bravora.commonutils.utils.JAGson;
 
 import java.io.IOException;
 
 /**
- * 在服务器上创建分组，摄像机id以逗号分隔提交
+ * 在服务器上创建分组，摄像机id以JSON数组提交
  */
 public class TaskAddGroup2Server extends BaseTask {
 
@@ -40,7 +40,7 @@ public class TaskAddGroup2Server extends BaseTask {
     @Override
     protected void onTaskStart() {
         mHttpTag = OpenAPIManager.getInstance().getDeviceController().addGroup(mAccessToken,
-                mSetupInfo.getGroupName(), "", TextUtils.join(",", mSetupInfo.getIdList()),
+                mSetupInfo.getGroupName(), "", JAGson.getInstance().toJson(mSetupInfo.getIdList()),
                 BaseInfo.class, new JAResultListener<Integer, BaseInfo>() {
                     @Override
                     public void onResultBack(Integer resultCode, BaseInfo info, IOException e) {

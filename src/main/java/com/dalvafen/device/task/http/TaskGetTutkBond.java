@@ -45,8 +45,8 @@ public class TaskGetTutkBond extends BaseTask {
                         if (!mIsRunning) {
                             return;
                         }
-                        if (resultCode == 1 && info != null && !TextUtils.isEmpty(info.getTutkid())) {
-                            mSetupInfo.setTutkId(info.getTutkid());
+                        if (resultCode == 1 && info != null && !TextUtils.isEmpty(info.getTutk_id())) {
+                            mSetupInfo.setTutkId(info.getTutk_id());
                             requestComplete(mSetupInfo, true);
                         } else if (resultCode == 1 || resultCode == -1) {
                             // 还未绑定或网络异常，可重试

@@ -1,7 +1,6 @@
 package com.dalvafen.device.task.http;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import com.dalvafen.device.dev.DeviceSetupTag;
 import com.dalvafen.device.pojo.GroupSetupInfo;
@@ -10,6 +9,7 @@ import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.http.JAHttpManager;
 import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.base.BaseInfo;
+import com.bravora.commonutils.utils.JAGson;
 
 import java.io.IOException;
 
@@ -43,7 +43,7 @@ public class TaskModifyGroupOnServer extends BaseTask {
         boolean camerasChanged = (mSetupInfo.getAddIdList() != null && !mSetupInfo.getAddIdList().isEmpty())
                 || (mSetupInfo.getRemoveIdList() != null && !mSetupInfo.getRemoveIdList().isEmpty());
         if (camerasChanged && mSetupInfo.getIdList() != null) {
-            cameraList = TextUtils.join(",", mSetupInfo.getIdList());
+            cameraList = JAGson.getInstance().toJson(mSetupInfo.getIdList());
         }
         mHttpTag = OpenAPIManager.getInstance().getDeviceController().modifyGroup(mAccessToken,
                 String.valueOf(mSetupInfo.getGroupId()), mSetupInfo.getGroupName(), null, cameraList,

@@ -1,0 +1,138 @@
+package com.dalvafen.device;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.bravora.commonutils.cache.UserCache;
+import com.bravora.commonutils.helper.ApplicationHelper;
+import com.bravora.commonutils.odm.ODMUtil;
+import com.dalvafen.device.receiver.wifi.MulticastHelper;
+import com.dalvafen.device.standin.LanCameraStandIn;
+import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.http.api.VRCamOpenApi;
+import com.dalvafen.http.api.base.BaseDeviceController;
+import com.dalvafen.http.api.base.BaseUserController;
+import com.dalvafen.http.http.response.JAResultListener;
+import com.dalvafen.http.pojo.base.BaseInfo;
+import com.dalvafen.http.pojo.device.DeviceInfo;
+import com.dalvafen.http.pojo.device.DeviceListInfo;
+import com.dalvafen.http.pojo.user.LoginUserInfo;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import standin.server.ApiServer;
+
+/** The server and LAN stand-ins and a logged-in account, as the add-device screens expect them. */
+public final class DeviceTestSupport {
+
+    public static ApiServer sServer;
+    public static LanCameraStandIn sLan;
+
+    private DeviceTestSupport() {
+    }
+
+    /** Starts the stand-ins once, then signs a new account in (its token in UserCache). */
+    public static String setUp() throws Exception {
+        if (sServer == null) {
+            sServer = ApiServer.start(0);
+            MulticastHelper.BROADCAST_ADDR = "127.0.0.2";
+            MulticastHelper.MULTICAST_ADDR = "127.0.0.1";
+            sLan = new LanCameraStandIn();
+            sLan.start();
+        }
+        sLan.devices.clear();
+        System.setProperty(VRCamOpenApi.HOST_SETTING, sServer.url());
+        Application app = RuntimeEnvironment.getApplication();
+        ODMUtil.initODM(app);
+        UserCache.initialize(app);
+        final Map<String, Object> log = new HashMap<>();
+        ApplicationHelper.setLogEventListener(new ApplicationHelper.LogEventListener() {
+            public void resetLogData() { log.clear(); }
+            public void addData(String type, Map<String, Object> keyValue) { log.putAll(keyValue); }
+            public Map<String, Object> getLogData() { return log; }
+            public void saveData(int state) { }
+            public void uploadData(String type, String value) { }
+            public void uploadData() { }
+        });
+        BaseUserController users = OpenAPIManager.instance(app).getUserController();
+        String name = "user" + System.nanoTime();
+        DeviceTestSupport.<BaseInfo>call(l -> users.registerByUserName(name, BaseInfo.class, l));
+        LoginUserInfo login = DeviceTestSupport.<LoginUserInfo>call(l -> users.setUserPassword(name, "secret1",
+                sServer.lastVerifyCode(name), LoginUserInfo.class, l));
+        UserCache.getInstance().setUserName(name);
+        UserCache.getInstance().setAccessToken(login.getAccess_token());
+        return login.getAccess_token();
+    }
+
+    public static <T> T call(Consumer<JAResultListener<Integer, T>> request) throws InterruptedException {
+        final Object[] result = new Object[1];
+        final CountDownLatch latch = new CountDownLatch(1);
+        request.accept((code, info, e) -> {
+            result[0] = info;
+            latch.countDown();
+        });
+        assertTrue(latch.await(10, TimeUnit.SECONDS));
+        return (T) result[0];
+    }
+
+    public static List<DeviceInfo> serverDevices() throws InterruptedException {
+        BaseDeviceController devices = OpenAPIManager.getInstance().getDeviceController();
+        DeviceListInfo list = DeviceTestSupport.<DeviceListInfo>call(l -> devices.getDeviceList(
+                UserCache.getInstance().getAccessToken(), null, 1, false, false, DeviceListInfo.class, l));
+        return list.getList();
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds, letting other threads work. */
+    public static void waitFor(BooleanSupplier condition, long maxMs) throws InterruptedException {
+        for (long waited = 0; !condition.getAsBoolean(); waited += 100) {
+            assertTrue("timed out", waited < maxMs);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    public static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        return controller.get();
+    }
+
+    /** The activity the given one started last, built and resumed. */
+    public static Activity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertTrue("no activity started", intent != null);
+        try {
+            return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent)
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertTrue(view != null && view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void type(View view, String text) {
+        ((TextView) view).setText(text);
+    }
+}
