@@ -19,6 +19,7 @@ import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.api.VRCamOpenApi;
 import com.dalvafen.http.api.base.BaseDeviceController;
 import com.dalvafen.http.api.base.BaseUserController;
+import com.dalvafen.http.http.JAHttpManager;
 import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.device.DeviceInfo;
@@ -72,6 +73,7 @@ public final class DeviceTestSupport {
             public void uploadData(String type, String value) { }
             public void uploadData() { }
         });
+        JAHttpManager.instance(app).createNewClient(JAHttpManager.ClientTag.ESEE, "server_cert_new.pem", 15, 15, 15);
         BaseUserController users = OpenAPIManager.instance(app).getUserController();
         String name = "user" + System.nanoTime();
         DeviceTestSupport.<BaseInfo>call(l -> users.registerByUserName(name, BaseInfo.class, l));
@@ -114,9 +116,16 @@ public final class DeviceTestSupport {
         return controller.get();
     }
 
-    /** The activity the given one started last, built and resumed. */
+    /** The activity the given one (or the application, for routes) started last, built and resumed. */
     public static Activity next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        return next(shadowOf(from).getNextStartedActivity());
+    }
+
+    public static Activity next(org.robolectric.shadows.ShadowApplication app) {
+        return next(app.getNextStartedActivity());
+    }
+
+    private static Activity next(Intent intent) {
         assertTrue("no activity started", intent != null);
         try {
             return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent)

@@ -42,7 +42,7 @@ public class TaskAddDevice2Server extends BaseTask {
         mHttpTag = OpenAPIManager.getInstance().getDeviceController().addDeviceWithType(mAccessToken,
                 mSetupInfo.getEseeId(), null, mSetupInfo.getDeviceUser(), mSetupInfo.getDevicePassword(),
                 mSetupInfo.getDeviceNick(), mSetupInfo.getDeviceType(), mSetupInfo.getChannelCount(),
-                mSetupInfo.getDetail(), mSetupInfo.getSerialId(), 0, null, true,
+                mSetupInfo.getDetail(), mSetupInfo.getSerialId(), 0, null, false,
                 UserCache.getInstance().getUserName(), BaseInfo.class, new JAResultListener<Integer, BaseInfo>() {
                     @Override
                     public void onResultBack(Integer resultCode, BaseInfo info, IOException e) {
