@@ -41,7 +41,7 @@ import com.bravora.commonutils.cache.UserCache;
 
     @OnClick(R.id.album)
     void onClickAlbum(View v){
-        Router.build("com.bradelor.moduleperson.activity.nativeResourcesActivity").go(this);
+        Router.build("com.bradelor.moduleperson.activity.resource.nativeResourcesActivity").go(this);
     }
 
     @OnClick(R.id.person)
@@ -56,6 +56,6 @@ import com.bravora.commonutils.cache.UserCache;
 
     @OnClick(R.id.alert)
     void onClickAlert(View v){
-        Router.build("com.bradelor.moduleperson.activity.MessageAlertActivity").go(this);
+        Router.build("com.bradelor.moduleperson.activity.alarm.MessageAlertActivity").go(this);
     }
 }
