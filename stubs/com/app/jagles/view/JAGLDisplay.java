@@ -1,9 +1,11 @@
 // Stand-in for the camera SDK's GL video view. It keeps the display state the screens drive
 // (windows, split, audio, talk, recording) and answers record searches from CameraStandIn; the
-// stand-in cameras send no frames, so nothing is drawn and captures fail.
+// stand-in cameras send no frames, so nothing is drawn and a capture of a playing window is a
+// black picture. Its surface is "created" when the view is attached.
 package com.app.jagles.view;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -21,6 +23,9 @@ import com.app.jagles.networkCallback.OnCaptureImageListener;
 import com.app.jagles.video.GLVideoConnect;
 import com.app.jagles.video.GLVideoRender;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -59,6 +64,22 @@ public class JAGLDisplay extends View {
 
     public JAGLDisplay(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /**
+     * The GL surface exists once the view is attached: the create listener hears of it.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (mCreateListener != null && !mDestroyed) {
+                    mCreateListener.onGLDisplayCreateCallBack(null, mRender.mParametricManager, getWidth(), getHeight());
+                }
+            }
+        });
     }
 
     public GLVideoRender getRender() {
@@ -225,14 +246,27 @@ public class JAGLDisplay extends View {
     }
 
     /**
-     * No frame has been decoded, so the capture fails (status 0).
+     * Saves the picture of window index to path: a black JPEG of the view's size, as no frame
+     * arrives (status 1); status 0 when the window plays nothing or the file cannot be written.
      */
-    public void captureImageByIndex(String path, int count, final int index) {
+    public void captureImageByIndex(final String path, int count, final int index) {
+        int status = 0;
+        if (mOpenWindows.contains(index) && JAConnector.getAllConnectCtx(mConnectKey).length > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(getWidth(), 1), Math.max(getHeight(), 1), Bitmap.Config.RGB_565);
+            File file = new File(path);
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                status = bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out) ? 1 : 0;
+            } catch (IOException e) {
+                status = 0;
+            }
+        }
+        final int result = status;
         mHandler.post(new Runnable() {
             @Override
             public void run() {
                 if (mCaptureListener != null) {
-                    mCaptureListener.OnCaptureImage(0, index);
+                    mCaptureListener.OnCaptureImage(result, index);
                 }
             }
         });

@@ -99,6 +99,10 @@ public class CameraInfo implements Serializable {
         return renderIndex;
     }
 
+    public void setRenderIndex(int renderIndex) {
+        this.renderIndex = renderIndex;
+    }
+
     public boolean isRenderVisible() {
         return renderVisible;
     }
@@ -123,6 +127,10 @@ public class CameraInfo implements Serializable {
         return thumbSaved;
     }
 
+    public void setThumbSaved(boolean thumbSaved) {
+        this.thumbSaved = thumbSaved;
+    }
+
     public boolean isNeedPreConnect() {
         return needPreConnect;
     }
@@ -141,6 +149,10 @@ public class CameraInfo implements Serializable {
 
     public void setBaseDeviceType(DeviceInfo.BaseDeviceType baseDeviceType) {
         this.baseDeviceType = baseDeviceType;
+    }
+
+    public String getDeviceCachePath() {
+        return deviceCachePath;
     }
 
     public void setDeviceCachePath(String deviceCachePath) {

@@ -102,4 +102,26 @@ public class HabitCache {
         }
         return null;
     }
+
+    /**
+     * Keeps the display settings of bean's device (and channel), replacing the ones kept before.
+     */
+    public static void setDeviceDisplayCache(DeviceInfoCacheInfo.DeviceDisplayBean bean) {
+        DeviceInfoCacheInfo info = JAGson.getInstance().fromJson(mPreferences.getString("device_display_cache", ""), DeviceInfoCacheInfo.class);
+        if (info == null) {
+            info = new DeviceInfoCacheInfo();
+        }
+        java.util.List<DeviceInfoCacheInfo.DeviceDisplayBean> list = new java.util.ArrayList<>();
+        if (info.getDeviceDisplay() != null) {
+            for (DeviceInfoCacheInfo.DeviceDisplayBean old : info.getDeviceDisplay()) {
+                if (old.getDeviceConnectKey() == null || !old.getDeviceConnectKey().equals(bean.getDeviceConnectKey())
+                        || old.getChannel() != bean.getChannel()) {
+                    list.add(old);
+                }
+            }
+        }
+        list.add(bean);
+        info.setDeviceDisplay(list);
+        mPreferences.edit().putString("device_display_cache", JAGson.getInstance().toJson(info)).apply();
+    }
 }

@@ -13,6 +13,10 @@ public class DeviceInfoCacheInfo {
         return deviceDisplay;
     }
 
+    public void setDeviceDisplay(List<DeviceDisplayBean> deviceDisplay) {
+        this.deviceDisplay = deviceDisplay;
+    }
+
     public static class DeviceDisplayBean {
         private String deviceConnectKey;
         private int channel;
@@ -99,6 +103,10 @@ public class DeviceInfoCacheInfo {
 
         public void setPanorama(boolean panorama) {
             this.panorama = panorama;
+        }
+
+        public int getDisplayAspectMode() {
+            return displayAspectMode;
         }
 
         public void setDisplayAspectMode(int displayAspectMode) {
