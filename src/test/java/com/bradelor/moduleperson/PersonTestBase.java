@@ -1,0 +1,122 @@
+package com.bradelor.moduleperson;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.bravora.commonutils.cache.HabitCache;
+import com.bravora.commonutils.cache.UserCache;
+import com.bravora.commonutils.helper.ApplicationHelper;
+import com.bravora.commonutils.odm.ODMUtil;
+import com.chenenyu.router.Router;
+import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.http.api.VRCamOpenApi;
+import com.dalvafen.http.http.JAHttpManager;
+import com.dalvafen.http.http.response.JAResultListener;
+import com.dalvafen.http.pojo.base.BaseInfo;
+import com.dalvafen.http.pojo.user.LoginUserInfo;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import standin.server.ApiServer;
+
+/** The server stand-in and a signed-in account (token in UserCache), as the person screens expect them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public abstract class PersonTestBase {
+
+    protected static final String PASSWORD = "secret1";
+    protected static ApiServer sServer;
+    protected Application mApp;
+    protected String mUser;
+
+    @Before
+    public void setUp() throws Exception {
+        if (sServer == null) {
+            sServer = ApiServer.start(0);
+        }
+        System.setProperty(VRCamOpenApi.HOST_SETTING, sServer.url());
+        mApp = RuntimeEnvironment.getApplication();
+        ODMUtil.initODM(mApp);
+        ApplicationHelper.initialize(mApp);
+        UserCache.initialize(mApp);
+        HabitCache.initialize(mApp);
+        JAHttpManager.instance(mApp).createNewClient(JAHttpManager.ClientTag.ESEE, "server_cert_new.pem", 15, 15, 15);
+        OpenAPIManager.instance(mApp);
+        mUser = newAccount();
+        UserCache.getInstance().setUserName(mUser);
+        UserCache.getInstance().setUserPassword(PASSWORD);
+        UserCache.getInstance().setAccessToken(logIn(mUser));
+    }
+
+    /** An active account, registered with the code the server sent. */
+    protected static String newAccount() {
+        String name = "user" + System.nanoTime();
+        PersonTestBase.<BaseInfo>call(l -> OpenAPIManager.getInstance().getUserController().registerByUserName(name, BaseInfo.class, l));
+        PersonTestBase.<LoginUserInfo>call(l -> OpenAPIManager.getInstance().getUserController().setUserPassword(name, PASSWORD,
+                sServer.lastVerifyCode(name), LoginUserInfo.class, l));
+        return name;
+    }
+
+    protected static String logIn(String name) {
+        LoginUserInfo info = call(l -> OpenAPIManager.getInstance().getUserController().login(name, PASSWORD, LoginUserInfo.class, l));
+        return info == null ? null : info.getAccess_token();
+    }
+
+    /** The answer of one request; null when the server refused it. */
+    protected static <T> T call(Consumer<JAResultListener<Integer, T>> request) {
+        Object[] result = new Object[2];
+        request.accept((code, info, e) -> {
+            result[0] = info;
+            result[1] = code;
+        });
+        waitFor(() -> result[1] != null);
+        return (Integer) result[1] == 1 ? (T) result[0] : null;
+    }
+
+    protected static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            assertTrue(i < 200);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Opens a route the way the app does and starts the screen it names. */
+    protected <T extends Activity> T route(String path, Class<T> cls) {
+        Router.build(path).go(mApp);
+        return start(shadowOf(mApp).getNextStartedActivity(), cls);
+    }
+
+    protected static <T extends Activity> T start(Intent intent, Class<T> cls) {
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    protected static void click(Activity activity, int id) {
+        assertTrue(activity.findViewById(id).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
