@@ -709,6 +709,13 @@ public class RemoteInfo implements Serializable {
         public void setPIREnabled(boolean pIREnabled) {
             this.PIREnabled = pIREnabled;
         }
+
+        /**
+         * The PIR dialog reports the switch as a state: 1 on, 2 off.
+         */
+        public void setPIREnabled(int state) {
+            this.PIREnabled = state == 1;
+        }
     }
 
     public static class TfcardManagerClass implements Serializable {
