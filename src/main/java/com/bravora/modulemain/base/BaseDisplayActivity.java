@@ -304,6 +304,12 @@ public class BaseDisplayActivity extends BaseActivity implements OnGLDisplayCrea
                 onClickPlay(v);
             }
         });
+        findViewById(R.id.common_title_back_fl).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onClickBack(v);
+            }
+        });
         findViewById(R.id.common_title_right2_fl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

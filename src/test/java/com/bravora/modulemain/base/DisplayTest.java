@@ -183,6 +183,15 @@ public class DisplayTest extends PersonTestBase {
     }
 
     @Test
+    public void aRefusedPasswordClosesTheView() {
+        CameraStandIn.add(KEY, "admin", "other", 1);
+        SingleDisplayActivity activity = openSingle(0);
+        assertEquals(10, JAConnector.getInstance().getDeviceStatus(KEY));
+        assertFalse(activity.channelPlayState[0]);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void panoramicDisplayModeAndLightReachTheCamera() throws Exception {
         CameraStandIn.get(KEY).mState.getJSONObject("IPCam").put("LedPwm", new JSONObject(
                 "{\"ChannelCount\":1,\"Product\":\"standard\",\"NewSwitch\":0,\"Project\":0,\"ChannelInfo\":[{\"Type\":1,\"Num\":40}]}"));
