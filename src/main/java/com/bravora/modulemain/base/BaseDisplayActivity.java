@@ -74,6 +74,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -453,7 +454,7 @@ public class BaseDisplayActivity extends BaseActivity implements OnGLDisplayCrea
         if (listener == null || displayLogInfo.mDeviceId == null) {
             return;
         }
-        java.util.HashMap<String, Object> values = new java.util.HashMap<>();
+        HashMap<String, Object> values = new HashMap<>();
         values.put("DeviceID", displayLogInfo.mDeviceId);
         values.put("ScreenShotNum", displayLogInfo.mScreenShotNums);
         values.put("RecordNum", displayLogInfo.mRecordNums);

@@ -5,7 +5,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -59,6 +61,7 @@ import com.bravora.modulemain.widget.DisplayLoadingLayout;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.http.pojo.device.ThumbInfo;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -182,7 +185,7 @@ public class BaseDisplayActivity02 extends BaseActivity implements OnGLDisplayCr
         displayLogInfo.mDeviceId = "" + deviceInfo.getDeviceID();
     }
 
-    protected android.view.View initLayout() {
+    protected View initLayout() {
         return getLayoutInflater().inflate(R.layout.main_activity_base_display, null);
     }
 
@@ -555,8 +558,8 @@ public class BaseDisplayActivity02 extends BaseActivity implements OnGLDisplayCr
     /** Shows the saved thumbnail of the current camera until its video plays. */
     protected void renderPreview(ThumbInfo thumbInfo) {
         String path = thumbInfo != null ? thumbInfo.getPath() : currentCamera.getDeviceCachePath();
-        if (!TextUtils.isEmpty(path) && new java.io.File(path).exists()) {
-            mPreviewIv.setImageBitmap(android.graphics.BitmapFactory.decodeFile(path));
+        if (!TextUtils.isEmpty(path) && new File(path).exists()) {
+            mPreviewIv.setImageBitmap(BitmapFactory.decodeFile(path));
             mPreviewIv.setVisibility(View.VISIBLE);
         }
     }
@@ -579,7 +582,7 @@ public class BaseDisplayActivity02 extends BaseActivity implements OnGLDisplayCr
             mModeFl.setVisibility(View.VISIBLE);
             mDisplayBottomActionLl.setVisibility(View.VISIBLE);
         }
-        setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     // ------------------------------------------------------------------ PTZ and presets

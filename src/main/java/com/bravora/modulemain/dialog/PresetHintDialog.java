@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,6 +18,8 @@ import com.bravora.commonutils.dialog.CommonDialog;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.R2;
 import com.bravora.modulesrc.SrcStringManager;
+
+import java.io.File;
 
 /**
  * Names a new preset under the picture of its position; confirm reports the name.
@@ -62,7 +63,7 @@ public class PresetHintDialog extends CommonDialog {
         mListener = listener;
         show();
         mPresetEditEt.setText("");
-        if (!TextUtils.isEmpty(imagePath) && new java.io.File(imagePath).exists()) {
+        if (!TextUtils.isEmpty(imagePath) && new File(imagePath).exists()) {
             mPresetIv.setImageBitmap(BitmapFactory.decodeFile(imagePath));
         } else {
             mPresetIv.setImageResource(R.mipmap.icon_preset_photo);
