@@ -884,12 +884,12 @@ public class BaseDisplayActivity extends BaseActivity implements OnGLDisplayCrea
         String[] actions = {"up", "down", "left", "right"};
         String name = action >= 0 && action < actions.length ? actions[action] : action == 11 ? "zoomin" : action == 12 ? "zoomout" : null;
         if (name != null) {
-            sendPtzCommand(name, 0);
+            sendPtzCommand(name, -1);
         }
     }
 
     protected void stopPtzCtrl() {
-        sendPtzCommand("stop", 0);
+        sendPtzCommand("stop", -1);
     }
 
     /** Marks the PTZ button of action pressed; -1 releases the running one. */
@@ -907,8 +907,8 @@ public class BaseDisplayActivity extends BaseActivity implements OnGLDisplayCrea
     }
 
     /**
-     * A PTZ command (a move, "stop", or a preset's "set", "call", "clear") in the device's
-     * remote-setup protocol: IPCam.PtzManager.PtzCtrl.
+     * A PTZ command (a move, "stop", or a preset's "set", "call", "clear"; preset -1 for none) in
+     * the device's remote-setup protocol: IPCam.PtzManager.PtzCtrl.
      */
     protected void sendPtzCommand(String action, int preset) {
         sendPtzCommand(connectKey, currentIndex, currentChannel, deviceInfo.getDeviceUser(), deviceInfo.getDevicePwd(), action, preset);
@@ -917,7 +917,7 @@ public class BaseDisplayActivity extends BaseActivity implements OnGLDisplayCrea
     static void sendPtzCommand(String key, int index, int channel, String user, String pwd, String action, int preset) {
         try {
             JSONObject ctrl = new JSONObject().put("Action", action).put("Channel", channel);
-            if (preset > 0) {
+            if (preset >= 0) {
                 ctrl.put("Preset", preset);
             }
             JSONObject request = new JSONObject().put("Version", "1.0.0").put("Method", "set")
@@ -929,7 +929,7 @@ public class BaseDisplayActivity extends BaseActivity implements OnGLDisplayCrea
         }
     }
 
-    /** The presets of the device: portrait under the video, landscape at the side. */
+    /** The presets of the device: the list in portrait, a preset number in full screen. */
     protected void showPresetWindow(boolean isPort) {
         if (mPresetWindow == null) {
             mPresetWindow = new DisplayPresetWindow(this, connectKey, currentChannel) {

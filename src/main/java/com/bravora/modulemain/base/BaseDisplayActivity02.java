@@ -259,7 +259,7 @@ public class BaseDisplayActivity02 extends BaseActivity implements OnGLDisplayCr
                 int action = Integer.parseInt((String) v.getTag());
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     switchCtrlAction(action);
-                    sendPtz(actionName(action), 0);
+                    sendPtz(actionName(action), -1);
                 } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                     switchCtrlAction(-1);
                 }
@@ -600,7 +600,7 @@ public class BaseDisplayActivity02 extends BaseActivity implements OnGLDisplayCr
     /** Marks the PTZ button of action pressed; -1 releases the running one. */
     protected void switchCtrlAction(int action) {
         if (action == -1 && mCtrlAction != -1) {
-            sendPtz("stop", 0);
+            sendPtz("stop", -1);
         }
         mCtrlAction = action;
         for (ViewGroup group : new ViewGroup[]{mDisplayPtzControlLl, mDisplayLandPtzControlLl}) {

@@ -16,6 +16,7 @@ import com.bravora.modulemain.R;
 import com.bravora.modulemain.adapter.PresetAdapter;
 import com.bravora.modulemain.adapter.PresetUsageAdapter;
 import com.bravora.modulemain.dialog.PresetHintDialog;
+import com.bravora.modulemain.dialog.PresetPositionDialog;
 import com.bravora.modulemain.pojo.PresetItemInfo;
 import com.bravora.modulesrc.SrcStringManager;
 import com.google.gson.reflect.TypeToken;
@@ -37,6 +38,7 @@ abstract class DisplayPresetWindow implements PresetAdapter.OnClickListener {
     private final PresetAdapter mAdapter;
     private final List<PresetItemInfo> mData = new ArrayList<>();
     private PresetHintDialog mHintDialog;
+    private PresetPositionDialog mPositionDialog;
 
     DisplayPresetWindow(Context context, String connectKey, int channel) {
         mContext = context;
@@ -67,12 +69,37 @@ abstract class DisplayPresetWindow implements PresetAdapter.OnClickListener {
     /** Saves the current picture of the video to path. */
     protected abstract void capturePreset(String path);
 
-    /** Portrait: at the bottom under the video; landscape: at the right side. */
+    /**
+     * Portrait: the preset list at the bottom under the video. Landscape (full screen) has no room
+     * for it: a preset number (0 to 255) is entered to set, call or clear.
+     */
     void show(View parent, boolean isPort) {
-        load();
-        mPopupWindow.setWidth(isPort ? ViewGroup.LayoutParams.MATCH_PARENT : parent.getWidth() / 3);
-        mPopupWindow.setHeight(isPort ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT);
-        mPopupWindow.showAtLocation(parent, isPort ? Gravity.BOTTOM : Gravity.END, 0, 0);
+        if (isPort) {
+            load();
+            mPopupWindow.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
+            return;
+        }
+        if (mPositionDialog == null) {
+            mPositionDialog = new PresetPositionDialog(mContext);
+            mPositionDialog.setDialogItemListener(new PresetPositionDialog.DialogItemListener() {
+                @Override
+                public void onClickDialogItem(View view, String str) {
+                    int position;
+                    try {
+                        position = Integer.parseInt(str.trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
+                    if (position < 0 || position > MAX_PRESET) {
+                        return;
+                    }
+                    int id = view.getId();
+                    sendPreset(id == R.id.dialog_left_btn ? "clear" : id == R.id.dialog_right_btn ? "call" : "set", position);
+                    mPositionDialog.dismiss();
+                }
+            });
+        }
+        mPositionDialog.show();
     }
 
     boolean isShowing() {
