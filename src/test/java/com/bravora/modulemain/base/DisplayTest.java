@@ -27,6 +27,7 @@ import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.commonutils.utils.JAGson;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.activity.display.GroupDisplayActivity;
+import com.bravora.modulemain.activity.display.NVRDisplayActivity;
 import com.bravora.modulemain.activity.display.SingleDisplayActivity;
 import com.bravora.modulemain.adapter.DisplayInfoRecyclerView;
 import com.chenenyu.router.Router;
@@ -270,5 +271,27 @@ public class DisplayTest extends PersonTestBase {
         click(activity, R.id.display_bottom_action_two_ll);
         assertTrue(activity.currentCamera.isRecording());
         assertEquals(0, activity.getChannelRecording());
+    }
+
+    @Test
+    public void nvrViewPlaysEveryChannelInSplitWindows() {
+        CameraStandIn.add("nvr1", "admin", "", 4);
+        DeviceInfo info = new DeviceInfo();
+        info.setDeviceConnectKey("nvr1");
+        info.setChannelCount(4);
+        info.setBaseDeviceType(DeviceInfo.BaseDeviceType.NVR);
+        info.setCurrentSplitMode(1);
+        info.setFromType(DeviceInfo.FromType.DeviceList);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("_device_info", info);
+        Router.build("com.bravora.modulemain.activity.display.NVRDisplayActivity").with(bundle).go(mApp);
+        NVRDisplayActivity activity = open(NVRDisplayActivity.class);
+        idle(3);
+
+        for (int i = 0; i < 4; i++) {
+            assertTrue(activity.channelPlayState[i] && activity.mJAGlDisplay.getVideoVISIBLE(i));
+        }
+        assertEquals(1, activity.mJAGlDisplay.getCurrentSplitMode());
+        assertEquals("1/1", ((android.widget.TextView) activity.findViewById(R.id.display_page_tv)).getText().toString());
     }
 }
