@@ -388,7 +388,8 @@ public class BaseDisplayActivity extends BaseActivity implements OnGLDisplayCrea
     }
 
     /**
-     * Applies the cached display settings; isFirst is true for a device with no cache yet.
+     * Applies the cached display settings; isFirst is true for a device with no cache yet. The
+     * view starts on its first window with software decoding (no setting turns hardware on).
      */
     protected void initDeviceCacheDisplay(boolean isFirst) {
         isEnableHWDecoder = false;
