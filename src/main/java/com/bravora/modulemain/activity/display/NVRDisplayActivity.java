@@ -32,7 +32,7 @@ import java.util.TimeZone;
 @Route("com.bravora.modulemain.activity.display.NVRDisplayActivity")
 public class NVRDisplayActivity extends BaseDisplayActivity implements GestureListener {
     private static final String TAG = "NVRDisplayActivity";
-    /** Split choices, as window counts; only those up to the channel count are offered. */
+    /** Split choices, as window counts. */
     private static final int[] VALUE_SELECT_SPLIT = {1, 4, 6, 8, 9, 13, 16};
     private static final int[] ICON_SPLIT = {R.mipmap.icon_preview_channel_1, R.mipmap.icon_preview_channel_4,
             R.mipmap.icon_preview_channel_6, R.mipmap.icon_preview_channel_8, R.mipmap.icon_preview_channel_9,
@@ -225,14 +225,15 @@ public class NVRDisplayActivity extends BaseDisplayActivity implements GestureLi
     void onClickModeSelectSplit(View v) {
         if (mSplitList == null) {
             mSplitList = new ArrayList<>();
+            // Every split up to the first one that shows all channels at once.
             for (int value : VALUE_SELECT_SPLIT) {
-                if (value > 1 && value / 2 >= deviceInfo.getChannelCount()) {
-                    break;
-                }
                 PopupWindowRecyclerAdapter.ItemInfo itemInfo = new PopupWindowRecyclerAdapter.ItemInfo();
                 itemInfo.setTitle("" + value);
                 itemInfo.setValue(value);
                 mSplitList.add(itemInfo);
+                if (value >= deviceInfo.getChannelCount()) {
+                    break;
+                }
             }
         }
         showPopupWindowDialog(this, v, 0, 0, mSplitList);
