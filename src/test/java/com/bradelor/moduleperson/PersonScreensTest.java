@@ -1,24 +1,40 @@
 package com.bradelor.moduleperson;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.bradelor.moduleperson.activity.information.BindMailActivity;
+import com.bradelor.moduleperson.activity.information.ModifyPasswordActivity;
 import com.bradelor.moduleperson.activity.information.PersonalInformationActivity;
+import com.bradelor.moduleperson.activity.share.DeviceShareManageActivity;
+import com.bravora.commonutils.cache.UserCache;
+import com.bravora.commonutils.dialog.AlertDialog;
+import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.http.api.base.BaseShareController;
+import com.dalvafen.http.pojo.base.BaseInfo;
+import com.dalvafen.http.pojo.device.DeviceListInfo;
+import com.dalvafen.http.pojo.share.ShareQRCodeInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** One path per job: account details and mail binding (J5). */
+/** One path per job: account details and mail binding (J5), password change (J6), share deletion (J8). */
 public class PersonScreensTest extends PersonTestBase {
 
     private static final String INFO = "com.bradelor.moduleperson.activity.information.personInformationActivity";
+    private static final String SHARE = "com.bradelor.moduleperson.activity.share.DeviceShareManageActivity";
 
     @Test
     public void mailIsBoundWithTheCodeTheServerSent() {
@@ -43,7 +59,56 @@ public class PersonScreensTest extends PersonTestBase {
         shadowOf(info).receiveResult(bind[0], Activity.RESULT_OK, null);
         assertEquals("me@mail.example", ((TextView) info.findViewById(R.id.mail_tv)).getText().toString());
         LoginUserInfo server = call(l -> OpenAPIManager.getInstance().getUserController()
-                .getBindInformation(logIn(mUser), LoginUserInfo.class, l));
+                .getBindInformation(logIn(mUser, PASSWORD), LoginUserInfo.class, l));
         assertEquals("me@mail.example", server.getEmail());
+    }
+
+    @Test
+    public void passwordChangesAndAWrongOldOneIsRefused() {
+        PersonalInformationActivity info = route(INFO, PersonalInformationActivity.class);
+        click(info, R.id.modify_password_ll);
+        ModifyPasswordActivity modify = start(shadowOf(info).getNextStartedActivity(), ModifyPasswordActivity.class);
+        type(modify, R.id.old_pwd_et, "wrong12");
+        type(modify, R.id.new_pwd_et, "newpass1");
+        type(modify, R.id.confirm_pwd_et, "newpass1");
+        click(modify, R.id.common_title_right_fl);
+        String refused = modify.getString(SrcStringManager.SRC_password_old_error_tips);
+        waitFor(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
+
+        type(modify, R.id.old_pwd_et, PASSWORD);
+        type(modify, R.id.new_pwd_et, "newpass1");
+        type(modify, R.id.confirm_pwd_et, "newpass1");
+        click(modify, R.id.common_title_right_fl);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertEquals(modify.getString(SrcStringManager.SRC_userInfo_password_tips_text_2),
+                ((AlertDialog) ShadowDialog.getLatestDialog()).contentTv.getText().toString());
+        assertNull(logIn(mUser, PASSWORD));
+        assertNotNull(logIn(mUser, "newpass1"));
+    }
+
+    @Test
+    public void aShareIsDeleted() {
+        String token = UserCache.getInstance().getAccessToken();
+        BaseShareController shares = OpenAPIManager.getInstance().getShareController();
+        PersonTestBase.<BaseInfo>call(l -> OpenAPIManager.getInstance().getDeviceController().addDevice(token,
+                "123456789", null, "admin", "", "Door", 0, 1, null, null, BaseInfo.class, l));
+        DeviceListInfo devices = call(l -> OpenAPIManager.getInstance().getDeviceController().getDeviceList(token,
+                null, 1, false, false, DeviceListInfo.class, l));
+        long now = System.currentTimeMillis() / 1000;
+        ShareQRCodeInfo qr = call(l -> shares.getQRCode(token, "" + devices.getList().get(0).getDevice_id(), 1,
+                now, now + 3600, ShareQRCodeInfo.class, l));
+        String friend = logIn(newAccount(), PASSWORD);
+        assertNotNull(PersonTestBase.<BaseInfo>call(l -> shares.useQRCode(friend, qr.getToken(), BaseInfo.class, l)));
+
+        DeviceShareManageActivity share = route(SHARE, DeviceShareManageActivity.class);
+        RecyclerView list = share.findViewById(R.id.share_device_rcv);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        click(share, R.id.edit_ll);
+        click(list.findViewHolderForAdapterPosition(0).itemView);
+        PopupWindow deleteWindow = shadowOf(mApp).getLatestPopupWindow();
+        click(deleteWindow.getContentView().findViewById(R.id.delete_ll));
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).confirmBtn);
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(0, PersonTestBase.<DeviceListInfo>call(l -> shares.getDeviceList(token, DeviceListInfo.class, l)).getCount());
     }
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.bravora.commonutils.cache.HabitCache;
@@ -60,7 +61,7 @@ public abstract class PersonTestBase {
         mUser = newAccount();
         UserCache.getInstance().setUserName(mUser);
         UserCache.getInstance().setUserPassword(PASSWORD);
-        UserCache.getInstance().setAccessToken(logIn(mUser));
+        UserCache.getInstance().setAccessToken(logIn(mUser, PASSWORD));
     }
 
     /** An active account, registered with the code the server sent. */
@@ -72,8 +73,8 @@ public abstract class PersonTestBase {
         return name;
     }
 
-    protected static String logIn(String name) {
-        LoginUserInfo info = call(l -> OpenAPIManager.getInstance().getUserController().login(name, PASSWORD, LoginUserInfo.class, l));
+    protected static String logIn(String name, String password) {
+        LoginUserInfo info = call(l -> OpenAPIManager.getInstance().getUserController().login(name, password, LoginUserInfo.class, l));
         return info == null ? null : info.getAccess_token();
     }
 
@@ -116,7 +117,11 @@ public abstract class PersonTestBase {
     }
 
     protected static void click(Activity activity, int id) {
-        assertTrue(activity.findViewById(id).performClick());
+        click(activity.findViewById(id));
+    }
+
+    protected static void click(View view) {
+        assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
