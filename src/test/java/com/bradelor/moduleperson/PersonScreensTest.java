@@ -1,6 +1,7 @@
 package com.bradelor.moduleperson;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,18 +9,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.bradelor.moduleperson.activity.about.AboutActivity;
+import com.bradelor.moduleperson.activity.help.UsingHelpActivity;
 import com.bradelor.moduleperson.activity.information.BindMailActivity;
 import com.bradelor.moduleperson.activity.information.ModifyPasswordActivity;
 import com.bradelor.moduleperson.activity.information.PersonalInformationActivity;
+import com.bradelor.moduleperson.activity.setting.SettingActivity;
 import com.bradelor.moduleperson.activity.share.DeviceShareManageActivity;
+import com.bradelor.moduleperson.activity.terms.TermsServiceActivity;
+import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.AlertDialog;
+import com.bravora.commonutils.helper.SettingSharePreferencesManager;
 import com.bravora.modulesrc.SrcStringManager;
+import com.chenenyu.router.Router;
 import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.http.api.VRCamOpenApi;
 import com.dalvafen.http.api.base.BaseShareController;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.device.DeviceListInfo;
@@ -30,10 +42,11 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** One path per job: account details and mail binding (J5), password change (J6), share deletion (J8). */
+/** One path per job: account details and mail binding (J5), password change (J6), help, about, terms, settings (J7), share deletion (J8). */
 public class PersonScreensTest extends PersonTestBase {
 
     private static final String INFO = "com.bradelor.moduleperson.activity.information.personInformationActivity";
+    private static final String ROUTE = "com.bradelor.moduleperson.activity.";
     private static final String SHARE = "com.bradelor.moduleperson.activity.share.DeviceShareManageActivity";
 
     @Test
@@ -110,5 +123,33 @@ public class PersonScreensTest extends PersonTestBase {
         click(((AlertDialog) ShadowDialog.getLatestDialog()).confirmBtn);
         waitFor(() -> list.getAdapter().getItemCount() == 0);
         assertEquals(0, PersonTestBase.<DeviceListInfo>call(l -> shares.getDeviceList(token, DeviceListInfo.class, l)).getCount());
+    }
+
+    @Test
+    public void helpAboutTermsAndSettingsOpenWithTheirContent() {
+        UsingHelpActivity help = route(ROUTE + "help.UsingHelpActivity02", UsingHelpActivity.class);
+        RecyclerView helps = help.findViewById(R.id.using_help_recyclerview);
+        assertEquals(HabitCache.enableCloudStore() ? 4 : 3, helps.getAdapter().getItemCount());
+        click(helps.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.help_item_ll));
+        View page = help.getSupportFragmentManager().findFragmentByTag("HelpPageFragment").getView();
+        assertEquals(help.getString(R.string.help_addDevice), ((TextView) page.findViewById(R.id.common_title_tv)).getText());
+        assertEquals(5, ((RecyclerView) page.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        help.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(help.getSupportFragmentManager().findFragmentByTag("HelpPageFragment"));
+        assertFalse(help.isFinishing());
+
+        Router.build(ROUTE + "about.AboutActivity").with("page_title", "About us").go(mApp);
+        AboutActivity about = start(shadowOf(mApp).getNextStartedActivity(), AboutActivity.class);
+        assertEquals("About us", ((TextView) about.findViewById(R.id.common_title_tv)).getText());
+        assertEquals(VRCamOpenApi.ODM_company_de, shadowOf((WebView) about.findViewById(R.id.web_view)).getLastLoadedUrl());
+        TermsServiceActivity terms = route(ROUTE + "terms.TermsServiceActivity", TermsServiceActivity.class);
+        assertEquals(VRCamOpenApi.ODM_terms_service_de, shadowOf((WebView) terms.findViewById(R.id.web_view)).getLastLoadedUrl());
+
+        SettingActivity setting = route(ROUTE + "setting.SettingActivity", SettingActivity.class);
+        RecyclerView settings = setting.findViewById(R.id.setting_recyclerview);
+        assertEquals(2, settings.getAdapter().getItemCount());
+        settings.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.setting_item_cb).performClick();
+        assertFalse(new SettingSharePreferencesManager(mApp, "setting").isShakeEnabled());
     }
 }
