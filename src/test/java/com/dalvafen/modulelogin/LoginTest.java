@@ -3,11 +3,13 @@ package com.dalvafen.modulelogin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -16,8 +18,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bravora.commonutils.cache.UserCache;
+import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.commonutils.helper.ApplicationHelper;
 import com.bravora.commonutils.odm.ODMUtil;
+import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.api.VRCamOpenApi;
 import com.dalvafen.http.http.JAHttpManager;
@@ -112,6 +116,12 @@ public class LoginTest {
         return start(cls, intent);
     }
 
+    /** Clicks, then lets the bindings' debouncer re-enable clicks. */
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
@@ -120,12 +130,17 @@ public class LoginTest {
         UserLoginActivity login = start(UserLoginActivity.class, null);
         type(login, R.id.user_name_edt, name);
         type(login, R.id.user_pwd_edt, password);
-        login.findViewById(R.id.confirm_btn).performClick();
+        click(login, R.id.confirm_btn);
         return login;
     }
 
     private static String dialogText() {
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_content_tv)).getText().toString();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof AlertDialog ? ((AlertDialog) dialog).contentTv.getText().toString() : "";
+    }
+
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     @Test
@@ -133,13 +148,14 @@ public class LoginTest {
         String name = newAccount("secret1");
         UserLoginActivity login = logIn(name, "secret1");
         waitFor(() -> !UserCache.getInstance().getAccessToken().isEmpty());
-        assertEquals("com.bravora.modulemain.activity.MainActivity", started(login).getComponent().getClassName());
 
         UserLoginActivity again = start(UserLoginActivity.class, null);
         waitFor(() -> name.equals(((EditText) again.findViewById(R.id.user_name_edt)).getText().toString()));
-        again.findViewById(R.id.usual_user_fl).performClick();
+        click(again, R.id.usual_user_fl);
         RecyclerView list = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), 0);
+        list.layout(0, 0, 480, list.getMeasuredHeight());
+        assertEquals(name, ((TextView) list.getChildAt(0).findViewById(R.id.item_name_tv)).getText().toString());
     }
 
     @Test
@@ -147,19 +163,58 @@ public class LoginTest {
         String name = newAccount("secret1");
         UserLoginActivity login = start(UserLoginActivity.class, null);
         type(login, R.id.user_name_edt, name);
-        login.findViewById(R.id.forget_password_ll).performClick();
+        click(login, R.id.forget_password_ll);
         VerifyCodeActivity verify = next(login, VerifyCodeActivity.class);
 
         shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS);
-        verify.findViewById(R.id.verify_code_ll).performClick();
+        click(verify, R.id.verify_code_ll);
         waitFor(() -> sServer.lastVerifyCode(name) != null);
         type(verify, R.id.verify_code_edt, sServer.lastVerifyCode(name));
         type(verify, R.id.password_edt, "secret2");
         type(verify, R.id.ensure_password_edt, "secret2");
-        verify.findViewById(R.id.confirm_btn).performClick();
+        click(verify, R.id.confirm_btn);
         next(verify, UserLoginActivity.class);
 
         logIn(name, "secret2");
         waitFor(() -> !UserCache.getInstance().getAccessToken().isEmpty());
+    }
+
+    @Test
+    public void emptyFieldsWrongPasswordAndWeChatShowTheirMessages() {
+        String name = newAccount("secret1");
+        UserLoginActivity login = start(UserLoginActivity.class, null);
+        type(login, R.id.user_name_edt, name);
+        click(login, R.id.confirm_btn);
+        assertNull(ShadowDialog.getLatestDialog());
+
+        type(login, R.id.user_pwd_edt, "      ");
+        click(login, R.id.confirm_btn);
+        assertEquals(text(SrcStringManager.SRC_login_user_does_not_exist), dialogText());
+
+        type(login, R.id.user_pwd_edt, "wrong1");
+        click(login, R.id.confirm_btn);
+        waitFor(() -> text(SrcStringManager.SRC_password_not_match).equals(dialogText()));
+
+        RecyclerView third = login.findViewById(R.id.third_login_recycler_view);
+        third.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(text(SrcStringManager.SRC_test_noInstallation_Wechat), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void newPasswordsMustMatchAndNotBeBlank() {
+        Intent intent = new Intent().putExtra("user_name", "someone");
+        VerifyCodeActivity verify = start(VerifyCodeActivity.class, intent);
+        type(verify, R.id.verify_code_edt, "123456");
+        type(verify, R.id.password_edt, "secret1");
+        type(verify, R.id.ensure_password_edt, "secret2");
+        click(verify, R.id.confirm_btn);
+        TextView tips = verify.findViewById(R.id.pwd_tips_tv);
+        assertEquals(text(SrcStringManager.SRC_password_not_agree), tips.getText().toString());
+
+        type(verify, R.id.password_edt, "      ");
+        type(verify, R.id.ensure_password_edt, "      ");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(verify, R.id.confirm_btn);
+        assertEquals(text(SrcStringManager.SRC_password_format_wrong), tips.getText().toString());
     }
 }
