@@ -1,4 +1,4 @@
-package com.bradelor.moduleperson;
+package com.bradelor.moduleperson.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -58,6 +58,8 @@ public abstract class PersonTestBase {
         HabitCache.initialize(mApp);
         JAHttpManager.instance(mApp).createNewClient(JAHttpManager.ClientTag.ESEE, "server_cert_new.pem", 15, 15, 15);
         OpenAPIManager.instance(mApp);
+        // The resend limit is static: each test starts without it.
+        BaseBindFragment.mLastSendRequestTime = 0;
         mUser = newAccount();
         UserCache.getInstance().setUserName(mUser);
         UserCache.getInstance().setUserPassword(PASSWORD);
