@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -17,6 +18,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.bradelor.moduleperson.activity.about.AboutActivity;
+import com.bradelor.moduleperson.activity.help.AdvanceUserHelpActivity;
 import com.bradelor.moduleperson.activity.help.UsingHelpActivity;
 import com.bradelor.moduleperson.activity.information.BindMailActivity;
 import com.bradelor.moduleperson.activity.information.ModifyPasswordActivity;
@@ -28,8 +30,10 @@ import com.bradelor.moduleperson.activity.terms.TermsServiceActivity;
 import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.AlertDialog;
+import com.bravora.commonutils.dialog.CheckAlertDialog;
 import com.bravora.commonutils.helper.SettingSharePreferencesManager;
 import com.bravora.modulesrc.SrcStringManager;
+import com.bravora.modulemain.fragment.PersonCenterFragment;
 import com.chenenyu.router.Router;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.api.VRCamOpenApi;
@@ -40,6 +44,7 @@ import com.dalvafen.http.pojo.share.ShareQRCodeInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,7 +57,11 @@ public class PersonScreensTest extends PersonTestBase {
 
     @Test
     public void mailIsBoundWithTheCodeTheServerSent() {
-        PersonalInformationActivity info = route(INFO, PersonalInformationActivity.class);
+        // The person centre's personal information entry opens the account's details.
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PersonCenterFragment()).commitNow();
+        click(home, com.bravora.modulemain.R.id.main_person_info_ll);
+        PersonalInformationActivity info = start(shadowOf(home).getNextStartedActivity(), PersonalInformationActivity.class);
         assertEquals(mUser, ((TextView) info.findViewById(R.id.account_tv)).getText().toString());
         // The mail row opens the bind screen once the server's bind details are in.
         Intent[] bind = new Intent[1];
@@ -139,6 +148,13 @@ public class PersonScreensTest extends PersonTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(help.getSupportFragmentManager().findFragmentByTag("HelpPageFragment"));
         assertFalse(help.isFinishing());
+        AdvanceUserHelpActivity advance = route(ROUTE + "help.AdvanceUserHelpActivity", AdvanceUserHelpActivity.class);
+        View shown = advance.findViewById(R.id.main_person_content);
+        assertEquals(advance.getString(R.string.help_normal_problem), ((TextView) shown.findViewById(R.id.common_title_tv)).getText());
+        click(advance, R.id.help_teaching_video_ll);
+        // On mobile data the video waits for a confirmation.
+        click(((CheckAlertDialog) ShadowDialog.getLatestDialog()).confirmBtn);
+        assertEquals(VRCamOpenApi.TEACHING_VIDEO_EN, shadowOf(advance).getNextStartedActivity().getDataString());
 
         Router.build(ROUTE + "about.AboutActivity").with("page_title", "About us").go(mApp);
         AboutActivity about = start(shadowOf(mApp).getNextStartedActivity(), AboutActivity.class);
