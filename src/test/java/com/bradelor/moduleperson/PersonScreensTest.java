@@ -18,6 +18,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.bradelor.moduleperson.activity.about.AboutActivity;
+import com.bradelor.moduleperson.activity.help.AddHelpActivity;
 import com.bradelor.moduleperson.activity.help.AdvanceUserHelpActivity;
 import com.bradelor.moduleperson.activity.help.UsingHelpActivity;
 import com.bradelor.moduleperson.activity.information.BindMailActivity;
@@ -148,6 +149,8 @@ public class PersonScreensTest extends PersonTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(help.getSupportFragmentManager().findFragmentByTag("HelpPageFragment"));
         assertFalse(help.isFinishing());
+        AddHelpActivity add = route(ROUTE + "help.AddHelpActivity", AddHelpActivity.class);
+        assertEquals(add.getString(R.string.help_addDevice), ((TextView) add.findViewById(R.id.common_title_tv)).getText());
         AdvanceUserHelpActivity advance = route(ROUTE + "help.AdvanceUserHelpActivity", AdvanceUserHelpActivity.class);
         View shown = advance.findViewById(R.id.main_person_content);
         assertEquals(advance.getString(R.string.help_normal_problem), ((TextView) shown.findViewById(R.id.common_title_tv)).getText());

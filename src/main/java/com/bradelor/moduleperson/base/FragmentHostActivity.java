@@ -11,7 +11,7 @@ import com.bradelor.moduleperson.fragment.PadBaseFragment;
 
 /**
  * Shows one person page full screen, for the routes whose screen exists only as a page. The
- * intent's extras become the page's arguments; its sub pages open in the same container. The
+ * intent's extras join the page's arguments; its sub pages open in the same container. The
  * screen closes when the page finishes, with the result the page set.
  */
 public abstract class FragmentHostActivity extends BaseActivity {
@@ -41,7 +41,10 @@ public abstract class FragmentHostActivity extends BaseActivity {
         mPage = (PadBaseFragment) fragmentManager.findFragmentByTag(TAG_PAGE);
         if (mPage == null) {
             mPage = createPage();
-            Bundle args = getIntent().getExtras() == null ? new Bundle() : new Bundle(getIntent().getExtras());
+            Bundle args = mPage.getArguments() == null ? new Bundle() : mPage.getArguments();
+            if (getIntent().getExtras() != null) {
+                args.putAll(getIntent().getExtras());
+            }
             args.putInt("key_container_view_id", R.id.main_person_content);
             mPage.setArguments(args);
             fragmentManager.beginTransaction().add(R.id.main_person_content, mPage, TAG_PAGE).commit();
