@@ -16,8 +16,8 @@ import com.bradelor.moduleperson.R;
 import com.bravora.commonutils.weight.JARecyclerView;
 
 /**
- * Binds the views and click handlers of DeviceShareManagerFragment. Every view is required, and a missing
- * or wrongly typed one throws during binding.
+ * Binds the views and click handlers of DeviceShareManagerFragment. Every view is required, and a
+ * missing or wrongly typed one throws during binding.
  */
 public class DeviceShareManagerFragment_ViewBinding implements Unbinder {
   private DeviceShareManagerFragment target;

@@ -15,8 +15,8 @@ import butterknife.internal.Utils;
 import com.bradelor.moduleperson.R;
 
 /**
- * Binds the views and click handlers of PersonalInformationFragment. Every view is required, and a missing
- * or wrongly typed one throws during binding.
+ * Binds the views and click handlers of PersonalInformationFragment. Every view is required, and a
+ * missing or wrongly typed one throws during binding.
  */
 public class PersonalInformationFragment_ViewBinding implements Unbinder {
   private PersonalInformationFragment target;
