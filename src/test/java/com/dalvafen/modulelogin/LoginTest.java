@@ -2,8 +2,6 @@ package com.dalvafen.modulelogin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -183,9 +181,12 @@ public class LoginTest {
     public void emptyFieldsWrongPasswordAndWeChatShowTheirMessages() {
         String name = newAccount("secret1");
         UserLoginActivity login = start(UserLoginActivity.class, null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.bottom_btn).performClick();
+        assertEquals(1, UserCache.getInstance().getAppStatement());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         type(login, R.id.user_name_edt, name);
         click(login, R.id.confirm_btn);
-        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         type(login, R.id.user_pwd_edt, "      ");
         click(login, R.id.confirm_btn);

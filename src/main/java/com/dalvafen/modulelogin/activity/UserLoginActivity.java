@@ -186,6 +186,7 @@ public class UserLoginActivity extends BaseActivity implements AlertDialog.OnAle
 
         initData();
         initView();
+        initStatement();
     }
 
     @Override
