@@ -36,6 +36,7 @@ import com.bravora.commonutils.helper.SettingSharePreferencesManager;
 import com.bravora.modulesrc.SrcStringManager;
 import com.bravora.modulemain.fragment.PersonCenterFragment;
 import com.chenenyu.router.Router;
+import com.dalvafen.eseecloud30.MainActivity;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.api.VRCamOpenApi;
 import com.dalvafen.http.api.base.BaseShareController;
@@ -57,21 +58,29 @@ public class PersonScreensTest extends PersonTestBase {
     private static final String SHARE = "com.bradelor.moduleperson.activity.share.DeviceShareManageActivity";
 
     @Test
-    public void mailIsBoundWithTheCodeTheServerSent() {
-        // The person centre's personal information entry opens the account's details.
+    public void detailsComeFromTheServerAndMailIsBoundWithTheCodeItSent() {
+        String token = UserCache.getInstance().getAccessToken();
+        ShareQRCodeInfo sent = call(l -> OpenAPIManager.getInstance().getUserController().sendVerify4BindPhone(token,
+                "+8613900000000", ShareQRCodeInfo.class, l));
+        PersonTestBase.<BaseInfo>call(l -> OpenAPIManager.getInstance().getUserController().phoneOperation(token,
+                sent.getToken(), sServer.lastVerifyCode("+8613900000000"), true, BaseInfo.class, l));
+        // The launcher's person button and the person centre's entry open the account's details.
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(launcher, com.dalvafen.eseecloud30.R.id.person);
+        PersonalInformationActivity first = start(shadowOf(launcher).getNextStartedActivity(), PersonalInformationActivity.class);
+        TextView firstMobile = first.findViewById(R.id.mobile_tv);
+        waitFor(() -> "+8613900000000".equals(firstMobile.getText().toString()));
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PersonCenterFragment()).commitNow();
         click(home, com.bravora.modulemain.R.id.main_person_info_ll);
         PersonalInformationActivity info = start(shadowOf(home).getNextStartedActivity(), PersonalInformationActivity.class);
         assertEquals(mUser, ((TextView) info.findViewById(R.id.account_tv)).getText().toString());
-        // The mail row opens the bind screen once the server's bind details are in.
-        Intent[] bind = new Intent[1];
-        waitFor(() -> {
-            info.findViewById(R.id.mail_ll).performClick();
-            bind[0] = shadowOf(info).getNextStartedActivity();
-            return bind[0] != null;
-        });
-        BindMailActivity mail = start(bind[0], BindMailActivity.class);
+        TextView mobile = info.findViewById(R.id.mobile_tv);
+        waitFor(() -> "+8613900000000".equals(mobile.getText().toString()));
+
+        click(info, R.id.mail_ll);
+        Intent bind = shadowOf(info).getNextStartedActivity();
+        BindMailActivity mail = start(bind, BindMailActivity.class);
         type(mail, R.id.account_edt, "me@mail.example");
         click(mail, R.id.verify_tv);
         waitFor(() -> sServer.lastVerifyCode("me@mail.example") != null);
@@ -80,7 +89,7 @@ public class PersonScreensTest extends PersonTestBase {
         waitFor(mail::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(mail).getResultCode());
 
-        shadowOf(info).receiveResult(bind[0], Activity.RESULT_OK, null);
+        shadowOf(info).receiveResult(bind, Activity.RESULT_OK, null);
         assertEquals("me@mail.example", ((TextView) info.findViewById(R.id.mail_tv)).getText().toString());
         LoginUserInfo server = call(l -> OpenAPIManager.getInstance().getUserController()
                 .getBindInformation(logIn(mUser, PASSWORD), LoginUserInfo.class, l));
