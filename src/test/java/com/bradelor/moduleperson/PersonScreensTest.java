@@ -77,6 +77,11 @@ public class PersonScreensTest extends PersonTestBase {
         assertEquals(mUser, ((TextView) info.findViewById(R.id.account_tv)).getText().toString());
         TextView mobile = info.findViewById(R.id.mobile_tv);
         waitFor(() -> "+8613900000000".equals(mobile.getText().toString()));
+        // WeChat is not bound on the server and not installed here.
+        TextView wechat = info.findViewById(R.id.wechat_tv);
+        waitFor(() -> info.getString(SrcStringManager.SRC_binding).equals(wechat.getText().toString()));
+        click(info, R.id.wechat_ll);
+        assertEquals(info.getString(SrcStringManager.SRC_test_noInstallation_Wechat), ShadowToast.getTextOfLatestToast());
 
         click(info, R.id.mail_ll);
         Intent bind = shadowOf(info).getNextStartedActivity();
