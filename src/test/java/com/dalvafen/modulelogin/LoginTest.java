@@ -20,6 +20,7 @@ import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.commonutils.helper.ApplicationHelper;
 import com.bravora.commonutils.odm.ODMUtil;
 import com.bravora.modulesrc.SrcStringManager;
+import com.dalvafen.eseecloud30.MainActivity;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.api.VRCamOpenApi;
 import com.dalvafen.http.http.JAHttpManager;
@@ -124,8 +125,15 @@ public class LoginTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
+    /** The launcher's login button. */
+    private static UserLoginActivity openLogin() {
+        Activity launcher = start(MainActivity.class, null);
+        click(launcher, R.id.login_act);
+        return next(launcher, UserLoginActivity.class);
+    }
+
     private static UserLoginActivity logIn(String name, String password) {
-        UserLoginActivity login = start(UserLoginActivity.class, null);
+        UserLoginActivity login = openLogin();
         type(login, R.id.user_name_edt, name);
         type(login, R.id.user_pwd_edt, password);
         click(login, R.id.confirm_btn);
@@ -147,7 +155,7 @@ public class LoginTest {
         UserLoginActivity login = logIn(name, "secret1");
         waitFor(() -> !UserCache.getInstance().getAccessToken().isEmpty());
 
-        UserLoginActivity again = start(UserLoginActivity.class, null);
+        UserLoginActivity again = openLogin();
         waitFor(() -> name.equals(((EditText) again.findViewById(R.id.user_name_edt)).getText().toString()));
         click(again, R.id.usual_user_fl);
         RecyclerView list = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -159,7 +167,7 @@ public class LoginTest {
     @Test
     public void aCodeTheServerSentResetsThePassword() {
         String name = newAccount("secret1");
-        UserLoginActivity login = start(UserLoginActivity.class, null);
+        UserLoginActivity login = openLogin();
         type(login, R.id.user_name_edt, name);
         click(login, R.id.forget_password_ll);
         VerifyCodeActivity verify = next(login, VerifyCodeActivity.class);
@@ -180,7 +188,7 @@ public class LoginTest {
     @Test
     public void emptyFieldsWrongPasswordAndWeChatShowTheirMessages() {
         String name = newAccount("secret1");
-        UserLoginActivity login = start(UserLoginActivity.class, null);
+        UserLoginActivity login = openLogin();
         ShadowDialog.getLatestDialog().findViewById(R.id.bottom_btn).performClick();
         assertEquals(1, UserCache.getInstance().getAppStatement());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
