@@ -1,6 +1,7 @@
 package com.bradelor.moduleperson.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.bradelor.moduleperson.R;
+import com.bradelor.moduleperson.activity.information.BindMailActivity;
 import com.bradelor.moduleperson.activity.information.ModifyPasswordActivity;
 import com.bradelor.moduleperson.activity.information.PersonalInformationActivity;
 import com.bravora.commonutils.cache.UserCache;
@@ -89,5 +91,21 @@ public class PersonRulesTest extends PersonTestBase {
         click(mobile.findViewById(R.id.common_title_right_iv));
         waitFor(() -> fm.findFragmentByTag("BindMobileFragment") == null);
         assertEquals("+8613800000000", ((TextView) info.getView().findViewById(R.id.mobile_tv)).getText().toString());
+    }
+
+    @Test
+    public void aBadMailOrAWrongCodeIsRefused() {
+        BindMailActivity mail = route(ROUTE + "BindMailActivity", BindMailActivity.class);
+        type(mail, R.id.account_edt, "not-a-mail");
+        click(mail, R.id.verify_tv);
+        assertEquals(mail.getString(SrcStringManager.SRC_email_error_tips), ShadowToast.getTextOfLatestToast());
+        type(mail, R.id.account_edt, "wrong@mail.example");
+        click(mail, R.id.verify_tv);
+        waitFor(() -> sServer.lastVerifyCode("wrong@mail.example") != null);
+        type(mail, R.id.verify_edt, sServer.lastVerifyCode("wrong@mail.example") + "9");
+        click(mail, R.id.common_title_right_iv);
+        String refused = mail.getString(SrcStringManager.SRC_verify_error_caseSensitive);
+        waitFor(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(mail.isFinishing());
     }
 }
