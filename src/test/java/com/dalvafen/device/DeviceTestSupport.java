@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import com.dalvafen.http.api.VRCamOpenApi;
 import com.dalvafen.http.api.base.BaseDeviceController;
 import com.dalvafen.http.api.base.BaseUserController;
 import com.dalvafen.http.http.JAHttpManager;
+import com.dalvafen.http.manager.ThumbManager;
 import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.device.DeviceInfo;
@@ -62,6 +65,7 @@ public final class DeviceTestSupport {
         sLan.devices.clear();
         System.setProperty(VRCamOpenApi.HOST_SETTING, sServer.url());
         Application app = RuntimeEnvironment.getApplication();
+        ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
         ODMUtil.initODM(app);
         UserCache.initialize(app);
         final Map<String, Object> log = new HashMap<>();
@@ -75,12 +79,15 @@ public final class DeviceTestSupport {
         });
         JAHttpManager.instance(app).createNewClient(JAHttpManager.ClientTag.ESEE, "server_cert_new.pem", 15, 15, 15);
         BaseUserController users = OpenAPIManager.instance(app).getUserController();
+        ThumbManager.instance();
         String name = "user" + System.nanoTime();
         DeviceTestSupport.<BaseInfo>call(l -> users.registerByUserName(name, BaseInfo.class, l));
         LoginUserInfo login = DeviceTestSupport.<LoginUserInfo>call(l -> users.setUserPassword(name, "secret1",
                 sServer.lastVerifyCode(name), LoginUserInfo.class, l));
         UserCache.getInstance().setUserName(name);
         UserCache.getInstance().setAccessToken(login.getAccess_token());
+        // the device list screen has loaded the (empty) list, which keeps a local copy
+        serverDevices();
         return login.getAccess_token();
     }
 
@@ -98,7 +105,7 @@ public final class DeviceTestSupport {
     public static List<DeviceInfo> serverDevices() throws InterruptedException {
         BaseDeviceController devices = OpenAPIManager.getInstance().getDeviceController();
         DeviceListInfo list = DeviceTestSupport.<DeviceListInfo>call(l -> devices.getDeviceList(
-                UserCache.getInstance().getAccessToken(), null, 1, false, false, DeviceListInfo.class, l));
+                UserCache.getInstance().getAccessToken(), null, 1, true, false, DeviceListInfo.class, l));
         return list.getList();
     }
 
@@ -136,7 +143,11 @@ public final class DeviceTestSupport {
     }
 
     public static void click(Activity activity, int id) {
-        View view = activity.findViewById(id);
+        click(activity.findViewById(id));
+    }
+
+    /** Clicks and lets the main looper run, which also re-enables ButterKnife's debounced clicks. */
+    public static void click(View view) {
         assertTrue(view != null && view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }

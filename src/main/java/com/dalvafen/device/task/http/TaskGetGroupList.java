@@ -35,7 +35,7 @@ public class TaskGetGroupList extends BaseTask {
 
     @Override
     protected void onTaskStart() {
-        mHttpTag = OpenAPIManager.getInstance().getDeviceController().getGroupList(mAccessToken, true, true,
+        mHttpTag = OpenAPIManager.getInstance().getDeviceController().getGroupList(mAccessToken, true, false,
                 DeviceGroupListInfo.class, new JAResultListener<Integer, DeviceGroupListInfo>() {
                     @Override
                     public void onResultBack(Integer resultCode, DeviceGroupListInfo info, IOException e) {

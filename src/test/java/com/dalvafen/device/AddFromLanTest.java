@@ -1,0 +1,75 @@
+package com.dalvafen.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.support.v7.widget.RecyclerView;
+
+import com.chenenyu.router.Router;
+import com.dalvafen.device.activity.server.AddLanDevicesActivity;
+import com.dalvafen.device.standin.LanCameraStandIn;
+import com.dalvafen.http.pojo.device.DeviceInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** J24 (LAN search) and J26 (wired devices): pick devices found on the LAN and add them in one go. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class AddFromLanTest {
+
+    @Before
+    public void setUp() throws Exception {
+        DeviceTestSupport.setUp();
+    }
+
+    /** Opens the route, waits for {@code count} rows, checks them all, confirms and saves. */
+    private static Set<String> addAllFound(String route, int count) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Router.build(route).go(app);
+        Activity search = DeviceTestSupport.next(Shadows.shadowOf(app));
+        RecyclerView list = search.findViewById(R.id.recycler_view);
+        DeviceTestSupport.waitFor(() -> list.getAdapter().getItemCount() == count, 15000);
+        DeviceTestSupport.waitFor(() -> list.findViewHolderForAdapterPosition(count - 1) != null, 2000);
+        for (int i = 0; i < count; i++) {
+            DeviceTestSupport.click(list.findViewHolderForAdapterPosition(i).itemView);
+        }
+        DeviceTestSupport.click(search, R.id.common_title_right_tv);
+        Activity add = DeviceTestSupport.next(search);
+        assertTrue(add instanceof AddLanDevicesActivity);
+        DeviceTestSupport.click(add, R.id.common_title_right_tv);
+        DeviceTestSupport.waitFor(add::isFinishing, 15000);
+        Set<String> ids = new HashSet<>();
+        for (DeviceInfo device : DeviceTestSupport.serverDevices()) {
+            ids.add(device.getEseeid());
+        }
+        return ids;
+    }
+
+    @Test
+    public void addsCameraAndNvrFoundOnTheLan() throws Exception {
+        DeviceTestSupport.sLan.devices.add(new LanCameraStandIn.Device("0123456789", null, "IPC"));
+        LanCameraStandIn.Device nvr = new LanCameraStandIn.Device("N01", "987654321", "NVR");
+        nvr.channelCount = 8;
+        DeviceTestSupport.sLan.devices.add(nvr);
+        Set<String> added = addAllFound("com.dalvafen.device.activity.discover.AddLanDeviceActivity", 2);
+        assertEquals(new HashSet<>(java.util.Arrays.asList("123456789", "987654321")), added);
+    }
+
+    @Test
+    public void addsAWiredDevice() throws Exception {
+        DeviceTestSupport.sLan.devices.add(new LanCameraStandIn.Device("0234567891", null, "IPC"));
+        Set<String> added = addAllFound("com.dalvafen.device.activity.discover.SearchWiredDeviceActivity", 1);
+        assertEquals(java.util.Collections.singleton("234567891"), added);
+    }
+}
