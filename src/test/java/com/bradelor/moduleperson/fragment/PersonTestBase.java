@@ -1,4 +1,4 @@
-package com.bradelor.moduleperson;
+package com.bradelor.moduleperson.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.bravora.commonutils.cache.HabitCache;
@@ -57,10 +58,12 @@ public abstract class PersonTestBase {
         HabitCache.initialize(mApp);
         JAHttpManager.instance(mApp).createNewClient(JAHttpManager.ClientTag.ESEE, "server_cert_new.pem", 15, 15, 15);
         OpenAPIManager.instance(mApp);
+        // The resend limit is static: each test starts without it.
+        BaseBindFragment.mLastSendRequestTime = 0;
         mUser = newAccount();
         UserCache.getInstance().setUserName(mUser);
         UserCache.getInstance().setUserPassword(PASSWORD);
-        UserCache.getInstance().setAccessToken(logIn(mUser));
+        UserCache.getInstance().setAccessToken(logIn(mUser, PASSWORD));
     }
 
     /** An active account, registered with the code the server sent. */
@@ -72,8 +75,8 @@ public abstract class PersonTestBase {
         return name;
     }
 
-    protected static String logIn(String name) {
-        LoginUserInfo info = call(l -> OpenAPIManager.getInstance().getUserController().login(name, PASSWORD, LoginUserInfo.class, l));
+    protected static String logIn(String name, String password) {
+        LoginUserInfo info = call(l -> OpenAPIManager.getInstance().getUserController().login(name, password, LoginUserInfo.class, l));
         return info == null ? null : info.getAccess_token();
     }
 
@@ -116,7 +119,11 @@ public abstract class PersonTestBase {
     }
 
     protected static void click(Activity activity, int id) {
-        assertTrue(activity.findViewById(id).performClick());
+        click(activity.findViewById(id));
+    }
+
+    protected static void click(View view) {
+        assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
