@@ -3138,6 +3138,8 @@ public final class R2 {
         @IdRes
         public static final int flMinus = 0x7f0c0379;
         @IdRes
+        public static final int fragmentlayout = 0x7f0c0128;
+        @IdRes
         public static final int goods_item_iv = 0x7f0c037a;
         @IdRes
         public static final int goods_name_tv = 0x7f0c037b;
