@@ -13,6 +13,7 @@ import android.support.v7.widget.RecyclerView;
 import com.bradelor.moduleperson.activity.resource.NativeGalleryActivity;
 import com.bradelor.moduleperson.activity.resource.NativeResourcesActivity;
 import com.bradelor.moduleperson.adapter.LocalResourcesRecycleAdapter03;
+import com.bradelor.moduleperson.fragment.PersonTestBase;
 import com.bravora.commonutils.utils.FileUtil;
 
 import org.junit.Before;
