@@ -1,0 +1,52 @@
+package com.bravora.modulemain;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.bravora.modulemain.activity.MainActivity;
+
+import org.junit.Test;
+
+/** J9 home and its tabs, J10 the device list. */
+public class DeviceListTest extends HomeTest {
+
+    @Test
+    public void homeSwitchesTabsAndItsTitleFollows() {
+        MainActivity home = openHome();
+        android.support.v4.view.ViewPager pager = home.findViewById(R.id.custom_viewPager);
+        assertEquals(MainActivity.PAGE_DEVICE, pager.getCurrentItem());
+
+        click(home.findViewById(R.id.group_sw_tv));
+        assertEquals(MainActivity.PAGE_GROUP, pager.getCurrentItem());
+        click(home.findViewById(R.id.demo_center_ll));
+        assertEquals(MainActivity.PAGE_DEMO_CENTER, pager.getCurrentItem());
+        assertEquals(View.GONE, home.findViewById(R.id.device_sw_ll).getVisibility());
+        click(home.findViewById(R.id.store_ll));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.common_title_store_fl).getVisibility());
+        click(home.findViewById(R.id.main_person_center_ll));
+        assertEquals(MainActivity.PAGE_PERSON_CENTER, pager.getCurrentItem());
+        // back on the device tab, the list last shown there comes back
+        click(home.findViewById(R.id.device_ll));
+        assertEquals(MainActivity.PAGE_GROUP, pager.getCurrentItem());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.device_sw_ll).getVisibility());
+
+        click(home.findViewById(R.id.common_title_right2_fl));
+        assertStarted(home, "com.dalvafen.device.activity.common.AddDeviceTypeActivity");
+    }
+
+    @Test
+    public void listShowsTheServersCamerasOnlineAndRefreshes() throws Exception {
+        addCamera("300100200", "Door");
+        MainActivity home = openHome();
+        waitFor(() -> isOnline(home, "300100200"));
+        assertEquals("Door", device(home, "300100200").getDeviceName());
+
+        addCamera("300100201", "Yard");
+        refresh(home);
+        waitFor(() -> isOnline(home, "300100201"));
+        assertEquals(2, devices(home).size());
+        assertTrue(isOnline(home, "300100200"));
+    }
+}

@@ -1,0 +1,172 @@
+package com.bravora.modulemain;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.app.jagles.connect.CameraStandIn;
+import com.app.jagles.connect.JAConnector;
+import com.app.jagles.pojo.DeviceInfo;
+import com.bravora.commonutils.cache.HabitCache;
+import com.bravora.commonutils.cache.UserCache;
+import com.bravora.commonutils.helper.ApplicationHelper;
+import com.bravora.commonutils.utils.FileUtil;
+import com.bravora.modulemain.activity.MainActivity;
+import com.bravora.modulemain.adapter.DeviceRecyclerAdapter;
+import com.bravora.modulemain.fragment.DeviceListFragment;
+import com.bravora.modulesrc.SrcStringManager;
+import com.chenenyu.router.Router;
+import com.dalvafen.device.DeviceTestSupport;
+import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.http.manager.ThumbManager;
+import com.dalvafen.http.pojo.base.BaseInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A signed-in account with cameras on the server stand-in and the camera stand-in, and the home
+ * screen opened by its route, as the login screen opens it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public abstract class HomeTest {
+
+    protected Application mApp;
+    private final List<ActivityController<?>> mOpened = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        DeviceTestSupport.setUp();
+        mApp = RuntimeEnvironment.getApplication();
+        shadowOf(mApp).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ApplicationHelper.initialize(mApp);
+        HabitCache.initialize(mApp);
+        FileUtil.initialize(FileUtil.APP_FILE_PATH);
+        ThumbManager.instance();
+        OpenAPIManager.getInstance().init();
+        JAConnector.initialize(mApp);
+        CameraStandIn.clear();
+    }
+
+    /** A camera on the server under the account and on the stand-in network, with its factory login. */
+    protected static void addCamera(String eseeId, String name) throws InterruptedException {
+        addCamera(eseeId, name, CameraStandIn.DEFAULT_PASSWORD);
+    }
+
+    protected static void addCamera(String eseeId, String name, String password) throws InterruptedException {
+        CameraStandIn.add(eseeId, "admin", password, 1);
+        DeviceTestSupport.sServer.addKnownDevice(eseeId, 1, 0);
+        DeviceTestSupport.<BaseInfo>call(l -> OpenAPIManager.getInstance().getDeviceController().addDeviceWithType(
+                UserCache.getInstance().getAccessToken(), eseeId, null, "admin", password, name, 0, 1, null, null, 0,
+                null, false, UserCache.getInstance().getUserName(), BaseInfo.class, l));
+    }
+
+    protected MainActivity openHome() {
+        Router.build("com.bravora.modulemain.activity.MainActivity").go(mApp);
+        return open(MainActivity.class, shadowOf(mApp).getNextStartedActivity());
+    }
+
+    /** Builds the activity an intent starts; it is destroyed after the test. */
+    protected <T extends Activity> T open(Class<T> cls, Intent intent) {
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        mOpened.add(controller);
+        return controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        // Receivers of a screen left open would still hear the next test's broadcasts.
+        for (ActivityController<?> controller : mOpened) {
+            controller.pause().stop().destroy();
+        }
+        mOpened.clear();
+    }
+
+    protected static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        DeviceTestSupport.waitFor(condition, 15000);
+    }
+
+    protected static Fragment page(MainActivity home, int page) {
+        ViewPager pager = home.findViewById(R.id.custom_viewPager);
+        return ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(page);
+    }
+
+    protected static DeviceRecyclerAdapter deviceAdapter(MainActivity home) {
+        RecyclerView list = page(home, MainActivity.PAGE_DEVICE).getView().findViewById(R.id.recycler_view);
+        return (DeviceRecyclerAdapter) list.getAdapter();
+    }
+
+    /** The devices of the list, without the add and ad rows. */
+    protected static List<DeviceInfo> devices(MainActivity home) {
+        List<DeviceInfo> devices = new ArrayList<>();
+        List<DeviceInfo> data = deviceAdapter(home).getData();
+        if (data != null) {
+            for (DeviceInfo info : new ArrayList<>(data)) {
+                if (info.getItemType() != 5 && info.getItemType() != 13) {
+                    devices.add(info);
+                }
+            }
+        }
+        return devices;
+    }
+
+    protected static DeviceInfo device(MainActivity home, String eseeId) {
+        for (DeviceInfo info : devices(home)) {
+            if (eseeId.equals(info.getDeviceEseeId())) {
+                return info;
+            }
+        }
+        return null;
+    }
+
+    protected static boolean isOnline(MainActivity home, String eseeId) {
+        DeviceInfo info = device(home, eseeId);
+        return info != null && home.getString(SrcStringManager.SRC_myDevice_online).equals(info.getConnectDescription());
+    }
+
+    protected static void refresh(MainActivity home) {
+        ((SwipeRefreshLayout.OnRefreshListener) page(home, MainActivity.PAGE_DEVICE)).onRefresh();
+    }
+
+    protected static void click(View view) {
+        assertNotNull(view);
+        assertTrue(view.performClick());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The class the given activity started last. */
+    protected static String started(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    protected static DeviceListFragment deviceList(MainActivity home) {
+        return (DeviceListFragment) page(home, MainActivity.PAGE_DEVICE);
+    }
+
+    protected static void assertStarted(Activity from, String cls) {
+        assertEquals(cls, started(from));
+    }
+}
