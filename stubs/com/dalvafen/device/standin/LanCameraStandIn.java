@@ -110,7 +110,10 @@ public class LanCameraStandIn {
                         .put("devinfo", new JSONObject().put("deviceType", device.deviceType)
                                 .put("monopoly", device.monopoly).put("channelCount", device.channelCount));
             } else if (device.deviceID.equals(request.optString("deviceID")) && "setWifi".equals(method)) {
-                device.wifiSsid = request.optString("ssid");
+                // devices from protocol 0.4 on (or with a UID) take the SSID Base64 encoded
+                String ssid = request.optString("ssid");
+                device.wifiSsid = Float.parseFloat(device.version) >= 0.4f || !device.uid.isEmpty()
+                        ? new String(Base64.decode(ssid, Base64.NO_WRAP), UTF8) : ssid;
                 device.wifiPassword = new String(Base64.decode(request.optString("password"), Base64.NO_WRAP), UTF8);
                 reply = new JSONObject().put("fromApp", false).put("requestID", requestId)
                         .put("deviceID", device.deviceID).put("result", 0);

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.app.jagles.connect.JAConnector;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.helper.ApplicationHelper;
 import com.bravora.commonutils.odm.ODMUtil;
@@ -68,6 +69,8 @@ public final class DeviceTestSupport {
         ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
         ODMUtil.initODM(app);
         UserCache.initialize(app);
+        ApplicationHelper.initialize(app);
+        JAConnector.initialize(app);
         final Map<String, Object> log = new HashMap<>();
         ApplicationHelper.setLogEventListener(new ApplicationHelper.LogEventListener() {
             public void resetLogData() { log.clear(); }
@@ -111,9 +114,9 @@ public final class DeviceTestSupport {
 
     /** Runs the main looper (and its clock) until the condition holds, letting other threads work. */
     public static void waitFor(BooleanSupplier condition, long maxMs) throws InterruptedException {
-        for (long waited = 0; !condition.getAsBoolean(); waited += 100) {
+        for (long waited = 0; !condition.getAsBoolean(); waited += 50) {
             assertTrue("timed out", waited < maxMs);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
     }

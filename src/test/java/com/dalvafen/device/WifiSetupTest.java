@@ -1,0 +1,112 @@
+package com.dalvafen.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiManager;
+
+import com.app.jagles.connect.CameraStandIn;
+import com.chenenyu.router.Router;
+import com.dalvafen.device.activity.common.AddDeviceFailedActivity;
+import com.dalvafen.device.activity.server.AddDeviceSuccessActivity;
+import com.dalvafen.device.pojo.DeviceSetupInfo;
+import com.dalvafen.device.pojo.WifiListInfo;
+import com.dalvafen.device.standin.LanCameraStandIn;
+import com.dalvafen.http.pojo.device.DeviceInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/**
+ * J25: give a camera the home wifi from its hotspot and follow the setup steps; J27: name the
+ * device on the success page and save it on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class WifiSetupTest {
+
+    private WifiManager mWifi;
+    private LanCameraStandIn.Device mCamera;
+
+    @Before
+    public void setUp() throws Exception {
+        DeviceTestSupport.setUp();
+        Application app = RuntimeEnvironment.getApplication();
+        mWifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        WifiConfiguration home = new WifiConfiguration();
+        home.SSID = "\"HomeWifi\"";
+        mWifi.enableNetwork(mWifi.addNetwork(home), true);
+        mWifi.reconnect();
+        mCamera = new LanCameraStandIn.Device("0123456789", null, "IPC");
+        DeviceTestSupport.sLan.devices.add(mCamera);
+        CameraStandIn.add("123456789", "admin", "", 1);
+    }
+
+    /** The camera's hotspot picked in the nearby-devices dialog, then Next on the wifi page. */
+    private Activity startSetup() {
+        DeviceSetupInfo info = new DeviceSetupInfo();
+        info.setEseeId("123456789");
+        info.setDeviceId("0123456789");
+        info.getDeviceAP().setSSID("IPC0123456789");
+        info.getDeviceAP().setCapabilities("WPA");
+        info.getDeviceAP().setPassword("11111111");
+        Application app = RuntimeEnvironment.getApplication();
+        Router.build("com.dalvafen.device.activity.SelectWifiActivity").with("INTENT_SETUP_INFO", info)
+                .with("INTENT_WIFI_LIST", new WifiListInfo()).go(app);
+        Activity wifi = DeviceTestSupport.next(Shadows.shadowOf(app));
+        DeviceTestSupport.type(wifi.findViewById(R.id.ssid_edt), "HomeWifi");
+        DeviceTestSupport.type(wifi.findViewById(R.id.password_edt), "homepass");
+        DeviceTestSupport.click(wifi, R.id.common_title_right_fl);
+        return DeviceTestSupport.next(wifi);
+    }
+
+    @Test
+    public void setupRunsItsStepsToTheSuccessPage() throws Exception {
+        Activity connect = startSetup();
+        DeviceTestSupport.waitFor(() -> Shadows.shadowOf(connect).peekNextStartedActivity() != null, 90000);
+        Intent next = Shadows.shadowOf(connect).getNextStartedActivity();
+        assertEquals(AddDeviceSuccessActivity.class.getName(), next.getComponent().getClassName());
+        // the camera got the home wifi and the phone is back on it
+        assertEquals("HomeWifi", mCamera.wifiSsid);
+        assertEquals("homepass", mCamera.wifiPassword);
+        assertEquals("\"HomeWifi\"", mWifi.getConnectionInfo().getSSID());
+        DeviceSetupInfo info = (DeviceSetupInfo) next.getSerializableExtra("INTENT_SETUP_INFO");
+        assertTrue(info.getConnectHelper().isPreConnected());
+        assertEquals("1.0.0", info.getVconInfo().getIPCam().getDeviceInfo().getFWVersion());
+    }
+
+    @Test
+    public void aFailingStepReachesTheFailurePage() throws Exception {
+        Shadows.shadowOf(mWifi).setAddNetworkFailure();
+        Activity connect = startSetup();
+        DeviceTestSupport.waitFor(() -> Shadows.shadowOf(connect).peekNextStartedActivity() != null, 20000);
+        assertEquals(AddDeviceFailedActivity.class.getName(),
+                Shadows.shadowOf(connect).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void namesAndSavesTheDevice() throws Exception {
+        DeviceSetupInfo info = new DeviceSetupInfo();
+        info.setEseeId("123456789");
+        info.setChannelCount(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddDeviceSuccessActivity.class)
+                .putExtra("INTENT_SETUP_INFO", info);
+        Activity success = DeviceTestSupport.start(AddDeviceSuccessActivity.class, intent);
+        DeviceTestSupport.type(success.findViewById(R.id.nick_edt), "Porch");
+        DeviceTestSupport.click(success, R.id.common_title_right_fl);
+        DeviceTestSupport.waitFor(success::isFinishing, 10000);
+        DeviceInfo device = DeviceTestSupport.serverDevices().get(0);
+        assertEquals("123456789", device.getEseeid());
+        assertEquals("Porch", device.getNickname());
+    }
+}
