@@ -1391,6 +1391,26 @@ public final class R2 {
      * outlives one build.
      */
     @IdRes public static final int item_next_iv = 0x7f0c01ad;
+
+    // The backup screens' ids, in the gap between the two runs above and below.
+    @IdRes public static final int bottom_add_ll = 0x7f0c01ae;
+    @IdRes public static final int bottom_add_tv = 0x7f0c01af;
+    @IdRes public static final int bottom_cv = 0x7f0c01b0;
+    @IdRes public static final int bottom_edit_cv = 0x7f0c01b1;
+    @IdRes public static final int item_resource_fl = 0x7f0c01b2;
+    @IdRes public static final int item_resource_iv = 0x7f0c01b3;
+    @IdRes public static final int item_tip_iv = 0x7f0c01b4;
+    @IdRes public static final int item_title_tv = 0x7f0c01b5;
+    @IdRes public static final int item_video_duration_tv = 0x7f0c01b6;
+    @IdRes public static final int item_video_msg_ll = 0x7f0c01b7;
+    @IdRes public static final int prompt_ll = 0x7f0c01b8;
+    @IdRes public static final int recycler_view = 0x7f0c01b9;
+    @IdRes public static final int select_channel_tv = 0x7f0c01ba;
+    @IdRes public static final int status_tv = 0x7f0c01bb;
+    @IdRes public static final int timer_first_stpv = 0x7f0c01bc;
+    @IdRes public static final int timer_second_stpv = 0x7f0c01bd;
+    @IdRes public static final int timer_three_stpv = 0x7f0c01be;
+    @IdRes public static final int timer_title_tv = 0x7f0c01bf;
     /**
      * This class lists ids from 0x7f0c030a upward, one per entry with no gaps, in ASCII name
      * order. Uppercase letters sort before '_'. That is why titleDividerNoCustom precedes

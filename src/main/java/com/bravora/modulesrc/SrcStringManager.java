@@ -135,6 +135,7 @@ public final class SrcStringManager {
     public static final int SRC_an_unknown_error = R.string.an_unknown_error;
     public static final int SRC_aperson_alarm_Doorbell_push = R.string.person_alarm_Doorbell_push;
     public static final int SRC_auto = R.string.auto;
+    public static final int SRC_backup_download_completed = R.string.backup_download_completed;
     public static final int SRC_bell_call = R.string.bell_call;
     public static final int SRC_bell_electronic = R.string.bell_electronic;
     public static final int SRC_bell_mechanical = R.string.bell_mechanical;
@@ -262,6 +263,9 @@ public final class SrcStringManager {
     public static final int SRC_deviceSetting_tone_Settings_Custom = R.string.deviceSetting_tone_Settings_Custom;
     public static final int SRC_deviceSetting_tone_Settings_default = R.string.deviceSetting_tone_Settings_default;
     public static final int SRC_deviceSetting_videoBackup = R.string.deviceSetting_videoBackup;
+    public static final int SRC_deviceSetting_videoBackup_loadTips = R.string.deviceSetting_videoBackup_loadTips;
+    public static final int SRC_deviceSetting_videoBackup_loading = R.string.deviceSetting_videoBackup_loading;
+    public static final int SRC_deviceSetting_videoBackup_selectVideo = R.string.deviceSetting_videoBackup_selectVideo;
     public static final int SRC_deviceSetting_videoBackup_startTimeDD = R.string.deviceSetting_videoBackup_startTimeDD;
     public static final int SRC_deviceSetting_videoBackup_startTimeHH = R.string.deviceSetting_videoBackup_startTimeHH;
     public static final int SRC_deviceSetting_videoBackup_startTimeMM = R.string.deviceSetting_videoBackup_startTimeMM;
@@ -320,6 +324,8 @@ public final class SrcStringManager {
     public static final int SRC_devicelist_unpin = R.string.devicelist_unpin;
     public static final int SRC_devicelist_wrong_user_name_password = R.string.devicelist_wrong_user_name_password;
     public static final int SRC_devicesetting_Alarm_tone = R.string.devicesetting_Device_Alarm_tone;
+    public static final int SRC_devicesetting_Videobackup_add = R.string.devicesetting_Videobackup_add;
+    public static final int SRC_devicesetting_Videobackup_time_prompt = R.string.devicesetting_Videobackup_time_prompt;
     public static final int SRC_devicesetting_Choose_daylight_saving_time = R.string.devicesetting_Choose_daylight_saving_time;
     public static final int SRC_devicesetting_Device_signal_Being_tested = R.string.devicesetting_Device_signal_Being_tested;
     public static final int SRC_devicesetting_Device_signal_Change = R.string.devicesetting_Device_signal_Change;
@@ -556,6 +562,7 @@ public final class SrcStringManager {
     public static final int SRC_plural = R.string.plural;
     public static final int SRC_port_number_error = R.string.port_number_error;
     public static final int SRC_preset_add_new = R.string.preset_add_new;
+    public static final int SRC_preview_backup_without_video = R.string.preview_backup_without_video;
     public static final int SRC_preview_does_not_support_cruise = R.string.preview_does_not_support_cruise;
     public static final int SRC_preview_intercom_fail = R.string.preview_intercom_fail;
     public static final int SRC_preview_intercom_initiat = R.string.preview_intercom_initiat;

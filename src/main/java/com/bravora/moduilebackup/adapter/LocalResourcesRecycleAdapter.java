@@ -19,7 +19,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.bravora.commonutils.helper.ApplicationHelper;
-import com.bravora.moduilebackup.pojo.LocalResourceInfo;
+import com.bradelor.moduleperson.pojo.LocalResourceInfo;
 import com.bravora.modulebackup.R;
 import com.bravora.modulebackup.R2;
 
