@@ -189,9 +189,8 @@ public class VideoBackupConfigActivity extends BaseActivity implements VideoBack
 
     @Override
     public void onHandleNextDone(int status) {
-        // The end step's button is "search".
+        // The end step's button is "search"; the dialog stays for another span.
         if (status == SelectTimeDialog.STATUS_END_DAY) {
-            mTimeDialog.dismiss();
             onSearch(mCommonTitleRightFl);
         }
     }

@@ -103,8 +103,11 @@ public class VideoBackupExploreByDeviceActivity extends BaseActivity implements 
                                     new TypeToken<List<DeviceInfo>>() {
                                     }.getType());
                         }
-                        for (DeviceInfo device : list) {
+                        for (int i = 0; i < list.size(); i++) {
+                            DeviceInfo device = list.get(i);
                             device.setDeviceConnectKey(TextUtils.isEmpty(device.getDeviceTutkId()) ? device.getDeviceEseeId() : device.getDeviceTutkId());
+                            // The list names it channel_count, which the round trip does not carry.
+                            device.setChannelCount(info.getList().get(i).getChannel_count());
                         }
                         mDevices = list;
                         updateItems();

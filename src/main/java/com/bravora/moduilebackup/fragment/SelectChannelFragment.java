@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bradelor.moduleperson.R;
-import com.bravora.commonutils.decoration.CommonItemDecoration;
+import com.bradelor.moduleperson.decoration.CommonItemDecoration;
 import com.bradelor.moduleperson.fragment.PadBaseFragment;
 import com.bravora.commonutils.weight.JARecyclerView;
 import com.bravora.modulebackup.R2;
