@@ -13,6 +13,7 @@ import com.dalvafen.device.activity.common.AddDeviceTypeActivity;
 import com.dalvafen.device.activity.server.AddIDDeviceActivity;
 import com.dalvafen.http.pojo.device.DeviceInfo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,11 @@ public class AddByIdTest {
     static TextView field(Activity activity, int listId, int row) {
         RecyclerView list = activity.findViewById(listId);
         return list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.content_edt);
+    }
+
+    @After
+    public void tearDown() {
+        DeviceTestSupport.tearDown();
     }
 
     @Test

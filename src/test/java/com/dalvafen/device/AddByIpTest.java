@@ -14,6 +14,7 @@ import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.pojo.device.IPDeviceInfo;
 import com.dalvafen.http.pojo.user.PrivateStoreInfo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ public class AddByIpTest {
     @Before
     public void setUp() throws Exception {
         DeviceTestSupport.setUp();
+    }
+
+    @After
+    public void tearDown() {
+        DeviceTestSupport.tearDown();
     }
 
     @Test

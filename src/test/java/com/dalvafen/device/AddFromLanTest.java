@@ -12,6 +12,7 @@ import com.dalvafen.device.activity.server.AddLanDevicesActivity;
 import com.dalvafen.device.standin.LanCameraStandIn;
 import com.dalvafen.http.pojo.device.DeviceInfo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,11 @@ public class AddFromLanTest {
             ids.add(device.getEseeid());
         }
         return ids;
+    }
+
+    @After
+    public void tearDown() {
+        DeviceTestSupport.tearDown();
     }
 
     @Test

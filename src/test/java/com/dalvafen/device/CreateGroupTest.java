@@ -16,6 +16,7 @@ import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.device.DeviceGroupInfo;
 import com.dalvafen.http.pojo.device.DeviceGroupListInfo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,11 @@ public class CreateGroupTest {
         DeviceTestSupport.<BaseInfo>call(l -> devices.addDevice(token, "123456789", null, "admin", "", "Hall", 0, 4,
                 null, null, BaseInfo.class, l));
         DeviceTestSupport.serverDevices();
+    }
+
+    @After
+    public void tearDown() {
+        DeviceTestSupport.tearDown();
     }
 
     @Test

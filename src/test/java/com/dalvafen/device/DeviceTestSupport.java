@@ -50,6 +50,7 @@ public final class DeviceTestSupport {
 
     public static ApiServer sServer;
     public static LanCameraStandIn sLan;
+    private static final List<ActivityController<?>> sControllers = new java.util.ArrayList<>();
 
     private DeviceTestSupport() {
     }
@@ -123,7 +124,16 @@ public final class DeviceTestSupport {
 
     public static <T extends Activity> T start(Class<T> cls, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        sControllers.add(controller);
         return controller.get();
+    }
+
+    /** Closes what a test opened, so scans and sockets do not outlive it. */
+    public static void tearDown() {
+        for (ActivityController<?> controller : sControllers) {
+            controller.pause().stop().destroy();
+        }
+        sControllers.clear();
     }
 
     /** The activity the given one (or the application, for routes) started last, built and resumed. */
@@ -138,8 +148,7 @@ public final class DeviceTestSupport {
     private static Activity next(Intent intent) {
         assertTrue("no activity started", intent != null);
         try {
-            return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent)
-                    .setup().get();
+            return start((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

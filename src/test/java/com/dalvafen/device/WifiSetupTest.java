@@ -19,6 +19,7 @@ import com.dalvafen.device.pojo.WifiListInfo;
 import com.dalvafen.device.standin.LanCameraStandIn;
 import com.dalvafen.http.pojo.device.DeviceInfo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +69,11 @@ public class WifiSetupTest {
         DeviceTestSupport.type(wifi.findViewById(R.id.password_edt), "homepass");
         DeviceTestSupport.click(wifi, R.id.common_title_right_fl);
         return DeviceTestSupport.next(wifi);
+    }
+
+    @After
+    public void tearDown() {
+        DeviceTestSupport.tearDown();
     }
 
     @Test
