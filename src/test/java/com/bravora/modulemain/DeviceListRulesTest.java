@@ -3,15 +3,20 @@ package com.bravora.modulemain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.app.jagles.connect.CameraStandIn;
+import com.app.jagles.pojo.DeviceInfo;
 import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.commonutils.dialog.CommonDialog;
 import com.bravora.modulemain.activity.MainActivity;
+import com.bravora.modulemain.activity.display.SingleDisplayActivity;
 import com.bravora.modulemain.adapter.DeviceRecyclerAdapter;
 import com.bravora.modulemain.fragment.DeviceListFragment;
 import com.bravora.modulemain.helper.APIDataHelper;
@@ -124,6 +129,26 @@ public class DeviceListRulesTest extends HomeTest {
         RecyclerView list = list(home);
         waitFor(() -> list.findViewHolderForAdapterPosition(position(home, "300100800")) instanceof DeviceRecyclerAdapter.LinearViewHolder);
         assertEquals(1, HabitCache.deviceItemType());
+    }
+
+    @Test
+    public void rowEntriesOpenTheirScreens() throws Exception {
+        addCamera("300101100", "Door");
+        MainActivity home = openHome();
+        waitFor(() -> isOnline(home, "300101100"));
+        RecyclerView list = list(home);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position(home, "300101100")) != null);
+        View row = list.findViewHolderForAdapterPosition(position(home, "300101100")).itemView;
+
+        click(row.findViewById(R.id.item_card_view));
+        Intent play = shadowOf(home).getNextStartedActivity();
+        assertEquals(SingleDisplayActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(DeviceInfo.FromType.DeviceList, ((DeviceInfo) play.getSerializableExtra("_device_info")).getFromType());
+        click(row.findViewById(R.id.item_function_3_ll));
+        Intent playback = shadowOf(home).getNextStartedActivity();
+        assertEquals(DeviceInfo.FromType.DeviceListPlayback, ((DeviceInfo) playback.getSerializableExtra("_device_info")).getFromType());
+        click(row.findViewById(R.id.item_function_2_ll));
+        assertTrue(started(home).endsWith("MessageAlertActivity"));
     }
 
     @Test

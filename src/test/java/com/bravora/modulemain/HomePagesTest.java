@@ -16,10 +16,11 @@ import android.widget.TextView;
 import com.app.jagles.connect.CameraStandIn;
 import com.bravora.commonutils.dialog.CommonDialog;
 import com.bravora.modulemain.activity.MainActivity;
+import com.bravora.modulemain.activity.display.SingleDisplayActivity;
 import com.bravora.modulemain.activity.home.ChangingHomeActivity;
 import com.bravora.modulemain.adapter.DemoDeviceRecyclerAdapter;
 import com.bravora.modulemain.dialog.ShareDeviceDialog;
-import com.bravora.modulemain.pojo.ChangingHomeItemInfo;
+import com.bravora.modulemain.pojo.DemoDeviceInfo;
 import com.dalvafen.device.DeviceTestSupport;
 
 import org.json.JSONObject;
@@ -39,6 +40,11 @@ public class HomePagesTest extends HomeTest {
         assertEquals("demo 2", ((TextView) demos.findViewHolderForAdapterPosition(1).itemView
                 .findViewById(R.id.item_device_name_tv)).getText().toString());
         assertTrue(demos.getAdapter() instanceof DemoDeviceRecyclerAdapter);
+        // a demo plays in the live view, which is told which demo it shows
+        click(demos.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_bg_ll));
+        Intent play = shadowOf(home).getNextStartedActivity();
+        assertEquals(SingleDisplayActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("900000002", ((DemoDeviceInfo) play.getSerializableExtra("demo_center_device_info")).getDeviceEseeId());
 
         click(home.findViewById(R.id.store_ll));
         WebView store = page(home, MainActivity.PAGE_STORE).getView().findViewById(R.id.web_view);
