@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.commonutils.helper.ApplicationHelper;
@@ -25,6 +26,7 @@ import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.api.VRCamOpenApi;
 import com.dalvafen.http.http.JAHttpManager;
 import com.dalvafen.http.http.response.JAResultListener;
+import com.dalvafen.http.manager.ThumbManager;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
 import com.dalvafen.modulelogin.activity.UserLoginActivity;
@@ -62,7 +64,9 @@ public class LoginTest {
         ODMUtil.initODM(app);
         ApplicationHelper.initialize(app);
         UserCache.initialize(app);
+        HabitCache.initialize(app);
         JAHttpManager.instance(app).createNewClient(JAHttpManager.ClientTag.ESEE, "server_cert_new.pem", 15, 15, 15);
+        ThumbManager.instance();
         OpenAPIManager.instance(app);
     }
 
@@ -154,6 +158,7 @@ public class LoginTest {
         String name = newAccount("secret1");
         UserLoginActivity login = logIn(name, "secret1");
         waitFor(() -> !UserCache.getInstance().getAccessToken().isEmpty());
+        next(login, com.bravora.modulemain.activity.MainActivity.class);
 
         UserLoginActivity again = openLogin();
         waitFor(() -> name.equals(((EditText) again.findViewById(R.id.user_name_edt)).getText().toString()));
