@@ -23,6 +23,7 @@ class AccountApi {
         long lastTime;
         String privateStore;
         String pushPlatform;
+        String pushToken;
     }
 
     private final ApiServer mServer;
@@ -110,6 +111,7 @@ class AccountApi {
             case "/user/bdpush": {
                 User user = users.get(mServer.userOf(call));
                 user.pushPlatform = method.equals("bind") ? call.get("platform") : null;
+                user.pushToken = method.equals("bind") ? call.get("push_token") : null;
                 return ApiServer.map("change", 1);
             }
             case "/user/privateStore": {

@@ -96,6 +96,16 @@ public class MainActivity extends BaseActivity implements PersonCenterFragment.O
         setContentView(R.layout.main_activity_main);
         ButterKnife.bind(this);
         initView();
+        // A user is in: the push service binds push to the account.
+        ApplicationHelper.PushIntentServiceListener listener = ApplicationHelper.getPushIntentServiceListener();
+        if (listener != null) {
+            listener.startPushIntentService();
+        }
+        // A tapped push message opened home first (PushManager); it is handled again from here.
+        String content = getIntent().getStringExtra(ApplicationHelper.BUNDLE_KEY_CONTENT);
+        if (content != null) {
+            ApplicationHelper.getInstance().sendPushHandleBroadcast(this, content);
+        }
     }
 
     private void initView() {
