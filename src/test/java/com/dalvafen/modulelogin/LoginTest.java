@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,30 +14,25 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.AlertDialog;
-import com.bravora.commonutils.helper.ApplicationHelper;
-import com.bravora.commonutils.odm.ODMUtil;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.eseecloud30.MainActivity;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.api.VRCamOpenApi;
-import com.dalvafen.http.http.JAHttpManager;
 import com.dalvafen.http.http.response.JAResultListener;
-import com.dalvafen.http.manager.ThumbManager;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
 import com.dalvafen.modulelogin.activity.UserLoginActivity;
 import com.dalvafen.modulelogin.activity.VerifyCodeActivity;
 
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,25 +43,21 @@ import standin.server.ApiServer;
 
 /** Log in (J3) and reset a password with a verify code (J4) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LoginTest {
 
     private static ApiServer sServer;
 
-    @Before
-    public void setUp() throws Exception {
-        if (sServer == null) {
-            sServer = ApiServer.start(0);
-        }
+    /** The server stand-in runs before MyApplication starts, which finds it through the host setting. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        sServer = ApiServer.start(0);
         System.setProperty(VRCamOpenApi.HOST_SETTING, sServer.url());
-        Application app = RuntimeEnvironment.getApplication();
-        ODMUtil.initODM(app);
-        ApplicationHelper.initialize(app);
-        UserCache.initialize(app);
-        HabitCache.initialize(app);
-        JAHttpManager.instance(app).createNewClient(JAHttpManager.ClientTag.ESEE, "server_cert_new.pem", 15, 15, 15);
-        ThumbManager.instance();
-        OpenAPIManager.instance(app);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+        System.clearProperty(VRCamOpenApi.HOST_SETTING);
     }
 
     /** An active account on the server, registered with the code the server sent. */
