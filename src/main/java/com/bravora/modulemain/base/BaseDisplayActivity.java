@@ -74,6 +74,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -304,6 +305,12 @@ public class BaseDisplayActivity extends BaseActivity implements OnGLDisplayCrea
                 onClickPlay(v);
             }
         });
+        findViewById(R.id.common_title_back_fl).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onClickBack(v);
+            }
+        });
         findViewById(R.id.common_title_right2_fl).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +388,8 @@ public class BaseDisplayActivity extends BaseActivity implements OnGLDisplayCrea
     }
 
     /**
-     * Applies the cached display settings; isFirst is true for a device with no cache yet.
+     * Applies the cached display settings; isFirst is true for a device with no cache yet. The
+     * view starts on its first window with software decoding (no setting turns hardware on).
      */
     protected void initDeviceCacheDisplay(boolean isFirst) {
         isEnableHWDecoder = false;
@@ -447,7 +455,7 @@ public class BaseDisplayActivity extends BaseActivity implements OnGLDisplayCrea
         if (listener == null || displayLogInfo.mDeviceId == null) {
             return;
         }
-        java.util.HashMap<String, Object> values = new java.util.HashMap<>();
+        HashMap<String, Object> values = new HashMap<>();
         values.put("DeviceID", displayLogInfo.mDeviceId);
         values.put("ScreenShotNum", displayLogInfo.mScreenShotNums);
         values.put("RecordNum", displayLogInfo.mRecordNums);
@@ -877,12 +885,12 @@ public class BaseDisplayActivity extends BaseActivity implements OnGLDisplayCrea
         String[] actions = {"up", "down", "left", "right"};
         String name = action >= 0 && action < actions.length ? actions[action] : action == 11 ? "zoomin" : action == 12 ? "zoomout" : null;
         if (name != null) {
-            sendPtzCommand(name, 0);
+            sendPtzCommand(name, -1);
         }
     }
 
     protected void stopPtzCtrl() {
-        sendPtzCommand("stop", 0);
+        sendPtzCommand("stop", -1);
     }
 
     /** Marks the PTZ button of action pressed; -1 releases the running one. */
@@ -900,8 +908,8 @@ public class BaseDisplayActivity extends BaseActivity implements OnGLDisplayCrea
     }
 
     /**
-     * A PTZ command (a move, "stop", or a preset's "set", "call", "clear") in the device's
-     * remote-setup protocol: IPCam.PtzManager.PtzCtrl.
+     * A PTZ command (a move, "stop", or a preset's "set", "call", "clear"; preset -1 for none) in
+     * the device's remote-setup protocol: IPCam.PtzManager.PtzCtrl.
      */
     protected void sendPtzCommand(String action, int preset) {
         sendPtzCommand(connectKey, currentIndex, currentChannel, deviceInfo.getDeviceUser(), deviceInfo.getDevicePwd(), action, preset);
@@ -910,7 +918,7 @@ public class BaseDisplayActivity extends BaseActivity implements OnGLDisplayCrea
     static void sendPtzCommand(String key, int index, int channel, String user, String pwd, String action, int preset) {
         try {
             JSONObject ctrl = new JSONObject().put("Action", action).put("Channel", channel);
-            if (preset > 0) {
+            if (preset >= 0) {
                 ctrl.put("Preset", preset);
             }
             JSONObject request = new JSONObject().put("Version", "1.0.0").put("Method", "set")
@@ -922,7 +930,7 @@ public class BaseDisplayActivity extends BaseActivity implements OnGLDisplayCrea
         }
     }
 
-    /** The presets of the device: portrait under the video, landscape at the side. */
+    /** The presets of the device: the list in portrait, a preset number in full screen. */
     protected void showPresetWindow(boolean isPort) {
         if (mPresetWindow == null) {
             mPresetWindow = new DisplayPresetWindow(this, connectKey, currentChannel) {
