@@ -9,11 +9,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
 import com.bradelor.moduleperson.activity.resource.NativeGalleryActivity;
+import com.bradelor.moduleperson.activity.resource.NativePlayActivity;
 import com.bradelor.moduleperson.activity.resource.NativeResourcesActivity;
 import com.bradelor.moduleperson.adapter.LocalResourcesRecycleAdapter03;
 import com.bravora.commonutils.utils.FileUtil;
+import com.chenenyu.router.Router;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,9 +47,10 @@ public class AlbumTest extends PersonTestBase {
         return file;
     }
 
-    private NativeResourcesActivity openAlbum(int count) {
-        NativeResourcesActivity activity = route("com.bradelor.moduleperson.activity.resource.nativeResourcesActivity",
-                NativeResourcesActivity.class);
+    /** The album as the person centre (all files) or a device's menu (deviceId) opens it. */
+    private NativeResourcesActivity openAlbum(String deviceId, int count) {
+        Router.build("com.bradelor.moduleperson.activity.resource.nativeResourcesActivity").with("intent_device_id", deviceId).go(mApp);
+        NativeResourcesActivity activity = start(shadowOf(mApp).getNextStartedActivity(), NativeResourcesActivity.class);
         RecyclerView list = activity.findViewById(R.id.resource_recycler_view);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
         list.measure(0, 0);
@@ -59,7 +64,7 @@ public class AlbumTest extends PersonTestBase {
         File video = put("video", "500600700_" + TIME + ".mp4", 2048);
         File older = put("image", (TIME - DAY) + ".jpeg", 2048);
 
-        NativeResourcesActivity album = openAlbum(3);
+        NativeResourcesActivity album = openAlbum(null, 3);
         RecyclerView list = album.findViewById(R.id.resource_recycler_view);
         LocalResourcesRecycleAdapter03 adapter = (LocalResourcesRecycleAdapter03) list.getAdapter();
         assertEquals(newest.getPath(), adapter.getData().get(0).getFilePath());
@@ -73,7 +78,11 @@ public class AlbumTest extends PersonTestBase {
         // Open the recording: the gallery shows it with its play button.
         click(list.findViewHolderForAdapterPosition(1).itemView);
         NativeGalleryActivity gallery = start(shadowOf(mApp).getNextStartedActivity(), NativeGalleryActivity.class);
-        assertEquals(android.view.View.VISIBLE, gallery.findViewById(R.id.video_play_imgbtn).getVisibility());
+        assertEquals(View.VISIBLE, gallery.findViewById(R.id.video_play_imgbtn).getVisibility());
+        click(gallery, R.id.video_play_imgbtn);
+        NativePlayActivity player = start(shadowOf(gallery).getNextStartedActivity(), NativePlayActivity.class);
+        assertEquals(((TextView) gallery.findViewById(R.id.common_title_tv)).getText().toString(),
+                ((TextView) player.findViewById(R.id.title_bar_theme_tv)).getText().toString());
 
         // Share: the system sheet with the file.
         click(gallery, R.id.common_title_right2_fl);
@@ -89,5 +98,27 @@ public class AlbumTest extends PersonTestBase {
         assertFalse(video.exists());
         assertEquals(2, adapter.getItemCount());
         assertEquals(older.getPath(), adapter.getData().get(1).getFilePath());
+    }
+
+    @Test
+    public void aDevicesAlbumKeepsItsOwnFilesOfAKilobyteAndDeletesAllSelected() throws Exception {
+        File mine = put("image", "500600700_" + TIME + ".jpeg", 2048);
+        File other = put("image", "111222333_" + TIME + ".jpeg", 2048);
+        put("image", "500600700_" + (TIME + 1) + ".jpeg", 100);
+        File backup = put("backup/500600700_1", (TIME - DAY) + "_1_500600700.mp4", 2048);
+
+        NativeResourcesActivity album = openAlbum("500600700", 2);
+        RecyclerView list = album.findViewById(R.id.resource_recycler_view);
+        assertEquals(backup.getPath(), ((LocalResourcesRecycleAdapter03) list.getAdapter()).getData().get(1).getFilePath());
+
+        // Edit, select all, delete from the bottom bar and confirm: the album is empty.
+        click(album, R.id.common_title_right_fl);
+        click(album, R.id.common_title_right_fl);
+        click(shadowOf(mApp).getLatestPopupWindow().getContentView().findViewById(R.id.delete_ll));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_btn));
+        assertFalse(mine.exists() || backup.exists());
+        assertTrue(other.exists());
+        assertEquals(View.VISIBLE, album.findViewById(R.id.prompt_ll).getVisibility());
+        assertEquals(View.GONE, album.findViewById(R.id.common_title_left_fl).getVisibility());
     }
 }
