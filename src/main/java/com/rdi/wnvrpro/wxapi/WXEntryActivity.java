@@ -60,7 +60,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                 @Override
                                 public void run() {
                                     if (errCode == 1) {
-                                        UserCache.getInstance().setWeChatToken(info.getAccess_token());
+                                        UserCache.getInstance().setWeChatNickname(info.getNickname());
                                         WXLoginEvent.getInstance().onWXLoginSuccess(CommonConstant.LOGIN_MODE_WECHAT);
                                     } else {
                                         Toast.makeText(WXEntryActivity.this, getString(R.string.login_error_wechat_fail), Toast.LENGTH_SHORT).show();
