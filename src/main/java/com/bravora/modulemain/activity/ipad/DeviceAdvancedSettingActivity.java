@@ -77,7 +77,7 @@ public class DeviceAdvancedSettingActivity extends BaseSettingActivity implement
     PrivacyMaskFragment privacyMaskFragment;
 
     @BindView(R2.id.recyclerview)
-    JARecyclerView mRecyclerView;
+    public JARecyclerView mRecyclerView;
 
     private SettingItemInfo mTimeZoneItemInfo = null;
     private SettingItemInfo mDSTManagerItemInfo = null;
@@ -424,7 +424,7 @@ public class DeviceAdvancedSettingActivity extends BaseSettingActivity implement
     }
 
     @OnClick(R.id.btn_back)
-    void onClickBack(View view) {
+    public void onClickBack(View view) {
         hideFragment();
         intentData();
         finish();

@@ -97,24 +97,24 @@ public class IpadGateWayChannelSettingActivity extends BaseSettingActivity imple
     public static final int TYPE_ACT_WORK_MODE = 7;
 
     @BindView(R.id.setting_title_back_fl)
-    LinearLayout mAlertLl;
+    public LinearLayout mAlertLl;
     @BindView(R.id.setting_recycler_view)
-    RecyclerView mRecyclerView;
+    public RecyclerView mRecyclerView;
     @BindView(R.id.setting_title_right_tv)
-    FrameLayout mTitleRightFl;
+    public FrameLayout mTitleRightFl;
     @BindView(R.id.setting_title_right_fl)
-    FrameLayout mSaveFl;
+    public FrameLayout mSaveFl;
     @BindView(R.id.setting_title_right_image_tv)
-    ImageView mSaveIv;
+    public ImageView mSaveIv;
     @BindView(R.id.setting_loading_view)
-    TextView mDeleteTv;
+    public TextView mDeleteTv;
 
     private static final String TAG = "IpadGateWayChannelSettingActivity";
     private static final int RESET_CHANNEL_NAME_SUCCESS = 2;
     private static final int RESET_CHANNEL_NAME_FAILURE = 3;
     private static final int WHAT_REF_HIDE = 0;
     private static final int WHAT_REF_SHOW = 1;
-    private int mCurrentIndex = 0;
+    protected int mCurrentIndex = 0;
 
     private static final int WHAT_CHECK_VERSION = 4;
     private static final int SETTING_SETUP_NORMAL = 0;
@@ -133,14 +133,14 @@ public class IpadGateWayChannelSettingActivity extends BaseSettingActivity imple
     private CameraInfo mCameraInfo;
     private IpadSettingItemRecyclerAdapter mAdapter;
     private List<SettingItemInfo> mData;
-    private int mCurrentChannel;
-    private DeviceInfo mDeviceInfo;
+    protected int mCurrentChannel;
+    protected DeviceInfo mDeviceInfo;
     private DecimalFormat mDecimalFormat;
     private String mDeviceConnectKey;
     private boolean isUpgrade;
     private AlertDialog mDeleteDialog;
     private LoadingDialog mLoadingDialog;
-    private RemoteInfo mRemoteInfo;
+    protected RemoteInfo mRemoteInfo;
     private SettingItemInfo mWorkingItemInfo;//工作模式
     private SettingItemInfo mIRCutFilterItemInfo;//模式
     private SettingItemInfo mUpgradeItemInfo;//升级
@@ -594,7 +594,7 @@ public class IpadGateWayChannelSettingActivity extends BaseSettingActivity imple
     }
 
      @OnClick(R.id.setting_title_right_fl)
-    void onClickSave(View v){
+    public void onClickSave(View v){
 
          // Saving needs a loaded config; before the first reply the button does nothing.
          if (mRemoteInfo==null || mRemoteInfo.getIPCam()==null ||mRemoteInfo.getIPCam().getChannelInfo()==null){
@@ -625,12 +625,12 @@ public class IpadGateWayChannelSettingActivity extends BaseSettingActivity imple
 
 
     @OnClick(R.id.setting_title_back_fl)
-    void onClickBack(View v){
+    public void onClickBack(View v){
       finish();
     }
 
     @OnClick(R.id.setting_loading_view)
-     void onClickDeleteChannel(View v){
+     public void onClickDeleteChannel(View v){
         if (mRemoteInfo == null) {
             return;
         }
@@ -712,7 +712,7 @@ public class IpadGateWayChannelSettingActivity extends BaseSettingActivity imple
     private void resetChannelName(final String newName) {
         // code 1 means renamed; -2 and -1 show failure toasts. Any other code leaves the dialog up
         // until the timer ends it.
-        OpenAPIManager.getInstance().getDeviceController().modifyCamera(mUserCache.getAccessToken(), mCameraInfo.getCamera_id(), newName, mCameraInfo.getRemark(), BaseInfo.class, new JAResultListener<Integer, BaseInfo>() {
+        OpenAPIManager.getInstance().getDeviceController().modifyCamera(mUserCache.getAccessToken(), (int) mCameraInfo.getCamera_id(), newName, mCameraInfo.getRemark(), BaseInfo.class, new JAResultListener<Integer, BaseInfo>() {
             @Override
             public void onResultBack(Integer code, BaseInfo resultObj, IOException e) {
                 if (code == 1) {

@@ -919,7 +919,7 @@ public class IpadGateWaySettingActivity extends BaseSettingActivity implements S
             bundle.putInt("act_type", 3);
             bundle.putString("remote_json", JAGson.getInstance().toJson(mRemoteInfo));
             bundle.putSerializable("device_info", mDeviceInfo);
-            Router.build("com.bravora.modulemain.activity.ipad.GatewayAdvancedSettingActivity")
+            Router.build(ApplicationHelper.getInstance().isPad() ? "com.bravora.modulemain.activity.ipad.GatewayAdvancedSettingActivity" : "com.bravora.modulemain.activity.setting.GatewayAdvancedSetting")
                     .requestCode(REQUEST_CODE_DEVICE_SETTING_MANAGER)
                     .with(bundle)
                     .go(this);
@@ -1090,6 +1090,23 @@ public class IpadGateWaySettingActivity extends BaseSettingActivity implements S
             mAlarmVoiceInfo.setContent(getSourceString(enable ? SrcStringManager.SRC_play_open : SrcStringManager.SRC_play_close));
             mAdapter.notifyItemChanged(mAdapter.getData().indexOf(mAlarmVoiceInfo));
         }
+    }
+
+    /**
+     * A zone chosen on the time zone page goes into the settings the save sends.
+     */
+    @Override
+    public void updateTimeZone(int type, TimeZoneFragment.TimeZoneInfo info) {
+        if (type == REQUEST_CODE_TIMEZONE && info != null && mRemoteInfo != null) {
+            mRemoteInfo.getIPCam().getSystemOperation().getTimeSync().setTimeZone(info.getOffsetTime());
+        }
+    }
+
+    /**
+     * None of the gateway's pages asks to switch to another page.
+     */
+    @Override
+    public void switchFragment(int type, String info) {
     }
 
     /**
