@@ -16,6 +16,7 @@ import com.bradelor.moduleperson.activity.resource.NativeGalleryActivity;
 import com.bradelor.moduleperson.activity.resource.NativePlayActivity;
 import com.bradelor.moduleperson.activity.resource.NativeResourcesActivity;
 import com.bradelor.moduleperson.adapter.LocalResourcesRecycleAdapter03;
+import com.bradelor.moduleperson.fragment.PersonTestBase;
 import com.bravora.commonutils.utils.FileUtil;
 import com.chenenyu.router.Router;
 
