@@ -1,5 +1,6 @@
 package com.bradelor.moduleperson;
 
+import com.bradelor.moduleperson.fragment.PersonTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
