@@ -33,10 +33,6 @@ public class SampleTextPickerView extends TextPickerView {
         invalidate();
     }
 
-    public String getDescription() {
-        return mDescription;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
