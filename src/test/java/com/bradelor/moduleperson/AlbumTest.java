@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 
+import com.bradelor.moduleperson.fragment.PersonTestBase;
+
 /**
  * The local album (J29), opened by its route: pictures and recordings of the app's folder by day,
  * one opened in the gallery, shared and deleted.

@@ -1,0 +1,160 @@
+package com.dalvafen.eseecloud30;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import com.app.jagles.pojo.DeviceInfo;
+import com.bravora.commonutils.cache.UserCache;
+import com.bravora.commonutils.helper.ApplicationHelper;
+import com.bravora.modulemain.activity.MainActivity;
+import com.bravora.modulemain.activity.display.CommonDisplayActivity;
+import com.bradelor.moduleperson.activity.alarm.ipad.IpadMessageAlertActivity;
+import com.dalvafen.modulelogin.activity.UserLoginActivity;
+import com.dalvafen.eseecloud30.service.PushIntentService;
+import com.dalvafen.eseecloud30.utils.PushManager;
+import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.http.api.VRCamOpenApi;
+import com.dalvafen.http.http.response.JAResultListener;
+import com.dalvafen.http.pojo.base.BaseInfo;
+import com.dalvafen.http.pojo.user.LoginUserInfo;
+import com.google.firebase.iid.FirebaseInstanceId;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import standin.server.ApiServer;
+
+/** Push (J33): a logged-in user's push token is bound on the server; a push message becomes a notification that opens its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+
+    private static ApiServer sServer;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        sServer = ApiServer.start(0);
+        System.setProperty(VRCamOpenApi.HOST_SETTING, sServer.url());
+    }
+
+    /** A new account with the device 123456789, logged in (its token in UserCache); returns its name. */
+    private static String newAccountWithDevice() {
+        String name = "user" + System.nanoTime();
+        PushTest.<BaseInfo>call(l -> OpenAPIManager.getInstance().getUserController().registerByUserName(name, BaseInfo.class, l));
+        PushTest.<LoginUserInfo>call(l -> OpenAPIManager.getInstance().getUserController().setUserPassword(name, "secret1", sServer.lastVerifyCode(name), LoginUserInfo.class, l));
+        LoginUserInfo login = call(l -> OpenAPIManager.getInstance().getUserController().login(name, "secret1", LoginUserInfo.class, l));
+        UserCache.getInstance().setAccessToken(login.getAccess_token());
+        PushTest.<BaseInfo>call(l -> OpenAPIManager.getInstance().getDeviceController().addDevice(login.getAccess_token(), "123456789", null, "admin", "", "Door", 0, 1,
+                null, null, BaseInfo.class, l));
+        return name;
+    }
+
+    @Test
+    public void tokenBoundAndMessageOpensItsScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String name = newAccountWithDevice();
+        // a phone with Google services
+        PackageInfo gsf = new PackageInfo();
+        gsf.packageName = "com.google.android.gsf";
+        shadowOf(app.getPackageManager()).installPackage(gsf);
+
+        // home starts the push service, which picks FCM and binds its token to the account
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(PushIntentService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(PushIntentService.class, service).create().startCommand(0, 1);
+        skipTokenWait();
+        waitFor(() -> FirebaseInstanceId.getInstance().getToken() != null
+                && FirebaseInstanceId.getInstance().getToken().equals(sServer.pushTokenOf(name)));
+
+        // a door bell call of the device: its notification opens the live view of that device
+        Robolectric.buildService(PushIntentService.class, new Intent(app, PushIntentService.class)
+                .putExtra(PushManager.PUSH_SMG_KEY, "Door rings").putExtra(ApplicationHelper.BUNDLE_KEY_CONTENT, "123456789:door bell call:0"))
+                .create().startCommand(0, 2);
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification[] posted = new Notification[1];
+        waitFor(() -> (posted[0] = shadowOf(manager).getAllNotifications().stream()
+                .filter(n -> "Door rings".equals(String.valueOf(shadowOf(n).getContentText()))).findFirst().orElse(null)) != null);
+        posted[0].contentIntent.send();
+        Intent display = next(app);
+        assertEquals(CommonDisplayActivity.class.getName(), display.getComponent().getClassName());
+        assertEquals("123456789", ((DeviceInfo) display.getSerializableExtra("_device_info")).getDeviceEseeId());
+        home.destroy();
+    }
+
+    /** A tap without a user opens login; with home not open, home opens first and hands the message on. */
+    @Test
+    public void tapOpensLoginOrHomeThenTheAlarmScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        ApplicationHelper.getInstance().sendPushHandleBroadcast(app, "123456789:motion:0");
+        assertEquals(UserLoginActivity.class.getName(), next(app).getComponent().getClassName());
+
+        newAccountWithDevice();
+        ApplicationHelper.getInstance().sendPushHandleBroadcast(app, "123456789:motion:0");
+        Intent home = next(app);
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        ActivityController<MainActivity> opened = Robolectric.buildActivity(MainActivity.class, home).setup();
+        Intent alarm = next(app);
+        assertEquals(IpadMessageAlertActivity.class.getName(), alarm.getComponent().getClassName());
+        assertEquals("123456789", alarm.getStringExtra(IpadMessageAlertActivity.INTENT_DEVICE_ID));
+        opened.destroy();
+    }
+
+    /** The next activity started (past services' intents), waiting for it. */
+    private static Intent next(Application app) {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /** The code waits 30 s for the FCM token; the stand-in has it at once, so the wait is cut short. */
+    private static void skipTokenWait() {
+        waitFor(() -> Thread.getAllStackTraces().entrySet().stream().anyMatch(e -> {
+            boolean waiting = Arrays.toString(e.getValue()).contains("PushManager.initPush");
+            if (waiting) {
+                e.getKey().interrupt();
+            }
+            return waiting;
+        }));
+    }
+
+    private static <T> T call(Consumer<JAResultListener<Integer, T>> request) {
+        Object[] result = new Object[1];
+        boolean[] done = new boolean[1];
+        request.accept((code, info, e) -> {
+            result[0] = info;
+            done[0] = true;
+        });
+        waitFor(() -> done[0]);
+        return (T) result[0];
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            assertTrue(i < 400);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}
