@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.app.jagles.connect.JAConnector;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.helper.ApplicationHelper;
 import com.bravora.commonutils.odm.ODMUtil;
@@ -49,6 +50,7 @@ public final class DeviceTestSupport {
 
     public static ApiServer sServer;
     public static LanCameraStandIn sLan;
+    private static final List<ActivityController<?>> sControllers = new java.util.ArrayList<>();
 
     private DeviceTestSupport() {
     }
@@ -68,6 +70,8 @@ public final class DeviceTestSupport {
         ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
         ODMUtil.initODM(app);
         UserCache.initialize(app);
+        ApplicationHelper.initialize(app);
+        JAConnector.initialize(app);
         final Map<String, Object> log = new HashMap<>();
         ApplicationHelper.setLogEventListener(new ApplicationHelper.LogEventListener() {
             public void resetLogData() { log.clear(); }
@@ -111,16 +115,25 @@ public final class DeviceTestSupport {
 
     /** Runs the main looper (and its clock) until the condition holds, letting other threads work. */
     public static void waitFor(BooleanSupplier condition, long maxMs) throws InterruptedException {
-        for (long waited = 0; !condition.getAsBoolean(); waited += 100) {
+        for (long waited = 0; !condition.getAsBoolean(); waited += 50) {
             assertTrue("timed out", waited < maxMs);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
     }
 
     public static <T extends Activity> T start(Class<T> cls, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        sControllers.add(controller);
         return controller.get();
+    }
+
+    /** Closes what a test opened, so scans and sockets do not outlive it. */
+    public static void tearDown() {
+        for (ActivityController<?> controller : sControllers) {
+            controller.pause().stop().destroy();
+        }
+        sControllers.clear();
     }
 
     /** The activity the given one (or the application, for routes) started last, built and resumed. */
@@ -135,8 +148,7 @@ public final class DeviceTestSupport {
     private static Activity next(Intent intent) {
         assertTrue("no activity started", intent != null);
         try {
-            return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent)
-                    .setup().get();
+            return start((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
