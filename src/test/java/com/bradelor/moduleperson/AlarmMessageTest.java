@@ -41,6 +41,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
+import com.bradelor.moduleperson.fragment.PersonTestBase;
+
 /**
  * Alarm messages (J30), opened by the alarm route as the device list's alarm action opens it.
  */
