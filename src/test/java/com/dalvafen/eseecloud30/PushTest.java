@@ -28,6 +28,7 @@ import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
 import com.google.firebase.iid.FirebaseInstanceId;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,11 @@ public class PushTest {
     public static void startServer() throws Exception {
         sServer = ApiServer.start(0);
         System.setProperty(VRCamOpenApi.HOST_SETTING, sServer.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
     }
 
     /** A new account with the device 123456789, logged in (its token in UserCache); returns its name. */
