@@ -1,8 +1,10 @@
 /*
  * Stand-in for the cloud side of the app's server and its payment providers: the custom-app
  * query, goods and prices, orders, cloud services bound to device channels, and the Alipay,
- * WeChat pay and PayPal paths, which always answer unpaid. Only a test's own call
- * (ApiServer.setOrderPaid) pays an order; a zero-price order is settled by zero_pay.
+ * WeChat pay and PayPal paths, which answer unpaid until an order is paid. Only a test's own call
+ * (ApiServer.setOrderPaid) pays an order; a zero-price order is settled by zero_pay. It also stands
+ * in for the cloud storage (OSS) that the STS answer points at: the recordings' day indexes,
+ * pictures and playlists (ApiServer.addCloudRecord).
  */
 package standin.server;
 
@@ -17,6 +19,8 @@ import java.util.Map;
 
 class CloudApi {
 
+    static final String BUCKET = "records";
+
     static class Goods {
         int id;
         String name;
@@ -26,7 +30,7 @@ class CloudApi {
 
         Map<String, Object> json(ApiServer server) {
             return ApiServer.map("goods_id", id, "goods_name", name, "goods_describe", name, "price", price,
-                    "currency_type", "USD", "service_length", days, "service_cycle", months, "service_ceil", 12,
+                    "currency_type", "USD", "service_length", months, "service_cycle", days, "service_ceil", 1, "goods_count", 12,
                     "service_name", name, "channel_count", 1, "type_video", 1, "goods_imgurl",
                     server.url() + "/thumb/goods" + id + ".jpg");
         }
@@ -60,6 +64,8 @@ class CloudApi {
     private final Map<Integer, Goods> mGoods = new LinkedHashMap<>();
     private final Map<Integer, Order> mOrders = new LinkedHashMap<>();
     private final List<Service> mServices = new ArrayList<>();
+    /** Cloud recordings by "eseeid/channel/yyyyMMdd": start (yyyyMMddHHmmss) and seconds. */
+    private final Map<String, List<long[]>> mRecords = new LinkedHashMap<>();
     List<String> customDisplay = new ArrayList<>(Arrays.asList("cloud"));
     List<String> cloudPay = new ArrayList<>(Arrays.asList("alipay", "wechat", "paypal"));
     private int mNextId = 1;
@@ -134,6 +140,9 @@ class CloudApi {
             if (method.equals("orderSign") || method.equals("token")) {
                 return ApiServer.map("order_sign", ApiServer.md5("sign" + order.id), "token", ApiServer.md5("token" + order.id));
             }
+            if (order.status == 1) {
+                return ApiServer.map("status", 1, "order_id", "" + order.id);
+            }
             throw new ApiServer.ApiError(3702, "order unpaid");
         }
         String user = mServer.userOf(call);
@@ -156,8 +165,8 @@ class CloudApi {
                 return ApiServer.map("order_num", "" + order.id, "order_status", order.status, "order_time", order.time,
                         "order_price", order.price, "currency_type", "USD", "buy_count", order.count, "eseeid", order.eseeid,
                         "order_channel", order.channels, "goods_name", order.goods.name, "goods_imgurl",
-                        mServer.url() + "/thumb/goods" + order.goods.id + ".jpg", "service_length", order.goods.days,
-                        "service_cycle", order.goods.months, "service_ceil", 12);
+                        mServer.url() + "/thumb/goods" + order.goods.id + ".jpg", "service_length", order.goods.months,
+                        "service_cycle", order.goods.days, "service_ceil", 1);
             }
             case "/cloud/pay payDel": {
                 Order order = order(user, call.getInt("order_id", -1));
@@ -222,7 +231,7 @@ class CloudApi {
                 String key = ApiServer.md5(user + call.get("eseeid"));
                 return ApiServer.map("usr_id", Math.abs(user.hashCode() % 100000), "AccessKeyId", key.substring(0, 16),
                         "AccessKeySecret", key.substring(16), "SecurityToken", ApiServer.md5(key), "Endpoint", mServer.url(),
-                        "Bucket", "records", "Channel", call.getInt("channel", 0), "Prefix", 1);
+                        "Bucket", BUCKET, "Channel", call.getInt("channel", 0), "Prefix", 1);
             }
             default:
                 throw new ApiServer.ApiError(3003, "unknown method " + method);
@@ -282,7 +291,7 @@ class CloudApi {
                     "cloud_status", service.bound ? 1 : 0, "monopoly", 0);
             list.add(ApiServer.map("cloud_id", service.id, "goods_id", service.goods.id, "cloud_name", service.goods.name,
                     "starttime", service.start, "endtime", service.end, "cloud_video", service.goods.days,
-                    "cloud_days", left / (24 * 3600), "package_type", 1, "channel_count", 1, "cloud_ceil", 12,
+                    "cloud_days", left / (24 * 3600), "package_type", 1, "channel_count", 1, "cloud_ceil", 1,
                     "cloud_length", service.goods.months, "esee_id", service.eseeid, "chal", service.channel,
                     "order_id", service.orderId, "bind_status", bindStatus, "share_status", new ArrayList<>()));
         }
@@ -335,6 +344,39 @@ class CloudApi {
             throw new ApiServer.ApiError(3701, "no such order");
         }
         return order;
+    }
+
+    void addRecord(String eseeid, int channel, long start, int seconds) {
+        String day = eseeid + "/" + channel + "/" + (start / 1000000);
+        if (!mRecords.containsKey(day)) {
+            mRecords.put(day, new ArrayList<long[]>());
+        }
+        mRecords.get(day).add(new long[]{start, seconds});
+    }
+
+    /**
+     * The storage the STS answer points at (bucket "records", keys
+     * prefix/usr_id/eseeid/channel/date/...): a day's index is the JSON list of its recordings,
+     * a recording's picture a placeholder JPEG, its m3u8 a playlist of one segment.
+     */
+    Object object(String key) {
+        String[] parts = key.split("/");
+        if (parts.length != 7) {
+            throw new ApiServer.ApiError(3003, "no such object");
+        }
+        String folder = parts[0] + "/" + parts[1] + "/" + parts[2] + "/" + parts[3] + "/" + parts[4] + "/";
+        if (parts[5].equals("index")) {
+            List<Object> list = new ArrayList<>();
+            List<long[]> records = mRecords.get(parts[2] + "/" + parts[3] + "/" + parts[4]);
+            for (long[] record : records == null ? new ArrayList<long[]>() : records) {
+                list.add(ApiServer.map("m3u8name", folder + "m3u8/" + record[0] + ".m3u8", "starttime", record[0], "duration", record[1]));
+            }
+            return list;
+        }
+        if (parts[5].equals("pic")) {
+            return DeviceApi.thumbnail(key.hashCode());
+        }
+        return ApiServer.text("#EXTM3U\n#EXT-X-ENDLIST\n");
     }
 
     /** A JSON array of numbers, or one number. */

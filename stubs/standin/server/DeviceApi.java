@@ -620,7 +620,7 @@ class DeviceApi {
     }
 
     /** A small plain JPEG whose colour follows the name. */
-    private static ApiServer.Answer thumbnail(int seed) {
+    static ApiServer.Answer thumbnail(int seed) {
         BufferedImage image = new BufferedImage(64, 36, BufferedImage.TYPE_INT_RGB);
         int rgb = new Color(seed & 0x7F7F7F | 0x404040).getRGB();
         for (int y = 0; y < image.getHeight(); y++) {

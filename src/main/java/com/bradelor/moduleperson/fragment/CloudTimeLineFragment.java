@@ -26,8 +26,8 @@ import com.bradelor.moduleperson.decoration.ThumbnailItemDecoration;
 import com.bradelor.moduleperson.pojo.RecordInfo;
 import com.bradelor.moduleperson.pojo.ThumbnailItemInfo;
 import com.bradelor.moduleperson.widget.PersonDateTimeBarView;
-import com.bradelor.moduleperson.widget.PersonTimeLineSeekBar;
-import com.bradelor.moduleperson.widget.TimeLineSeekPopupWindow;
+import com.bravora.commonutils.weight.TimeLineSeekBar;
+import com.bravora.modulemain.dialog.TimeLineSeekPopupWindow;
 import com.dalvafen.http.pojo.cloud.StsChannelInfo;
 import com.bravora.commonutils.weight.JARecyclerView;
 import com.bravora.modulesrc.SrcStringManager;
@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Locale;
 
 public class CloudTimeLineFragment extends Fragment implements PersonDateTimeBarView.OnTimeBarMoveListener,
-        PersonTimeLineSeekBar.SeekBarListener, CloudThumbnailRecyclerAdapter.OnItemClickListener  {
+        TimeLineSeekBar.SeekBarListener, CloudThumbnailRecyclerAdapter.OnItemClickListener  {
 
     public static final String TAG = "CloudTimeLine";
 

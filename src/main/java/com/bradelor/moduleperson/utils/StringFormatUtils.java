@@ -2,6 +2,8 @@ package com.bradelor.moduleperson.utils;
 
 import android.content.Context;
 
+import com.bradelor.moduleperson.R;
+
 import java.util.Locale;
 
 /**
@@ -16,5 +18,22 @@ public class StringFormatUtils {
     public static String num2Format(Context context, int resId, float num) {
         String number = num == (long) num ? String.valueOf((long) num) : String.format(Locale.ENGLISH, "%.2f", num);
         return String.format(context.getResources().getString(resId), number);
+    }
+
+    /**
+     * A cloud service length: ceil 0 counts days, any other ceil months (7 days gives "7 day plural").
+     */
+    public static String CloudCeil2String(Context context, int ceil, int length) {
+        int unit = ceil == 0 ? (length == 1 ? R.string.day : R.string.day_plural)
+                : (length == 1 ? R.string.months : R.string.months_plural);
+        return length + " " + context.getResources().getString(unit);
+    }
+
+    /**
+     * A price with its currency sign: RMB gives "￥9.90", USD "$9.90", any other type its name first.
+     */
+    public static String CloudUnit2String(Context context, String currencyType, float price) {
+        String sign = "RMB".equals(currencyType) ? "￥" : "USD".equals(currencyType) ? "$" : currencyType + " ";
+        return sign + String.format(Locale.ENGLISH, "%.2f", price);
     }
 }
