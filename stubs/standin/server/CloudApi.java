@@ -189,7 +189,9 @@ class CloudApi {
                 String eseeid = ApiServer.require(call, "eseeid");
                 List<Object> list = new ArrayList<>();
                 for (int channel = 0; channel < channelCount(eseeid); channel++) {
-                    list.add(ApiServer.map("channel", channel, "status", bound(eseeid, channel) != null ? 1 : 0));
+                    // 0: the channel's cloud is held by another account; 1: this account may buy or renew.
+                    Service service = bound(eseeid, channel);
+                    list.add(ApiServer.map("channel", channel, "status", service != null && !service.owner.equals(user) ? 0 : 1));
                 }
                 return ApiServer.map("list", list);
             }

@@ -1,0 +1,92 @@
+package com.bradelor.moduleperson.activity.cloud;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.app.jagles.pojo.DeviceInfo;
+import com.bradelor.moduleperson.R;
+import com.bradelor.moduleperson.dialog.RenewBottomDialog;
+import com.bradelor.moduleperson.fragment.PersonTestBase;
+import com.chenenyu.router.Router;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/** Cloud storage (J31), opened the way the device list's cloud action opens it. */
+public class CloudTest extends PersonTestBase {
+
+    private Intent next() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return shadowOf(mApp).getNextStartedActivity();
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1000, 2000);
+    }
+
+    @Test
+    public void goodsPricesOrderAndPayingAnswersUnpaidUntilPaid() {
+        Router.build("com.bradelor.moduleperson.activity.cloud.CloudStoreActivity02").with("INTENT_ESEEID", "E31001")
+                .with("INTENT_TRIAL_STATUS", 0).with("INTENT_CHANNEL", 0).with("INTENT_CHANNEL_COUNT", 1).go(mApp);
+        CloudStoreActivity02 store = start(next(), CloudStoreActivity02.class);
+        waitFor(() -> store.getSupportFragmentManager().findFragmentByTag("CloudStoreActivity02") != null);
+        View dialog = ((RenewBottomDialog) store.getSupportFragmentManager().findFragmentByTag("CloudStoreActivity02")).getView();
+        RecyclerView goods = dialog.findViewById(R.id.recyclerView);
+        layout(goods);
+        assertEquals(3, goods.getAdapter().getItemCount());
+        click(goods.findViewHolderForAdapterPosition(1).itemView);
+        TextView amount = dialog.findViewById(R.id.tvAmount);
+        waitFor(() -> amount.getText().toString().endsWith("$4.99"));
+
+        click(dialog.findViewById(R.id.btnComfirm));
+        Intent[] pay = new Intent[1];
+        waitFor(() -> (pay[0] = next()) != null);
+        OrderPayActivity order = start(pay[0], OrderPayActivity.class);
+        waitFor(() -> order.findViewById(R.id.order_detail_ll).getVisibility() == View.VISIBLE);
+        assertEquals("$4.99", ((TextView) order.findViewById(R.id.pay_price_tv)).getText().toString());
+        for (int id : new int[]{R.id.alipay_ll, R.id.wechat_pay_ll, R.id.paypal_pay_ll}) {
+            click(order, id);
+            ShadowToast.reset();
+            click(order, R.id.pay_btn);
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals(order.getString(R.string.cloud_payment_unpaid), ShadowToast.getTextOfLatestToast());
+        }
+
+        String orderId = pay[0].getStringExtra("intent_order_id");
+        sServer.setOrderPaid(Integer.parseInt(orderId));
+        click(order, R.id.pay_btn);
+        Intent[] detail = new Intent[1];
+        waitFor(() -> (detail[0] = next()) != null);
+        assertEquals(OrderDetailActivity.class.getName(), detail[0].getComponent().getClassName());
+        assertEquals(orderId, detail[0].getStringExtra("order_id"));
+    }
+
+    @Test
+    public void recordingsOfTheChosenDayFillTheTimeLine() {
+        String day = new SimpleDateFormat("yyyyMMdd").format(new Date());
+        sServer.addCloudRecord("E31002", 0, Long.parseLong(day + "083000"), 60);
+        sServer.addCloudRecord("E31002", 0, Long.parseLong(day + "091500"), 90);
+        DeviceInfo info = new DeviceInfo();
+        info.setDeviceEseeId("E31002");
+        Router.build("com.bradelor.moduleperson.activity.cloud.CloudRecordActivity02").with("INTENT_TAG", 0)
+                .with("INTENT_INFO", info).with("INTENT_ESEEID", "E31002").with("INTENT_CHANNEL", 0).go(mApp);
+        CloudRecordActivity02 record = start(next(), CloudRecordActivity02.class);
+        RecyclerView thumbnails = record.findViewById(R.id.person_video_thumbnail_view);
+        waitFor(() -> thumbnails.getAdapter() != null && thumbnails.getAdapter().getItemCount() == 4);
+        assertEquals("00:02:30", ((TextView) record.findViewById(R.id.display_current_record_time_tv)).getText().toString());
+
+        click(record, R.id.previous_day_iv);
+        waitFor(() -> record.findViewById(R.id.person_no_video_tv).getVisibility() == View.VISIBLE);
+        assertTrue(((TextView) record.findViewById(R.id.display_current_time_tv)).getText().length() > 0);
+    }
+}
