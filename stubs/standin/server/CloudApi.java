@@ -232,7 +232,7 @@ class CloudApi {
             case "/cloud/tmptoken gettoken": {
                 String key = ApiServer.md5(user + call.get("eseeid"));
                 return ApiServer.map("usr_id", Math.abs(user.hashCode() % 100000), "AccessKeyId", key.substring(0, 16),
-                        "AccessKeySecret", key.substring(16), "SecurityToken", ApiServer.md5(key), "Endpoint", mServer.url(),
+                        "AccessKeySecret", key.substring(16), "SecurityToken", ApiServer.md5(key), "Endpoint", "http://localhost:" + mServer.port(),
                         "Bucket", BUCKET, "Channel", call.getInt("channel", 0), "Prefix", 1);
             }
             default:
@@ -357,8 +357,8 @@ class CloudApi {
     }
 
     /**
-     * The storage the STS answer points at (bucket "records", keys
-     * prefix/usr_id/eseeid/channel/date/...): a day's index is the JSON list of its recordings,
+     * The storage the STS answer points at, addressed by host name so that the OSS client puts the
+     * key straight into the path (prefix/usr_id/eseeid/channel/date/...): a day's index is the JSON list of its recordings,
      * a recording's picture a placeholder JPEG, its m3u8 a playlist of one segment.
      */
     Object object(String key) {

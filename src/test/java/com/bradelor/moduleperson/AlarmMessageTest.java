@@ -17,6 +17,7 @@ import com.app.jagles.view.JAGLDisplay;
 import com.bradelor.moduleperson.activity.alarm.MessageScreenInfoActivity;
 import com.bradelor.moduleperson.activity.alarm.ipad.IpadMessageAlertActivity;
 import com.bradelor.moduleperson.activity.alarm.ipad.MessageDisplayFragment;
+import com.bradelor.moduleperson.fragment.PersonTestBase;
 import com.bradelor.moduleperson.activity.alarm.ipad.MessageScreenInfoFragment;
 import com.bradelor.moduleperson.adapter.MsgAlertRecycleAdapter;
 import com.bravora.commonutils.cache.UserCache;

@@ -16,12 +16,14 @@ import com.bradelor.moduleperson.fragment.PersonTestBase;
 import com.chenenyu.router.Router;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /** Cloud storage (J31), opened the way the device list's cloud action opens it. */
+@Config(shadows = NumericAddressShadow.class)
 public class CloudTest extends PersonTestBase {
 
     private Intent next() {
