@@ -5,18 +5,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.app.jagles.pojo.DeviceInfo;
 import com.bradelor.moduleperson.R;
 import com.bradelor.moduleperson.dialog.RenewBottomDialog;
 import com.bradelor.moduleperson.fragment.PersonTestBase;
+import com.bravora.commonutils.cache.UserCache;
+import com.bravora.commonutils.dialog.AlertDialog;
 import com.chenenyu.router.Router;
+import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.http.api.VRCamOpenApi;
+import com.dalvafen.http.pojo.cloud.CloudResultStatusInfo;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -90,5 +98,42 @@ public class CloudTest extends PersonTestBase {
         click(record, R.id.previous_day_iv);
         waitFor(() -> record.findViewById(R.id.person_no_video_tv).getVisibility() == View.VISIBLE);
         assertTrue(((TextView) record.findViewById(R.id.display_current_time_tv)).getText().length() > 0);
+    }
+
+    @Test
+    public void storeWithoutDeviceListsBoughtServicesAndTakesAnExchangeCode() {
+        CloudResultStatusInfo bought = call(l -> OpenAPIManager.getInstance().getCloudController().getRenewOrder(VRCamOpenApi.REAL_APP_BUNDLE,
+                UserCache.getInstance().getAccessToken(), 2, 1, "E31003", "[1]", CloudResultStatusInfo.class, l));
+        sServer.setOrderPaid(Integer.parseInt(bought.getOrder_id()));
+        CloudStoreActivity02 store = route("com.bradelor.moduleperson.activity.cloud.CloudStoreActivity02", CloudStoreActivity02.class);
+        assertEquals(View.GONE, store.findViewById(R.id.store_buy_tv).getVisibility());
+
+        click(store, R.id.store_exchange_tv);
+        CloudExchangeActivity exchange = start(next(), CloudExchangeActivity.class);
+        click(exchange, R.id.add_manully_ll);
+        AlertDialog input = (AlertDialog) ShadowDialog.getLatestDialog();
+        click(input.confirmBtn);
+        assertTrue(input.isShowing());
+        input.editText.setText("CODE31");
+        click(input.confirmBtn);
+        assertEquals(Activity.RESULT_OK, shadowOf(exchange).getResultCode());
+        assertEquals("CODE31", shadowOf(exchange).getResultIntent().getStringExtra("ExchangeResult"));
+
+        click(store, R.id.store_devices_tv);
+        CloudDeviceListActivity devices = start(next(), CloudDeviceListActivity.class);
+        ExpandableListView groups = devices.findViewById(R.id.cloud_list_elv);
+        waitFor(() -> groups.getExpandableListAdapter().getGroupCount() == 1);
+        groups.expandGroup(0);
+        layout(groups);
+        groups.performItemClick(groups.getChildAt(1), 1, 0);
+        CloudServiceListActivity services = start(next(), CloudServiceListActivity.class);
+        RecyclerView list = services.findViewById(R.id.list_rv);
+        layout(list);
+        click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.msg_entrance_ll));
+        CloudDetailActivity detail = start(next(), CloudDetailActivity.class);
+        TextView name = detail.findViewById(R.id.cloud_name_tv);
+        waitFor(() -> name.getText().length() > 0);
+        assertEquals("7-day loop recording", name.getText().toString());
+        assertTrue(((TextView) detail.findViewById(R.id.eseeid_tv)).getText().toString().endsWith("E31003  " + detail.getString(R.string.channel) + " 2"));
     }
 }
