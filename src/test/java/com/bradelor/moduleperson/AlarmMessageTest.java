@@ -1,5 +1,6 @@
 package com.bradelor.moduleperson;
 
+import com.bradelor.moduleperson.fragment.PersonTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,6 @@ import com.app.jagles.view.JAGLDisplay;
 import com.bradelor.moduleperson.activity.alarm.MessageScreenInfoActivity;
 import com.bradelor.moduleperson.activity.alarm.ipad.IpadMessageAlertActivity;
 import com.bradelor.moduleperson.activity.alarm.ipad.MessageDisplayFragment;
-import com.bradelor.moduleperson.fragment.PersonTestBase;
 import com.bradelor.moduleperson.activity.alarm.ipad.MessageScreenInfoFragment;
 import com.bradelor.moduleperson.adapter.MsgAlertRecycleAdapter;
 import com.bravora.commonutils.cache.UserCache;
