@@ -64,11 +64,17 @@ public abstract class HomeTest {
         DeviceTestSupport.setUp();
         mApp = RuntimeEnvironment.getApplication();
         shadowOf(mApp).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        // The helper keeps the first application it is given; this test's one decides phone or pad.
+        java.lang.reflect.Field helper = ApplicationHelper.class.getDeclaredField("mInstance");
+        helper.setAccessible(true);
+        helper.set(null, null);
         ApplicationHelper.initialize(mApp);
         HabitCache.initialize(mApp);
         FileUtil.initialize(FileUtil.APP_FILE_PATH);
         ThumbManager.instance();
         OpenAPIManager.getInstance().init();
+        // signed in: the account's lists, not the phone's local ones
+        OpenAPIManager.getInstance().enableLocalAPI(false);
         JAConnector.initialize(mApp);
         CameraStandIn.clear();
         // the phone is on wifi, so playing asks nothing about mobile data
