@@ -181,7 +181,8 @@ public class MainActivity extends BaseActivity implements PersonCenterFragment.O
     @Override
     public void onBackPressed() {
         // The shown tab may use the key itself (the pad person centre closes its page first).
-        if (mFragments.get(mCustomViewPager.getCurrentItem()).onBackPressed()) {
+        BaseFragment fragment = mFragments.get(mCustomViewPager.getCurrentItem());
+        if (fragment.isAdded() && fragment.onBackPressed()) {
             return;
         }
         super.onBackPressed();
