@@ -31,8 +31,9 @@ import org.robolectric.shadows.ShadowDialog;
 public class DeviceListRulesTest extends HomeTest {
 
     @After
-    public void unpin() {
+    public void switchesOff() {
         APIDataHelper.isSupportSettingTop = false;
+        APIDataHelper.isItemODMAdd = false;
     }
 
     private static RecyclerView list(MainActivity home) {
@@ -41,24 +42,6 @@ public class DeviceListRulesTest extends HomeTest {
 
     private static int position(MainActivity home, String eseeId) {
         return deviceAdapter(home).getData().indexOf(device(home, eseeId));
-    }
-
-    /**
-     * Waits for a row's text. The stand-in answers a connect at once, so its "connecting" report
-     * may be handled after the result; pulling the list again connects anew.
-     */
-    private static void waitForState(MainActivity home, String eseeId, String text) throws InterruptedException {
-        for (int i = 0; ; i++) {
-            try {
-                DeviceTestSupport.waitFor(() -> device(home, eseeId) != null && text.equals(device(home, eseeId).getConnectDescription()), 5000);
-                return;
-            } catch (AssertionError e) {
-                if (i == 3) {
-                    throw e;
-                }
-                refresh(home);
-            }
-        }
     }
 
     /** Picks an entry of a row's "more" menu. */
@@ -97,7 +80,7 @@ public class DeviceListRulesTest extends HomeTest {
         // back online, a refresh reconnects the offline camera
         CameraStandIn.get("300100601").mOnline = true;
         refresh(home);
-        waitFor(() -> isOnline(home, "300100601"));
+        waitOnline(home, "300100601");
     }
 
     @Test
@@ -122,7 +105,7 @@ public class DeviceListRulesTest extends HomeTest {
     public void theChosenListStyleIsUsedAndKept() throws Exception {
         addCamera("300100800", "Door");
         MainActivity home = openHome();
-        waitFor(() -> isOnline(home, "300100800"));
+        waitOnline(home, "300100800");
 
         click(home.findViewById(R.id.common_title_right_fl));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_linear_tv));
@@ -135,7 +118,7 @@ public class DeviceListRulesTest extends HomeTest {
     public void rowEntriesOpenTheirScreens() throws Exception {
         addCamera("300101100", "Door");
         MainActivity home = openHome();
-        waitFor(() -> isOnline(home, "300101100"));
+        waitOnline(home, "300101100");
         RecyclerView list = list(home);
         waitFor(() -> list.findViewHolderForAdapterPosition(position(home, "300101100")) != null);
         View row = list.findViewHolderForAdapterPosition(position(home, "300101100")).itemView;
@@ -152,10 +135,25 @@ public class DeviceListRulesTest extends HomeTest {
     }
 
     @Test
+    public void theBrandsAddRowOpensAddByIdAndTheLanSearch() throws Exception {
+        // the list compares the entries' ids as numbers: they must keep their pinned values
+        APIDataHelper.isItemODMAdd = true;
+        MainActivity home = openHome();
+        RecyclerView list = list(home);
+        // the add row comes last, after the advert
+        waitFor(() -> list.findViewHolderForAdapterPosition(1) instanceof DeviceRecyclerAdapter.AddViewODMHolder);
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        click(row.findViewById(R.id.item_connected_device_ll));
+        assertEquals("com.dalvafen.device.activity.server.AddIDDeviceActivity", started(home));
+        click(row.findViewById(R.id.item_lan_scan_ll));
+        assertEquals("com.dalvafen.device.activity.discover.AddLanDeviceActivity", started(home));
+    }
+
+    @Test
     public void aDeletedCameraLeavesTheServerAndTheList() throws Exception {
         addCamera("300100900", "Door");
         MainActivity home = openHome();
-        waitFor(() -> isOnline(home, "300100900"));
+        waitOnline(home, "300100900");
 
         more(home, "300100900", home.getString(SrcStringManager.SRC_delete));
         click(ShadowDialog.getLatestDialog().findViewById(CommonDialog.POSITIVE_ID));

@@ -1,7 +1,6 @@
 package com.bravora.modulemain;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -40,13 +39,13 @@ public class DeviceListTest extends HomeTest {
     public void listShowsTheServersCamerasOnlineAndRefreshes() throws Exception {
         addCamera("300100200", "Door");
         MainActivity home = openHome();
-        waitFor(() -> isOnline(home, "300100200"));
+        waitOnline(home, "300100200");
         assertEquals("Door", device(home, "300100200").getDeviceName());
 
         addCamera("300100201", "Yard");
         refresh(home);
-        waitFor(() -> isOnline(home, "300100201"));
+        waitOnline(home, "300100201");
         assertEquals(2, devices(home).size());
-        assertTrue(isOnline(home, "300100200"));
+        waitOnline(home, "300100200");
     }
 }

@@ -76,7 +76,7 @@ public class HomePagesTest extends HomeTest {
         addCamera("300100400", "Door");
         addCamera("300100401", "Yard");
         MainActivity home = openHome();
-        waitFor(() -> isOnline(home, "300100400") && isOnline(home, "300100401"));
+        waitOnline(home, "300100400", "300100401");
 
         click(home.findViewById(R.id.common_title_home_fl));
         click(ShadowDialog.getLatestDialog().findViewById(CommonDialog.POSITIVE_ID));

@@ -45,7 +45,7 @@ public class PadHomeTest extends HomeTest {
     public void theRowsMenuWindowDeletesACamera() throws Exception {
         addCamera("300101000", "Door");
         MainActivity home = openHome();
-        waitFor(() -> isOnline(home, "300101000"));
+        waitOnline(home, "300101000");
         RecyclerView list = page(home, MainActivity.PAGE_DEVICE).getView().findViewById(R.id.recycler_view);
         int position = deviceAdapter(home).getData().indexOf(device(home, "300101000"));
         waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
