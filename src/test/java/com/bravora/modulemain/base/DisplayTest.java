@@ -22,7 +22,7 @@ import com.app.jagles.connect.JAConnector;
 import com.app.jagles.pojo.CameraInfo;
 import com.app.jagles.pojo.DeviceInfo;
 import com.app.jagles.pojo.GroupInfo;
-import com.bradelor.moduleperson.PersonTestBase;
+import com.bradelor.moduleperson.fragment.PersonTestBase;
 import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.commonutils.utils.JAGson;
 import com.bravora.modulemain.R;
