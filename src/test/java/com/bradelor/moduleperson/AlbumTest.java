@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.bradelor.moduleperson.fragment.PersonTestBase;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.widget.GridLayoutManager;
@@ -26,6 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+
+import com.bradelor.moduleperson.fragment.PersonTestBase;
 
 /**
  * The local album (J29), opened by its route: pictures and recordings of the app's folder by day,
