@@ -165,6 +165,11 @@ public class CameraStandIn {
             if (value instanceof JSONObject && want instanceof JSONObject && ((JSONObject) want).length() > 0
                     && !((JSONObject) want).has("Operation")) {
                 out.put(key, select((JSONObject) value, (JSONObject) want));
+            } else if (value instanceof JSONObject && want instanceof JSONObject) {
+                // a section asked with a command (GetChannel) answers with the command it was asked
+                JSONObject section = new JSONObject(value.toString());
+                merge(section, (JSONObject) want);
+                out.put(key, section);
             } else if (value != null) {
                 out.put(key, value);
             }

@@ -6,27 +6,45 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.app.jagles.connect.CameraStandIn;
+import com.app.jagles.connect.JAConnector;
+import com.app.jagles.pojo.CameraInfo;
+import com.app.jagles.pojo.DeviceInfo;
 import com.bravora.commonutils.helper.ApplicationHelper;
 import com.bravora.modulemain.activity.MainActivity;
+import com.bravora.modulemain.activity.ipad.DeviceVoiceFragment;
+import com.bravora.modulemain.activity.ipad.IpadGateWayChannelSettingActivity;
+import com.bravora.modulemain.activity.ipad.IpadGateWaySettingActivity;
 import com.bravora.modulemain.activity.ipad.IpadSettingActivity;
+import com.bravora.modulemain.activity.ipad.SettingCallInfo;
+import com.bravora.modulemain.activity.setting.DeviceModifyPasswordActivity;
+import com.bravora.modulemain.activity.setting.GateWayChannelSettingActivity;
+import com.bravora.modulemain.activity.setting.PIRScheduleActivity;
 import com.bravora.modulemain.activity.setting.DeviceSettingManagerActivity;
 import com.bravora.modulemain.activity.setting.TimeZoneActivity;
 import com.bravora.modulemain.pojo.SettingItemInfo;
 import com.bravora.modulesrc.SrcStringManager;
+import com.chenenyu.router.Router;
 import com.bravora.modulemain.adapter.ipad.IpadSettingItemRecyclerAdapter;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -69,7 +87,11 @@ public class SettingsTest extends HomeTest {
 
     /** Clicks the row of a settings list whose title or content shows the text. */
     protected static void clickRow(View root, String text) {
-        RecyclerView list = root.findViewById(R.id.recycler_view);
+        clickRow(root, R.id.recycler_view, text);
+    }
+
+    protected static void clickRow(View root, int listId, String text) {
+        RecyclerView list = root.findViewById(listId);
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 8000);
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -137,5 +159,137 @@ public class SettingsTest extends HomeTest {
         click(settings.findViewById(R.id.common_title_right2_fl));
         waitFor(settings::isFinishing);
         assertFalse(ipCam("300200100").getJSONObject("ModeSetting").getBoolean("AudioEnabled"));
+    }
+
+    /** A four-channel gateway on the stand-in, connected as the device list leaves it. */
+    private static DeviceInfo gateway(String key) {
+        CameraStandIn.add(key, "admin", "", 4);
+        JAConnector.connectDevice(key, key, "", 0, 0);
+        DeviceInfo info = new DeviceInfo();
+        info.setDeviceConnectKey(key);
+        info.setDeviceEseeId(key);
+        info.setDeviceName("Hub");
+        info.setChannelCount(4);
+        info.setBaseDeviceType(DeviceInfo.BaseDeviceType.Gateway);
+        info.setDeviceUser("admin");
+        info.setDevicePwd("");
+        List<CameraInfo> cameras = new ArrayList<>();
+        for (int i = 1; i <= 4; i++) {
+            CameraInfo camera = new CameraInfo();
+            camera.setName("CH" + i);
+            cameras.add(camera);
+        }
+        info.setCameraList(cameras);
+        return info;
+    }
+
+    private <T extends Activity> T route(String path, Bundle bundle, Class<T> cls) {
+        Router.build(path).with(bundle).go(mApp);
+        return open(cls, shadowOf(mApp).getNextStartedActivity());
+    }
+
+    private static List<SettingItemInfo> rows(Activity activity) {
+        return ((IpadSettingItemRecyclerAdapter) ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter()).getData();
+    }
+
+    private static void uncheck(SettingCallInfo page, List<SettingItemInfo> rows, String title) {
+        SettingItemInfo row = row(rows, title);
+        row.setCheckBoxEnable(false);
+        ((IpadSettingItemRecyclerAdapter.OnCheckBoxChangeListener) page).onCheckBoxChange(null, row, rows.indexOf(row));
+    }
+
+    @Test
+    @Config(qualifiers = "xlarge")
+    public void tabletGatewayListsItsChannelsAndAChannelSavesItsPushSwitch() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("gate_way_device", gateway("300200300"));
+        IpadGateWaySettingActivity hub = route("com.bravora.modulemain.activity.ipad.IpadGateWaySettingActivity", bundle, IpadGateWaySettingActivity.class);
+        waitFor(() -> !rows(hub).isEmpty());
+        clickRow(hub.getWindow().getDecorView(), "CH2");
+
+        IpadGateWayChannelSettingActivity channel = open(IpadGateWayChannelSettingActivity.class, shadowOf(hub).getNextStartedActivity());
+        waitFor(() -> !rows(channel).isEmpty());
+        uncheck(channel, rows(channel), channel.getString(SrcStringManager.SRC_push));
+        click(channel.findViewById(R.id.common_title_right2_fl));
+        waitFor(channel::isFinishing);
+        assertFalse(ipCam("300200300").getJSONObject("AlarmSetting").getBoolean("MessagePushEnabled"));
+    }
+
+    @Test
+    public void phoneChannelPirScheduleSavesThePushTime() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("device_info", gateway("300200400"));
+        bundle.putInt("device_channel", 1);
+        GateWayChannelSettingActivity channel = route("com.bravora.modulemain.activity.setting.GateWayChannelSettingActivity", bundle, GateWayChannelSettingActivity.class);
+        waitFor(() -> !rows(channel).isEmpty());
+        clickRow(channel.getWindow().getDecorView(), channel.getString(SrcStringManager.SRC_deviceSetting_Alarm_Settings));
+
+        PIRScheduleActivity pir = next(channel, PIRScheduleActivity.class);
+        clickRow(pir.getWindow().getDecorView(), R.id.time_rv, String.format(pir.getString(SrcStringManager.SRC_plural), 20));
+        click(pir.findViewById(R.id.common_title_right_fl));
+        waitFor(pir::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(pir).getResultCode());
+        assertEquals(20, ipCam("300200400").getJSONObject("AlarmSetting").getJSONObject("PIRSetting").getInt("MediaPushTime"));
+    }
+
+    @Test
+    public void devicePasswordIsCheckedHereAndByTheDevice() throws Exception {
+        CameraStandIn camera = CameraStandIn.add("300200500", "admin", "123", 1);
+        JAConnector.connectDevice("300200500", "300200500", "admin:123", 0, 0);
+        DeviceInfo info = new DeviceInfo();
+        info.setDeviceConnectKey("300200500");
+        info.setDeviceUser("admin");
+        info.setDevicePwd("123");
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("bundle_device_info", info);
+        bundle.putString("bundle_remote_verify", "");
+        Activity page = route("com.bravora.modulemain.activity.setting.DeviceModifyPasswordActivity", bundle, DeviceModifyPasswordActivity.class);
+
+        // a wrong old password is refused before the device is asked
+        typePasswords(page, "000", "abc456");
+        assertEquals(page.getString(SrcStringManager.SRC_password_old_error_tips), ShadowToast.getTextOfLatestToast());
+        // the device refuses a password it no longer has
+        camera.mPassword = "777";
+        typePasswords(page, "123", "abc456");
+        assertEquals(page.getString(SrcStringManager.SRC_password_change_failure), ShadowToast.getTextOfLatestToast());
+        assertEquals("777", camera.mPassword);
+
+        camera.mPassword = "123";
+        typePasswords(page, "123", "abc456");
+        assertEquals("abc456", camera.mPassword);
+    }
+
+    private static void typePasswords(Activity page, String old, String newPassword) {
+        ((EditText) page.findViewById(R.id.old_pwd_et)).setText(old);
+        ((EditText) page.findViewById(R.id.new_pwd_et)).setText(newPassword);
+        ((EditText) page.findViewById(R.id.confirm_pwd_et)).setText(newPassword);
+        click(page.findViewById(R.id.bottom_tv));
+    }
+
+    @Test
+    public void phoneRecordScheduleAddsAScheduleOnTheDevice() throws Exception {
+        CameraStandIn.add("300200600", "admin", "", 1);
+        JAConnector.connectDevice("300200600", "300200600", "", 0, 0);
+        DeviceInfo info = new DeviceInfo();
+        info.setDeviceConnectKey("300200600");
+        info.setDeviceUser("admin");
+        info.setDevicePwd("");
+        Bundle bundle = new Bundle();
+        bundle.putInt("act_type", DeviceVoiceFragment.TYPE_ACT_TIME_RECORD);
+        bundle.putString("remote_json", "{\"Version\":\"1.0.0\",\"IPCam\":" + ipCam("300200600") + "}");
+        bundle.putSerializable("device_info", info);
+        Activity manager = route("com.bravora.modulemain.activity.setting.DeviceSettingManagerActivity", bundle, DeviceSettingManagerActivity.class);
+        clickRow(manager.getWindow().getDecorView(), manager.getString(SrcStringManager.SRC_video_schedule));
+        RecyclerView schedules = manager.findViewById(R.id.schedule_list_rv);
+        waitFor(() -> schedules.getAdapter().getItemCount() == 1);
+
+        click(manager.findViewById(R.id.operate_tv));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(dialog.findViewById(R.id.mon_ll));
+        click(dialog.findViewById(R.id.confirm_iv));
+        waitFor(() -> schedules.getAdapter().getItemCount() == 2);
+        JSONArray saved = ipCam("300200600").getJSONObject("TfcardManager").getJSONArray("TFcard_recordSchedule");
+        assertEquals("1", saved.getJSONObject(0).getString("Weekday"));
+        assertEquals(2, saved.length());
     }
 }
