@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -19,12 +18,9 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.app.jagles.connect.CameraStandIn;
-import com.app.jagles.connect.JAConnector;
 import com.app.jagles.pojo.DeviceInfo;
-import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.helper.ApplicationHelper;
-import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.modulemain.activity.MainActivity;
 import com.bravora.modulemain.adapter.DeviceRecyclerAdapter;
 import com.bravora.modulemain.fragment.DeviceListFragment;
@@ -32,8 +28,8 @@ import com.bravora.modulesrc.SrcStringManager;
 import com.chenenyu.router.Router;
 import com.dalvafen.device.DeviceTestSupport;
 import com.dalvafen.http.api.OpenAPIManager;
-import com.dalvafen.http.manager.ThumbManager;
 import com.dalvafen.http.pojo.base.BaseInfo;
+import com.rdi.wnvrpro.StartApplication;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,7 +49,7 @@ import java.util.List;
  * screen opened by its route, as the login screen opens it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = StartApplication.class)
 public abstract class HomeTest {
 
     protected Application mApp;
@@ -61,21 +57,16 @@ public abstract class HomeTest {
 
     @Before
     public void setUp() throws Exception {
+        // MyApplication has started; the stand-ins run and an account is signed in
         DeviceTestSupport.setUp();
         mApp = RuntimeEnvironment.getApplication();
-        shadowOf(mApp).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         // The helper keeps the first application it is given; this test's one decides phone or pad.
         java.lang.reflect.Field helper = ApplicationHelper.class.getDeclaredField("mInstance");
         helper.setAccessible(true);
         helper.set(null, null);
         ApplicationHelper.initialize(mApp);
-        HabitCache.initialize(mApp);
-        FileUtil.initialize(FileUtil.APP_FILE_PATH);
-        ThumbManager.instance();
-        OpenAPIManager.getInstance().init();
         // signed in: the account's lists, not the phone's local ones
         OpenAPIManager.getInstance().enableLocalAPI(false);
-        JAConnector.initialize(mApp);
         CameraStandIn.clear();
         // the phone is on wifi, so playing asks nothing about mobile data
         ConnectivityManager connectivity = (ConnectivityManager) mApp.getSystemService(Context.CONNECTIVITY_SERVICE);
