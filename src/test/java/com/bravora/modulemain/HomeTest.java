@@ -23,7 +23,6 @@ import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.helper.ApplicationHelper;
 import com.bravora.modulemain.activity.MainActivity;
 import com.bravora.modulemain.adapter.DeviceRecyclerAdapter;
-import com.bravora.modulemain.fragment.DeviceListFragment;
 import com.bravora.modulesrc.SrcStringManager;
 import com.chenenyu.router.Router;
 import com.dalvafen.device.DeviceTestSupport;
@@ -191,9 +190,6 @@ public abstract class HomeTest {
         return intent == null ? null : intent.getComponent().getClassName();
     }
 
-    protected static DeviceListFragment deviceList(MainActivity home) {
-        return (DeviceListFragment) page(home, MainActivity.PAGE_DEVICE);
-    }
 
     protected static void assertStarted(Activity from, String cls) {
         assertEquals(cls, started(from));
