@@ -209,8 +209,10 @@ public class LoginTest {
 
     @Test
     public void newPasswordsMustMatchAndNotBeBlank() {
-        Intent intent = new Intent().putExtra("user_name", "someone");
-        VerifyCodeActivity verify = start(VerifyCodeActivity.class, intent);
+        UserLoginActivity login = openLogin();
+        type(login, R.id.user_name_edt, "someone");
+        click(login, R.id.forget_password_ll);
+        VerifyCodeActivity verify = next(login, VerifyCodeActivity.class);
         type(verify, R.id.verify_code_edt, "123456");
         type(verify, R.id.password_edt, "secret1");
         type(verify, R.id.ensure_password_edt, "secret2");
@@ -220,7 +222,6 @@ public class LoginTest {
 
         type(verify, R.id.password_edt, "      ");
         type(verify, R.id.ensure_password_edt, "      ");
-        shadowOf(Looper.getMainLooper()).idle();
         click(verify, R.id.confirm_btn);
         assertEquals(text(SrcStringManager.SRC_password_format_wrong), tips.getText().toString());
     }
