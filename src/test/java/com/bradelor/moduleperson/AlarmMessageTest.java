@@ -14,6 +14,7 @@ import com.app.jagles.connect.CameraStandIn;
 import com.app.jagles.connect.JAConnector;
 import com.app.jagles.pojo.DeviceInfo;
 import com.app.jagles.view.JAGLDisplay;
+import com.bradelor.moduleperson.fragment.PersonTestBase;
 import com.bradelor.moduleperson.activity.alarm.MessageScreenInfoActivity;
 import com.bradelor.moduleperson.activity.alarm.ipad.IpadMessageAlertActivity;
 import com.bradelor.moduleperson.activity.alarm.ipad.MessageDisplayFragment;
