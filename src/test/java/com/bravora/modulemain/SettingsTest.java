@@ -37,6 +37,7 @@ import com.bravora.modulemain.adapter.ipad.IpadSettingItemRecyclerAdapter;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
@@ -52,11 +53,18 @@ import java.util.Map;
 /** J19 tablet and J20 phone device settings, opened from the device list's settings action. */
 public class SettingsTest extends HomeTest {
 
-    /** The helper keeps its first context; a test's screen size (phone or tablet) needs this one. */
+    /** The helper keeps its first context; a test's screen size (phone or tablet) needs its own. */
     @Before
     public void screenOfThisTest() {
         ReflectionHelpers.setStaticField(ApplicationHelper.class, "mInstance", null);
         ApplicationHelper.initialize(mApp);
+    }
+
+    @Override
+    @After
+    public void tearDown() {
+        super.tearDown();
+        ReflectionHelpers.setStaticField(ApplicationHelper.class, "mInstance", null);
     }
 
     /** Opens the settings of a listed camera through its row's settings button. */
