@@ -15,6 +15,7 @@ import com.app.jagles.connect.CameraStandIn;
 import com.app.jagles.connect.JAConnector;
 import com.app.jagles.pojo.DeviceInfo;
 import com.app.jagles.view.JAGLDisplay;
+import com.bradelor.moduleperson.fragment.PersonTestBase;
 import com.bradelor.moduleperson.activity.alarm.MessageScreenInfoActivity;
 import com.bradelor.moduleperson.activity.alarm.ipad.IpadMessageAlertActivity;
 import com.bradelor.moduleperson.activity.alarm.ipad.MessageDisplayFragment;
@@ -41,6 +42,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
+
+import com.bradelor.moduleperson.fragment.PersonTestBase;
 
 /**
  * Alarm messages (J30), opened by the alarm route as the device list's alarm action opens it.

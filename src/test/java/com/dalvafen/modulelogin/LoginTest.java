@@ -25,6 +25,7 @@ import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
 import com.dalvafen.modulelogin.activity.UserLoginActivity;
 import com.dalvafen.modulelogin.activity.VerifyCodeActivity;
+import com.rdi.wnvrpro.StartApplication;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,6 +45,7 @@ import standin.server.ApiServer;
 
 /** Log in (J3) and reset a password with a verify code (J4) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
 public class LoginTest {
 
     private static ApiServer sServer;
@@ -206,8 +209,10 @@ public class LoginTest {
 
     @Test
     public void newPasswordsMustMatchAndNotBeBlank() {
-        Intent intent = new Intent().putExtra("user_name", "someone");
-        VerifyCodeActivity verify = start(VerifyCodeActivity.class, intent);
+        UserLoginActivity login = openLogin();
+        type(login, R.id.user_name_edt, "someone");
+        click(login, R.id.forget_password_ll);
+        VerifyCodeActivity verify = next(login, VerifyCodeActivity.class);
         type(verify, R.id.verify_code_edt, "123456");
         type(verify, R.id.password_edt, "secret1");
         type(verify, R.id.ensure_password_edt, "secret2");
@@ -217,7 +222,6 @@ public class LoginTest {
 
         type(verify, R.id.password_edt, "      ");
         type(verify, R.id.ensure_password_edt, "      ");
-        shadowOf(Looper.getMainLooper()).idle();
         click(verify, R.id.confirm_btn);
         assertEquals(text(SrcStringManager.SRC_password_format_wrong), tips.getText().toString());
     }
