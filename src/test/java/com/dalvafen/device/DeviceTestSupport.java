@@ -55,16 +55,28 @@ public final class DeviceTestSupport {
     private DeviceTestSupport() {
     }
 
-    /** Starts the stand-ins once, then signs a new account in (its token in UserCache). */
+    /** Starts the server stand-in (and the LAN one, once), then signs a new account in (its token in UserCache). */
     public static String setUp() throws Exception {
-        if (sServer == null) {
-            sServer = ApiServer.start(0);
+        // a server of its own per test: a device added by one test's account is held by it
+        sServer = ApiServer.start(0);
+        if (sLan == null) {
             MulticastHelper.BROADCAST_ADDR = "127.0.0.2";
             MulticastHelper.MULTICAST_ADDR = "127.0.0.1";
+            // one LAN stand-in per JVM: a test class in another Robolectric sandbox may have left one
+            Object previous = System.getProperties().get(LanCameraStandIn.class.getName());
+            if (previous instanceof Runnable) {
+                ((Runnable) previous).run();
+            }
             sLan = new LanCameraStandIn();
             sLan.start();
+            final LanCameraStandIn lan = sLan;
+            System.getProperties().put(LanCameraStandIn.class.getName(), (Runnable) lan::stop);
         }
         sLan.devices.clear();
+        // a test that ended right after a click leaves ButterKnife's click debounce closed
+        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
         System.setProperty(VRCamOpenApi.HOST_SETTING, sServer.url());
         Application app = RuntimeEnvironment.getApplication();
         ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
@@ -82,6 +94,10 @@ public final class DeviceTestSupport {
             public void uploadData() { }
         });
         JAHttpManager.instance(app).createNewClient(JAHttpManager.ClientTag.ESEE, "server_cert_new.pem", 15, 15, 15);
+        // the controllers keep the first application's database; each test has its own application
+        java.lang.reflect.Field manager = OpenAPIManager.class.getDeclaredField("mManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
         BaseUserController users = OpenAPIManager.instance(app).getUserController();
         ThumbManager.instance();
         String name = "user" + System.nanoTime();
@@ -113,10 +129,14 @@ public final class DeviceTestSupport {
         return list.getList();
     }
 
-    /** Runs the main looper (and its clock) until the condition holds, letting other threads work. */
+    /**
+     * Runs the main looper (its clock goes 50 ms a step) until the condition holds, for at most
+     * maxMs of real time, letting the network threads work.
+     */
     public static void waitFor(BooleanSupplier condition, long maxMs) throws InterruptedException {
-        for (long waited = 0; !condition.getAsBoolean(); waited += 50) {
-            assertTrue("timed out", waited < maxMs);
+        long start = System.currentTimeMillis();
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() - start < maxMs);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
@@ -134,6 +154,9 @@ public final class DeviceTestSupport {
             controller.pause().stop().destroy();
         }
         sControllers.clear();
+        if (sServer != null) {
+            sServer.stop();
+        }
     }
 
     /** The activity the given one (or the application, for routes) started last, built and resumed. */

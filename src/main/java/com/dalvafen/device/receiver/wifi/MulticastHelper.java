@@ -51,7 +51,10 @@ public class MulticastHelper {
             // In java.net this flag means "disable loopback", so false leaves loopback enabled, as
             // a hint only.
             multiSocket.setLoopbackMode(false);
-            multiSocket.joinGroup(multiAddress);
+            // a unicast address (a test's loopback setting) is only listened on, not joined
+            if (multiAddress.isMulticastAddress()) {
+                multiSocket.joinGroup(multiAddress);
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
