@@ -1,7 +1,8 @@
 // Stand-in for the cameras and NVRs on the local network that answer the app's UDP protocol
 // (search 100, set wifi 101, wifi list 107 on port 12306; NVR search on port 9013). It listens on
-// MulticastHelper.BROADCAST_ADDR (point that setting at a loopback address such as 127.0.0.2) and
-// answers to MulticastHelper.MULTICAST_ADDR (e.g. 127.0.0.1), so nothing leaves the machine.
+// MulticastHelper.BROADCAST_ADDR (point that setting at a loopback address of the run's own, such as
+// 127.38.0.2) and answers to MulticastHelper.MULTICAST_ADDR (e.g. 127.38.0.1), so nothing leaves the
+// machine and runs side by side do not answer each other.
 package com.dalvafen.device.standin;
 
 import android.util.Base64;

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J21, J22: the device list's add action, then add by cloud ID. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class AddByIdTest {
 
     @Before

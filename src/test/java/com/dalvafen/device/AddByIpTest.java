@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J23: add by IP, reached from the ID screen's "other way" link; saved in the account's private store. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class AddByIpTest {
 
     @Before

@@ -26,7 +26,7 @@ import java.util.Set;
 
 /** J24 (LAN search) and J26 (wired devices): pick devices found on the LAN and add them in one go. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class AddFromLanTest {
 
     @Before

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 /** J28: create a group from chosen channels, through the group list's add route. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class CreateGroupTest {
 
     @Before

@@ -60,8 +60,13 @@ public final class DeviceTestSupport {
         // a server of its own per test: a device added by one test's account is held by it
         sServer = ApiServer.start(0);
         if (sLan == null) {
-            MulticastHelper.BROADCAST_ADDR = "127.0.0.2";
-            MulticastHelper.MULTICAST_ADDR = "127.0.0.1";
+            // loopback addresses of this run's own: a test run beside it has its own stand-in on
+            // the same ports
+            java.util.Random random = new java.util.Random();
+            int net = 2 + random.nextInt(250);
+            int host = random.nextInt(250);
+            MulticastHelper.BROADCAST_ADDR = "127." + net + "." + host + ".2";
+            MulticastHelper.MULTICAST_ADDR = "127." + net + "." + host + ".1";
             // one LAN stand-in per JVM: a test class in another Robolectric sandbox may have left one
             Object previous = System.getProperties().get(LanCameraStandIn.class.getName());
             if (previous instanceof Runnable) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.dalvafen.device.dev.DeviceSetupTag;
@@ -33,7 +32,7 @@ import java.util.List;
 
 /** The rules the add flows rest on: input checks, step order, state codes, retries, the progress timer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class TaskRulesTest {
 
     private final List<Object> mEvents = new ArrayList<>();

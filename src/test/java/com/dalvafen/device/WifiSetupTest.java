@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
  * device on the success page and save it on the server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class WifiSetupTest {
 
     private WifiManager mWifi;

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.MulticastSocket;
 import java.net.SocketException;
 import java.net.UnknownHostException;
@@ -22,7 +23,8 @@ public class MulticastHelper {
     public static final int DEFAULT_PORT = 12306;
     public static final int NVR_PORT = 9013;
 
-    // Settings: a run without real cameras points these at this machine.
+    // Settings: a run without real cameras points these at this machine (two loopback addresses
+    // of its own, e.g. 127.38.0.2 and 127.38.0.1, so runs side by side do not answer each other).
     public static String BROADCAST_ADDR = "255.255.255.255";
     public static String MULTICAST_ADDR = "224.2.3.4";
 
@@ -47,13 +49,16 @@ public class MulticastHelper {
     private void initMultiSocket() {
         try {
             InetAddress multiAddress = InetAddress.getByName(MULTICAST_ADDR);
-            multiSocket = new MulticastSocket(DEFAULT_PORT);
-            // In java.net this flag means "disable loopback", so false leaves loopback enabled, as
-            // a hint only.
-            multiSocket.setLoopbackMode(false);
-            // a unicast address (a test's loopback setting) is only listened on, not joined
             if (multiAddress.isMulticastAddress()) {
+                multiSocket = new MulticastSocket(DEFAULT_PORT);
+                // In java.net this flag means "disable loopback", so false leaves loopback
+                // enabled, as a hint only.
+                multiSocket.setLoopbackMode(false);
                 multiSocket.joinGroup(multiAddress);
+            } else {
+                // a unicast setting (a run against stand-ins on this machine) is listened on as
+                // is, so replies sent to it reach this socket and no other one on the port
+                multiSocket = new MulticastSocket(new InetSocketAddress(multiAddress, DEFAULT_PORT));
             }
         } catch (IOException e) {
             e.printStackTrace();

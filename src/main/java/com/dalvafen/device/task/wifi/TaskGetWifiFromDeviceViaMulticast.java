@@ -48,6 +48,10 @@ public class TaskGetWifiFromDeviceViaMulticast extends BaseTask implements Multi
     protected void onTaskStart() {
         mRequestId = new Random().nextInt(Integer.MAX_VALUE);
         final String msg = DeviceProtocolUtil.getString(107, mDeviceId, mRequestId);
+        // a restart after a timeout opens new sockets: the previous ones are closed first
+        if (mHelper != null) {
+            mHelper.release();
+        }
         final MulticastHelper helper = new MulticastHelper();
         mHelper = helper;
         helper.registerReceiveListener(this, false, true);

@@ -72,6 +72,10 @@ public class TaskScanLanDevice extends BaseTask implements MulticastHelper.OnMul
         }
         updateState(TaskStateHelper.SEARCH.NOT_FOUND);
         mRequestId = new Random().nextInt(Integer.MAX_VALUE);
+        // a restart after a timeout opens new sockets: the previous ones are closed first
+        if (mHelper != null) {
+            mHelper.release();
+        }
         final MulticastHelper helper = new MulticastHelper();
         mHelper = helper;
         helper.registerReceiveListener(this, mListenBroadcast || mSearchNVR, mSearchIPC);

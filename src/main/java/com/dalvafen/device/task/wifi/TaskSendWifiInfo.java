@@ -52,6 +52,10 @@ public class TaskSendWifiInfo extends BaseTask implements MulticastHelper.OnMult
         String password = mSetupInfo.getUserWifi().getPassword();
         final String msg = DeviceProtocolUtil.getString(101, mRequestId, mSetupInfo.getDeviceId(), ssid,
                 EncryptionUtil.encodeBase64(password == null ? "" : password));
+        // a restart after a timeout opens new sockets: the previous ones are closed first
+        if (mHelper != null) {
+            mHelper.release();
+        }
         final MulticastHelper helper = new MulticastHelper();
         mHelper = helper;
         helper.registerReceiveListener(this, false, true);
