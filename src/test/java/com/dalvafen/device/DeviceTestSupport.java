@@ -58,6 +58,9 @@ public final class DeviceTestSupport {
     /** Starts the server stand-in (and the LAN one, once), then signs a new account in (its token in UserCache). */
     public static String setUp() throws Exception {
         // a server of its own per test: a device added by one test's account is held by it
+        if (sServer != null) {
+            sServer.stop();
+        }
         sServer = ApiServer.start(0);
         if (sLan == null) {
             // loopback addresses of this run's own: a test run beside it has its own stand-in on
@@ -135,13 +138,14 @@ public final class DeviceTestSupport {
     }
 
     /**
-     * Runs the main looper (its clock goes 50 ms a step) until the condition holds, for at most
-     * maxMs of real time, letting the network threads work.
+     * Runs the main looper (its clock goes 50 ms a step) until the condition holds. It gives up
+     * once maxMs have passed both on the looper's clock and in real time, so delayed posts and
+     * the network threads both get their time, on a slow machine too.
      */
     public static void waitFor(BooleanSupplier condition, long maxMs) throws InterruptedException {
         long start = System.currentTimeMillis();
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() - start < maxMs);
+        for (long clock = 0; !condition.getAsBoolean(); clock += 50) {
+            assertTrue("timed out", clock < maxMs || System.currentTimeMillis() - start < maxMs);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
@@ -161,6 +165,7 @@ public final class DeviceTestSupport {
         sControllers.clear();
         if (sServer != null) {
             sServer.stop();
+            sServer = null;
         }
     }
 
