@@ -55,16 +55,36 @@ public final class DeviceTestSupport {
     private DeviceTestSupport() {
     }
 
-    /** Starts the stand-ins once, then signs a new account in (its token in UserCache). */
+    /** Starts the server stand-in (and the LAN one, once), then signs a new account in (its token in UserCache). */
     public static String setUp() throws Exception {
-        if (sServer == null) {
-            sServer = ApiServer.start(0);
-            MulticastHelper.BROADCAST_ADDR = "127.0.0.2";
-            MulticastHelper.MULTICAST_ADDR = "127.0.0.1";
+        // a server of its own per test: a device added by one test's account is held by it
+        if (sServer != null) {
+            sServer.stop();
+        }
+        sServer = ApiServer.start(0);
+        if (sLan == null) {
+            // loopback addresses of this run's own: a test run beside it has its own stand-in on
+            // the same ports
+            java.util.Random random = new java.util.Random();
+            int net = 2 + random.nextInt(250);
+            int host = random.nextInt(250);
+            MulticastHelper.BROADCAST_ADDR = "127." + net + "." + host + ".2";
+            MulticastHelper.MULTICAST_ADDR = "127." + net + "." + host + ".1";
+            // one LAN stand-in per JVM: a test class in another Robolectric sandbox may have left one
+            Object previous = System.getProperties().get(LanCameraStandIn.class.getName());
+            if (previous instanceof Runnable) {
+                ((Runnable) previous).run();
+            }
             sLan = new LanCameraStandIn();
             sLan.start();
+            final LanCameraStandIn lan = sLan;
+            System.getProperties().put(LanCameraStandIn.class.getName(), (Runnable) lan::stop);
         }
         sLan.devices.clear();
+        // a test that ended right after a click leaves ButterKnife's click debounce closed
+        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
         System.setProperty(VRCamOpenApi.HOST_SETTING, sServer.url());
         Application app = RuntimeEnvironment.getApplication();
         ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
@@ -82,6 +102,10 @@ public final class DeviceTestSupport {
             public void uploadData() { }
         });
         JAHttpManager.instance(app).createNewClient(JAHttpManager.ClientTag.ESEE, "server_cert_new.pem", 15, 15, 15);
+        // the controllers keep the first application's database; each test has its own application
+        java.lang.reflect.Field manager = OpenAPIManager.class.getDeclaredField("mManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
         BaseUserController users = OpenAPIManager.instance(app).getUserController();
         ThumbManager.instance();
         String name = "user" + System.nanoTime();
@@ -113,10 +137,15 @@ public final class DeviceTestSupport {
         return list.getList();
     }
 
-    /** Runs the main looper (and its clock) until the condition holds, letting other threads work. */
+    /**
+     * Runs the main looper (its clock goes 50 ms a step) until the condition holds. It gives up
+     * once maxMs have passed both on the looper's clock and in real time, so delayed posts and
+     * the network threads both get their time, on a slow machine too.
+     */
     public static void waitFor(BooleanSupplier condition, long maxMs) throws InterruptedException {
-        for (long waited = 0; !condition.getAsBoolean(); waited += 50) {
-            assertTrue("timed out", waited < maxMs);
+        long start = System.currentTimeMillis();
+        for (long clock = 0; !condition.getAsBoolean(); clock += 50) {
+            assertTrue("timed out", clock < maxMs || System.currentTimeMillis() - start < maxMs);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
@@ -134,6 +163,10 @@ public final class DeviceTestSupport {
             controller.pause().stop().destroy();
         }
         sControllers.clear();
+        if (sServer != null) {
+            sServer.stop();
+            sServer = null;
+        }
     }
 
     /** The activity the given one (or the application, for routes) started last, built and resumed. */
