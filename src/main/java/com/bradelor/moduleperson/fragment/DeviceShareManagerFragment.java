@@ -28,7 +28,7 @@ import butterknife.OnClick;
 import com.bradelor.moduleperson.R;
 import com.bradelor.moduleperson.R2;
 import com.bradelor.moduleperson.adapter.DeviceShareRecycleAdapter;
-import com.bravora.commonutils.decoration.CommonItemDecoration;
+import com.bradelor.moduleperson.decoration.CommonItemDecoration;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.http.JAHttpManager;
 import com.dalvafen.http.http.response.JAResultListener;

@@ -18,7 +18,7 @@ import butterknife.BindView;
 import com.bradelor.moduleperson.R;
 import com.bradelor.moduleperson.R2;
 import com.bradelor.moduleperson.adapter.UsingHelpRecycleAdapter;
-import com.bravora.commonutils.decoration.CommonItemDecoration;
+import com.bradelor.moduleperson.decoration.CommonItemDecoration;
 import com.bradelor.moduleperson.pojo.UsingHelpInfo;
 import com.dalvafen.http.utils.LanguageUtil;
 import com.bravora.commonutils.cache.HabitCache;

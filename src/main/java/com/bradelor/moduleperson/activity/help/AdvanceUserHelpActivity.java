@@ -23,7 +23,7 @@ import com.chenenyu.router.annotation.Route;
 import com.bradelor.moduleperson.R;
 import com.bradelor.moduleperson.R2;
 import com.bradelor.moduleperson.adapter.UsingHelpRecycleAdapter;
-import com.bravora.commonutils.decoration.CommonItemDecoration;
+import com.bradelor.moduleperson.decoration.CommonItemDecoration;
 import com.bradelor.moduleperson.fragment.CloudFunctionHelpFragment;
 import com.bradelor.moduleperson.fragment.HelpPageFragment;
 import com.dalvafen.http.api.VRCamOpenApi;
