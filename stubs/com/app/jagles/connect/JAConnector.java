@@ -5,6 +5,8 @@ package com.app.jagles.connect;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
 
@@ -20,6 +22,8 @@ import com.app.jagles.video.GLVideoConnect;
 public class JAConnector {
     private static final String TAG = "JAConnector";
     private static final int RESEND_MAGIC = 1919250020;
+    /** Main-looper time between "connecting" and the connect result. */
+    public static final long CONNECT_DELAY_MS = 200;
 
     private static Context sContext;
     private static JAConnector sInstance;
@@ -63,20 +67,23 @@ public class JAConnector {
     }
 
     /**
-     * Connects window index of the device key with the verify value; reports "connecting", then
-     * 6, 10 (credentials refused) or 2 (device offline).
+     * Connects window index of the device key with the verify value; reports "connecting", then,
+     * CONNECT_DELAY_MS later, 6, 10 (credentials refused) or 2 (device offline).
      */
     public static int connectDevice(String key, String key2, String verify, int index, int channel) {
-        CameraStandIn device = CameraStandIn.get(key);
+        final CameraStandIn device = CameraStandIn.get(key);
         sendConnect(key, index, 1);
-        int state = !device.mOnline ? 2 : device.checkVerify(verify) ? 6 : 10;
-        synchronized (device) {
-            if (state == 6) {
-                device.mConnected.add(index);
+        final int state = !device.mOnline ? 2 : device.checkVerify(verify) ? 6 : 10;
+        // as from a device, the result comes a network round trip after "connecting"
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            synchronized (device) {
+                if (state == 6) {
+                    device.mConnected.add(index);
+                }
+                device.mStatus = state;
             }
-            device.mStatus = state;
-        }
-        sendConnect(key, index, state);
+            sendConnect(key, index, state);
+        }, CONNECT_DELAY_MS);
         return 0;
     }
 

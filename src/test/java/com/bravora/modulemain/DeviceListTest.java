@@ -41,6 +41,7 @@ public class DeviceListTest extends HomeTest {
         MainActivity home = openHome();
         waitOnline(home, "300100200");
         assertEquals("Door", device(home, "300100200").getDeviceName());
+        assertEquals(1, device(home, "300100200").getChannelCount());
 
         addCamera("300100201", "Yard");
         refresh(home);

@@ -150,22 +150,9 @@ public abstract class HomeTest {
         return info != null && home.getString(SrcStringManager.SRC_myDevice_online).equals(info.getConnectDescription());
     }
 
-    /**
-     * Waits for a row's text. The stand-in answers a connect at once, so its "connecting" report
-     * may be handled after the result; pulling the list again connects anew.
-     */
+    /** Waits for a row's text. */
     protected static void waitForState(MainActivity home, String eseeId, String text) throws InterruptedException {
-        for (int i = 0; ; i++) {
-            try {
-                DeviceTestSupport.waitFor(() -> device(home, eseeId) != null && text.equals(device(home, eseeId).getConnectDescription()), 5000);
-                return;
-            } catch (AssertionError e) {
-                if (i == 3) {
-                    throw e;
-                }
-                refresh(home);
-            }
-        }
+        waitFor(() -> device(home, eseeId) != null && text.equals(device(home, eseeId).getConnectDescription()));
     }
 
     protected static void waitOnline(MainActivity home, String... eseeIds) throws InterruptedException {

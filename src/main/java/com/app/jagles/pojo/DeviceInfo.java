@@ -109,6 +109,7 @@ public class DeviceInfo implements Serializable {
     private boolean enableCloudRecord; //设备是否开启云录制 默认都关闭true:开启
 
     private int itemType;// 列表分类
+    @SerializedName("channel_count")
     private int channelCount; //通道数：
     private String port;
     private long devAlertRecordTime; //设备对应账号报警消息最新时间

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,7 +56,7 @@ public class CameraConnectTest {
     }
 
     private Intent last() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(JAConnector.CONNECT_DELAY_MS));
         return mBroadcasts.get(mBroadcasts.size() - 1);
     }
 
@@ -106,6 +107,7 @@ public class CameraConnectTest {
         assertEquals(10, last().getIntExtra("ja_key_connect_state", -1));
 
         JAConnector.connectDevice(KEY, KEY, verify("123"), 0, 0);
+        assertEquals(6, last().getIntExtra("ja_key_connect_state", -1));
         RemoteHelper.getTFCardInfo(KEY, 0, "", "admin", "wrong");
         String reply = last().getStringExtra("ja_key_remote_message");
         assertTrue(reply.contains("\"option\"") && reply.contains("Authorization failed"));

@@ -14,6 +14,10 @@ public class CameraInfo implements Serializable {
     private String eseeid;
     private String tutkid;
     private String verify;
+    // the channel's cloud service; read after the list's round trip into the SDK's CameraInfo
+    private int cloud_id;
+    private int cloud_status;
+    private long endtime;
 
     public long getCamera_id() {
         return camera_id;
