@@ -71,19 +71,17 @@ public class JAConnector {
      * CONNECT_DELAY_MS later, 6, 10 (credentials refused) or 2 (device offline).
      */
     public static int connectDevice(String key, String key2, String verify, int index, int channel) {
-        final CameraStandIn device = CameraStandIn.get(key);
+        CameraStandIn device = CameraStandIn.get(key);
         sendConnect(key, index, 1);
-        final int state = !device.mOnline ? 2 : device.checkVerify(verify) ? 6 : 10;
-        // as from a device, the result comes a network round trip after "connecting"
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            synchronized (device) {
-                if (state == 6) {
-                    device.mConnected.add(index);
-                }
-                device.mStatus = state;
+        int state = !device.mOnline ? 2 : device.checkVerify(verify) ? 6 : 10;
+        synchronized (device) {
+            if (state == 6) {
+                device.mConnected.add(index);
             }
-            sendConnect(key, index, state);
-        }, CONNECT_DELAY_MS);
+            device.mStatus = state;
+        }
+        // as from a device, the result is reported a network round trip after "connecting"
+        new Handler(Looper.getMainLooper()).postDelayed(() -> sendConnect(key, index, state), CONNECT_DELAY_MS);
         return 0;
     }
 

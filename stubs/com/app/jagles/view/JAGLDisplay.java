@@ -1,7 +1,8 @@
 // Stand-in for the camera SDK's GL video view. It keeps the display state the screens drive
 // (windows, split, audio, talk, recording) and answers record searches from CameraStandIn; the
-// stand-in cameras send no frames, so nothing is drawn and a capture of a playing window is a
-// black picture. Its surface is "created" when the view is attached.
+// stand-in cameras send no frames, so nothing is drawn, a capture of a playing window is a
+// black picture and a recording is a one-line text placeholder. Its surface is "created" when
+// the view is attached.
 package com.app.jagles.view;
 
 import android.content.Context;
@@ -278,6 +279,20 @@ public class JAGLDisplay extends View {
 
     public void startScreenRecord(String path) {
         isRecord = true;
+        writeRecord(path);
+    }
+
+    /**
+     * A recording is a file at path; with no frames it holds one placeholder line of text.
+     */
+    private static void writeRecord(String path) {
+        File file = new File(path);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write("stand-in recording: no video frames\n".getBytes("UTF-8"));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     public void stopScreenRecord() {
@@ -286,6 +301,7 @@ public class JAGLDisplay extends View {
 
     public void startScreenChannelRecord(String path, int channel) {
         isRecord = true;
+        writeRecord(path);
     }
 
     public void stopScreenChannelRecord(int channel) {

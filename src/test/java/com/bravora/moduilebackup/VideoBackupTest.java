@@ -112,5 +112,6 @@ public class VideoBackupTest extends PersonTestBase {
         assertTrue(status.getText().toString().endsWith("2/2"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(60));
         assertEquals(records.getString(SrcStringManager.SRC_backup_download_completed), status.getText().toString());
+        assertEquals(2, new File(VideoBackupExploreActivity.getBackupDir(KEY, 1)).list().length);
     }
 }

@@ -28,6 +28,8 @@ public class PadHomeTest extends HomeTest {
         click(home.findViewById(R.id.main_person_center_ll));
         FragmentManager fragments = home.getSupportFragmentManager();
         waitFor(() -> fragments.findFragmentByTag("PersonalInformationFragment") != null);
+        // its WeChat query answers before the page is replaced
+        waitFor(() -> com.bravora.commonutils.cache.UserCache.getInstance().getWeChatBindState() != -1);
 
         RecyclerView items = page(home, MainActivity.PAGE_PERSON_CENTER).getView().findViewById(R.id.main_person_recyclerview);
         String help = home.getString(SrcStringManager.SRC_me_help);

@@ -142,13 +142,17 @@ public final class DeviceTestSupport {
      * once maxMs have passed both on the looper's clock and in real time, so delayed posts and
      * the network threads both get their time, on a slow machine too.
      */
-    public static void waitFor(BooleanSupplier condition, long maxMs) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition, long maxMs) {
         long start = System.currentTimeMillis();
         for (long clock = 0; !condition.getAsBoolean(); clock += 50) {
             assertTrue("timed out", clock < maxMs || System.currentTimeMillis() - start < maxMs);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
+            java.util.concurrent.locks.LockSupport.parkNanos(20_000_000);
         }
+    }
+
+    public static void waitFor(BooleanSupplier condition) {
+        waitFor(condition, 10000);
     }
 
     public static <T extends Activity> T start(Class<T> cls, Intent intent) {

@@ -1,7 +1,7 @@
 package com.dalvafen.eseecloud30;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.dalvafen.device.DeviceTestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,7 +10,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 
 import com.app.jagles.pojo.DeviceInfo;
 import com.bravora.commonutils.cache.UserCache;
@@ -18,12 +17,12 @@ import com.bravora.commonutils.helper.ApplicationHelper;
 import com.bravora.modulemain.activity.MainActivity;
 import com.bravora.modulemain.activity.display.CommonDisplayActivity;
 import com.bradelor.moduleperson.activity.alarm.ipad.IpadMessageAlertActivity;
+import com.dalvafen.device.DeviceTestSupport;
 import com.dalvafen.modulelogin.activity.UserLoginActivity;
 import com.dalvafen.eseecloud30.service.PushIntentService;
 import com.dalvafen.eseecloud30.utils.PushManager;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.api.VRCamOpenApi;
-import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -38,8 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
-import java.util.function.Consumer;
 
 import standin.server.ApiServer;
 
@@ -61,13 +58,13 @@ public class PushTest {
     }
 
     /** A new account with the device 123456789, logged in (its token in UserCache); returns its name. */
-    private static String newAccountWithDevice() {
+    private static String newAccountWithDevice() throws InterruptedException {
         String name = "user" + System.nanoTime();
-        PushTest.<BaseInfo>call(l -> OpenAPIManager.getInstance().getUserController().registerByUserName(name, BaseInfo.class, l));
-        PushTest.<LoginUserInfo>call(l -> OpenAPIManager.getInstance().getUserController().setUserPassword(name, "secret1", sServer.lastVerifyCode(name), LoginUserInfo.class, l));
-        LoginUserInfo login = call(l -> OpenAPIManager.getInstance().getUserController().login(name, "secret1", LoginUserInfo.class, l));
+        DeviceTestSupport.<BaseInfo>call(l -> OpenAPIManager.getInstance().getUserController().registerByUserName(name, BaseInfo.class, l));
+        DeviceTestSupport.<LoginUserInfo>call(l -> OpenAPIManager.getInstance().getUserController().setUserPassword(name, "secret1", sServer.lastVerifyCode(name), LoginUserInfo.class, l));
+        LoginUserInfo login = DeviceTestSupport.call(l -> OpenAPIManager.getInstance().getUserController().login(name, "secret1", LoginUserInfo.class, l));
         UserCache.getInstance().setAccessToken(login.getAccess_token());
-        PushTest.<BaseInfo>call(l -> OpenAPIManager.getInstance().getDeviceController().addDevice(login.getAccess_token(), "123456789", null, "admin", "", "Door", 0, 1,
+        DeviceTestSupport.<BaseInfo>call(l -> OpenAPIManager.getInstance().getDeviceController().addDevice(login.getAccess_token(), "123456789", null, "admin", "", "Door", 0, 1,
                 null, null, BaseInfo.class, l));
         return name;
     }
@@ -107,7 +104,7 @@ public class PushTest {
 
     /** A tap without a user opens login; with home not open, home opens first and hands the message on. */
     @Test
-    public void tapOpensLoginOrHomeThenTheAlarmScreen() {
+    public void tapOpensLoginOrHomeThenTheAlarmScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ApplicationHelper.getInstance().sendPushHandleBroadcast(app, "123456789:motion:0");
         assertEquals(UserLoginActivity.class.getName(), next(app).getComponent().getClassName());
@@ -141,26 +138,5 @@ public class PushTest {
         }));
     }
 
-    private static <T> T call(Consumer<JAResultListener<Integer, T>> request) {
-        Object[] result = new Object[1];
-        boolean[] done = new boolean[1];
-        request.accept((code, info, e) -> {
-            result[0] = info;
-            done[0] = true;
-        });
-        waitFor(() -> done[0]);
-        return (T) result[0];
-    }
 
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; !condition.getAsBoolean(); i++) {
-            assertTrue(i < 400);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-    }
 }

@@ -2,7 +2,7 @@ package com.dalvafen.modulelogin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static com.dalvafen.device.DeviceTestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,9 +18,9 @@ import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.eseecloud30.MainActivity;
+import com.dalvafen.device.DeviceTestSupport;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.api.VRCamOpenApi;
-import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
 import com.dalvafen.modulelogin.activity.UserLoginActivity;
@@ -39,7 +39,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import standin.server.ApiServer;
 
@@ -64,29 +63,12 @@ public class LoginTest {
     }
 
     /** An active account on the server, registered with the code the server sent. */
-    private static String newAccount(String password) {
+    private static String newAccount(String password) throws InterruptedException {
         String name = "user" + System.nanoTime();
-        boolean[] done = new boolean[1];
-        JAResultListener<Integer, BaseInfo> sent = (code, info, e) -> done[0] = true;
-        OpenAPIManager.getInstance().getUserController().registerByUserName(name, BaseInfo.class, sent);
-        waitFor(() -> done[0]);
-        done[0] = false;
-        JAResultListener<Integer, LoginUserInfo> set = (code, info, e) -> done[0] = code == 1;
-        OpenAPIManager.getInstance().getUserController().setUserPassword(name, password, sServer.lastVerifyCode(name), LoginUserInfo.class, set);
-        waitFor(() -> done[0]);
+        DeviceTestSupport.<BaseInfo>call(l -> OpenAPIManager.getInstance().getUserController().registerByUserName(name, BaseInfo.class, l));
+        DeviceTestSupport.<LoginUserInfo>call(l -> OpenAPIManager.getInstance().getUserController().setUserPassword(name, password,
+                sServer.lastVerifyCode(name), LoginUserInfo.class, l));
         return name;
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; !condition.getAsBoolean(); i++) {
-            assertTrue(i < 200);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 
     private static <T extends Activity> T start(Class<T> cls, Intent intent) {
@@ -147,7 +129,7 @@ public class LoginTest {
     }
 
     @Test
-    public void logInKeepsTheTokenOpensHomeAndRemembersTheAccount() {
+    public void logInKeepsTheTokenOpensHomeAndRemembersTheAccount() throws Exception {
         String name = newAccount("secret1");
         UserLoginActivity login = logIn(name, "secret1");
         waitFor(() -> !UserCache.getInstance().getAccessToken().isEmpty());
@@ -163,7 +145,7 @@ public class LoginTest {
     }
 
     @Test
-    public void aCodeTheServerSentResetsThePassword() {
+    public void aCodeTheServerSentResetsThePassword() throws Exception {
         String name = newAccount("secret1");
         UserLoginActivity login = openLogin();
         type(login, R.id.user_name_edt, name);
@@ -184,7 +166,7 @@ public class LoginTest {
     }
 
     @Test
-    public void emptyFieldsWrongPasswordAndWeChatShowTheirMessages() {
+    public void emptyFieldsWrongPasswordAndWeChatShowTheirMessages() throws Exception {
         String name = newAccount("secret1");
         UserLoginActivity login = openLogin();
         ShadowDialog.getLatestDialog().findViewById(R.id.bottom_btn).performClick();

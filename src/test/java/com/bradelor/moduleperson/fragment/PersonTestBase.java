@@ -16,6 +16,7 @@ import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.helper.ApplicationHelper;
 import com.bravora.commonutils.odm.ODMUtil;
 import com.chenenyu.router.Router;
+import com.dalvafen.device.DeviceTestSupport;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.api.VRCamOpenApi;
 import com.dalvafen.http.http.JAHttpManager;
@@ -92,15 +93,7 @@ public abstract class PersonTestBase {
     }
 
     protected static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; !condition.getAsBoolean(); i++) {
-            assertTrue(i < 200);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
+        DeviceTestSupport.waitFor(condition);
     }
 
     /** Opens a route the way the app does and starts the screen it names. */

@@ -147,6 +147,8 @@ public class DisplayTest extends PersonTestBase {
         assertTrue(activity.mJAGlDisplay.isRecord && activity.saveChannelScreenState[0]);
         click(activity, R.id.display_bottom_action_two_ll);
         assertFalse(activity.mJAGlDisplay.isRecord);
+        String[] videos = new File(FileUtil.getDownloadVideo("")).list();
+        assertTrue(videos != null && videos.length == 1 && videos[0].startsWith(KEY));
 
         // HD/SD and sound from the action bar.
         int stream = activity.currentStream;
