@@ -11,7 +11,6 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.app.jagles.connect.CameraStandIn;
-import com.app.jagles.connect.JAConnector;
 import com.bradelor.moduleperson.fragment.PersonTestBase;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.utils.FileUtil;
@@ -53,7 +52,6 @@ public class VideoBackupTest extends PersonTestBase {
 
     @Test
     public void aDeviceChannelAndSpanAreSearchedAndBackedUp() throws Exception {
-        JAConnector.initialize(mApp);
         FileUtil.initialize(FileUtil.APP_FILE_PATH);
         CameraStandIn.clear();
         CameraStandIn.add(KEY, "admin", "", 2);

@@ -22,40 +22,20 @@ import com.dalvafen.modulelogin.activity.UserLoginActivity;
 import com.dalvafen.eseecloud30.service.PushIntentService;
 import com.dalvafen.eseecloud30.utils.PushManager;
 import com.dalvafen.http.api.OpenAPIManager;
-import com.dalvafen.http.api.VRCamOpenApi;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
 import com.google.firebase.iid.FirebaseInstanceId;
+import com.rdi.wnvrpro.ServerStandInTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
-import standin.server.ApiServer;
-
 /** Push (J33): a logged-in user's push token is bound on the server; a push message becomes a notification that opens its screen. */
-@RunWith(RobolectricTestRunner.class)
-public class PushTest {
-
-    private static ApiServer sServer;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        sServer = ApiServer.start(0);
-        System.setProperty(VRCamOpenApi.HOST_SETTING, sServer.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        sServer.stop();
-    }
+public class PushTest extends ServerStandInTest {
 
     /** A new account with the device 123456789, logged in (its token in UserCache); returns its name. */
     private static String newAccountWithDevice() throws InterruptedException {
@@ -137,6 +117,5 @@ public class PushTest {
             return waiting;
         }));
     }
-
 
 }

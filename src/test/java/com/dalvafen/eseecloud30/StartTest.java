@@ -10,21 +10,16 @@ import com.bravora.commonutils.helper.ApplicationHelper;
 import com.bravora.commonutils.utils.FileUtil;
 import com.chenenyu.router.annotation.Route;
 import com.dalvafen.http.api.VRCamOpenApi;
+import com.rdi.wnvrpro.ServerStandInTest;
 import com.rdi.wnvrpro.StartApplication;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.Arrays;
-
-import standin.server.ApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,22 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
  * J1 and J2: MyApplication as the manifest joins it runs init() to its end, and the launcher's
  * buttons open the screens their routes name.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
-public class StartTest {
-
-    private static ApiServer sServer;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        sServer = ApiServer.start(0);
-        System.setProperty(VRCamOpenApi.HOST_SETTING, sServer.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        sServer.stop();
-    }
+public class StartTest extends ServerStandInTest {
 
     @Test
     public void initRunsToItsEndAndTheLauncherOpensEachRoute() throws Exception {

@@ -20,19 +20,15 @@ import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.eseecloud30.MainActivity;
 import com.dalvafen.device.DeviceTestSupport;
 import com.dalvafen.http.api.OpenAPIManager;
-import com.dalvafen.http.api.VRCamOpenApi;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
 import com.dalvafen.modulelogin.activity.UserLoginActivity;
 import com.dalvafen.modulelogin.activity.VerifyCodeActivity;
+import com.rdi.wnvrpro.ServerStandInTest;
 import com.rdi.wnvrpro.StartApplication;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,27 +36,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-import standin.server.ApiServer;
-
 /** Log in (J3) and reset a password with a verify code (J4) against the server stand-in. */
-@RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
-public class LoginTest {
-
-    private static ApiServer sServer;
-
-    /** The server stand-in runs before MyApplication starts, which finds it through the host setting. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        sServer = ApiServer.start(0);
-        System.setProperty(VRCamOpenApi.HOST_SETTING, sServer.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        sServer.stop();
-        System.clearProperty(VRCamOpenApi.HOST_SETTING);
-    }
+public class LoginTest extends ServerStandInTest {
 
     /** An active account on the server, registered with the code the server sent. */
     private static String newAccount(String password) throws InterruptedException {

@@ -13,13 +13,9 @@ import android.widget.EditText;
 
 import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.commonutils.cache.UserCache;
-import com.bravora.commonutils.helper.ApplicationHelper;
-import com.bravora.commonutils.odm.ODMUtil;
 import com.chenenyu.router.Router;
 import com.dalvafen.device.DeviceTestSupport;
 import com.dalvafen.http.api.OpenAPIManager;
-import com.dalvafen.http.api.VRCamOpenApi;
-import com.dalvafen.http.http.JAHttpManager;
 import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
@@ -36,7 +32,7 @@ import java.util.function.Consumer;
 
 import standin.server.ApiServer;
 
-/** The server stand-in and a signed-in account (token in UserCache), as the person screens expect them. */
+/** The server stand-in and a signed-in account (DeviceTestSupport's), as the person screens expect them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public abstract class PersonTestBase {
@@ -48,23 +44,14 @@ public abstract class PersonTestBase {
 
     @Before
     public void setUp() throws Exception {
-        if (sServer == null) {
-            sServer = ApiServer.start(0);
-        }
-        System.setProperty(VRCamOpenApi.HOST_SETTING, sServer.url());
+        DeviceTestSupport.setUp();
+        sServer = DeviceTestSupport.sServer;
         mApp = RuntimeEnvironment.getApplication();
-        ODMUtil.initODM(mApp);
-        ApplicationHelper.initialize(mApp);
-        UserCache.initialize(mApp);
         HabitCache.initialize(mApp);
-        JAHttpManager.instance(mApp).createNewClient(JAHttpManager.ClientTag.ESEE, "server_cert_new.pem", 15, 15, 15);
-        OpenAPIManager.instance(mApp);
         // The resend limit is static: each test starts without it.
         BaseBindFragment.mLastSendRequestTime = 0;
-        mUser = newAccount();
-        UserCache.getInstance().setUserName(mUser);
+        mUser = UserCache.getInstance().getUserName();
         UserCache.getInstance().setUserPassword(PASSWORD);
-        UserCache.getInstance().setAccessToken(logIn(mUser, PASSWORD));
     }
 
     /** An active account, registered with the code the server sent. */

@@ -31,7 +31,6 @@ import com.bravora.modulemain.activity.display.NVRDisplayActivity;
 import com.bravora.modulemain.activity.display.SingleDisplayActivity;
 import com.bravora.modulemain.adapter.DisplayInfoRecyclerView;
 import com.chenenyu.router.Router;
-import com.dalvafen.http.manager.ThumbManager;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -60,8 +59,6 @@ public class DisplayTest extends PersonTestBase {
 
     @Before
     public void setUpCamera() {
-        JAConnector.initialize(mApp);
-        ThumbManager.instance();
         FileUtil.initialize(FileUtil.APP_FILE_PATH);
         CameraStandIn.clear();
         CameraStandIn.add(KEY, "admin", "", 1);
