@@ -22,6 +22,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import butterknife.ButterKnife;
 import butterknife.BindView;
 
 import com.app.jagles.device.VirtualChannel;
@@ -160,6 +161,7 @@ public class AlarmVoiceCustomFragment extends Fragment implements SettingItemRec
         mContext = getContext();
 
         mRootView = LayoutInflater.from(mContext).inflate(R.layout.fragment_alarm_voice_custom_layout, null);
+        ButterKnife.bind(this, mRootView);
 
         mTalkFl = mRootView.findViewById(R.id.setting_device_voice_talk_fl);
         mTalkIv = mRootView.findViewById(R.id.setting_device_voice_talk_iv);

@@ -25,6 +25,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.app.jagles.helper.remote.RemoteHelper;
@@ -109,6 +110,7 @@ public class DeviceModifyPasswordFragment extends Fragment {
         mContext = getContext();
         mRootView = LayoutInflater.from(mContext).inflate(
                 R.layout.fragment_setting_device_mod_pwd,null);
+        ButterKnife.bind(this, mRootView);
 
         mTitle = mRootView.findViewById(R.id.common_title_tv);
         mModifyTv = mRootView.findViewById(R.id.bottom_tv);

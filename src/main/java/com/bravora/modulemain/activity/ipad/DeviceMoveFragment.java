@@ -25,6 +25,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.app.jagles.connect.JAConnector;
@@ -116,6 +117,7 @@ public class DeviceMoveFragment extends Fragment implements SettingItemRecyclerA
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mContext=getContext();
         mRootView = LayoutInflater.from(mContext).inflate( R.layout.fragment_setting_device_move_layout,null);
+        ButterKnife.bind(this, mRootView);
 
         mRecyclerView = mRootView.findViewById(R.id.recycler_view);
         mLoadingDialog=new LoadingDialog(mContext);

@@ -29,6 +29,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.app.jagles.connect.JAConnector;
@@ -228,6 +229,7 @@ public class PIRScheduleFragment extends Fragment implements HourIndicateRecycle
   public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     mContext = getContext();
     mRootView = LayoutInflater.from(mContext).inflate(R.layout.fragment_setting_pir_schedule, null);
+    ButterKnife.bind(this, mRootView);
     mTitle = mRootView.findViewById(R.id.common_title_tv);
     mCommonTitleRightTv = mRootView.findViewById(R.id.common_title_right_tv);
     mPrompt1Tv = mRootView.findViewById(R.id.prompt1_tv);

@@ -23,6 +23,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.app.jagles.connect.JAConnector;
@@ -102,6 +103,7 @@ public class PrivacyMaskFragment extends Fragment{
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mContext = getContext();
         mRootView = LayoutInflater.from(mContext).inflate(R.layout.fragment_privacy_mask_layout, null);
+        ButterKnife.bind(this, mRootView);
         mTitleTv = mRootView.findViewById(R.id.common_title_tv);
         mRightTv = mRootView.findViewById(R.id.common_right_tv);
         mDisplayFl = mRootView.findViewById(R.id.display_container_fl);
