@@ -38,7 +38,6 @@ import com.bravora.modulemain.adapter.ipad.IpadSettingItemRecyclerAdapter;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.annotation.Config;
@@ -53,13 +52,7 @@ import java.util.Map;
 /** J19 tablet and J20 phone device settings, opened from the device list's settings action. */
 public class SettingsTest extends HomeTest {
 
-    /** The helper keeps its first context; a test's screen size (phone or tablet) needs its own. */
-    @Before
-    public void screenOfThisTest() {
-        ReflectionHelpers.setStaticField(ApplicationHelper.class, "mInstance", null);
-        ApplicationHelper.initialize(mApp);
-    }
-
+    /** The helper keeps the first application it is given; a tablet test's one must not stay. */
     @Override
     @After
     public void tearDown() {
