@@ -1,8 +1,6 @@
 package com.bravora.modulemain.activity.setting;
 
 import android.content.Intent;
-import android.os.Bundle;
-import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.bravora.modulemain.R;
