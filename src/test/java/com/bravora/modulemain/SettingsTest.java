@@ -63,8 +63,13 @@ public class SettingsTest extends HomeTest {
     /** Opens the settings of a listed camera through its row's settings button. */
     protected Activity openSettings(String eseeId) throws Exception {
         addCamera(eseeId, "Door");
+        return openSettings(eseeId, SrcStringManager.SRC_myDevice_online);
+    }
+
+    /** Opens the settings once the camera's row shows the state. */
+    protected Activity openSettings(String eseeId, int state) throws Exception {
         MainActivity home = openHome();
-        waitFor(() -> isOnline(home, eseeId));
+        waitFor(() -> device(home, eseeId) != null && home.getString(state).equals(device(home, eseeId).getConnectDescription()));
         RecyclerView list = page(home, MainActivity.PAGE_DEVICE).getView().findViewById(R.id.recycler_view);
         int position = deviceAdapter(home).getData().indexOf(device(home, eseeId));
         waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
@@ -292,5 +297,14 @@ public class SettingsTest extends HomeTest {
         JSONArray saved = ipCam("300200600").getJSONObject("TfcardManager").getJSONArray("TFcard_recordSchedule");
         assertEquals("1", saved.getJSONObject(0).getString("Weekday"));
         assertEquals(2, saved.length());
+    }
+
+    @Test
+    public void aCameraRefusingTheStoredPasswordShowsNoSettings() throws Exception {
+        addCamera("300200700", "Door");
+        CameraStandIn.get("300200700").mPassword = "999";
+        Activity settings = openSettings("300200700", SrcStringManager.SRC_devicelist_wrong_user_name_password);
+        assertEquals(settings.getString(SrcStringManager.SRC_devicelist_wrong_user_name_password), ShadowToast.getTextOfLatestToast());
+        assertTrue(rows(settings).isEmpty());
     }
 }

@@ -83,6 +83,8 @@ public class IpadSettingActivity extends BaseSettingActivity implements IpadSett
     private RemoteInfo mRemoteInfo;
     private String mRemoteJson;
     private boolean isSaving;
+    /** Set while this screen's own read is answered; the pages' replies are theirs. */
+    private boolean isLoading;
     private boolean isStartConnect;
     private SettingReceiver mReceiver;
     private AlertDialog mResetDialog;
@@ -143,12 +145,13 @@ public class IpadSettingActivity extends BaseSettingActivity implements IpadSett
     }
 
     private void getData() {
+        isLoading = true;
         RemoteHelper.getDeviceInfo(mDeviceInfo.getDeviceConnectKey(), 0, "", mDeviceInfo.getDeviceUser(), mDeviceInfo.getDevicePwd());
     }
 
     /**
-     * A save reply closes the screen on success; a settings reply rebuilds the list and, on the
-     * first load, opens the device information page.
+     * A save reply closes the screen on success; the reply to this screen's read rebuilds the list
+     * and, on the first load, opens the device information page.
      */
     private void updateUI(String json) {
         Log.i(TAG, "updateUI: ------>" + json);
@@ -164,14 +167,19 @@ public class IpadSettingActivity extends BaseSettingActivity implements IpadSett
             }
             return;
         }
+        if (!isLoading) {
+            return;
+        }
         if (!json.contains("Version")) {
             if (hasOptionState(json, "failed")) {
+                isLoading = false;
                 mSettingLoadingDialog.dismiss();
                 mSettingFailTipToast.setImageText(getSourceString(SrcStringManager.SRC_devicelist_wrong_user_name_password));
                 mSettingFailTipToast.show();
             }
             return;
         }
+        isLoading = false;
         boolean isFirst = mRemoteInfo == null;
         mRemoteJson = json;
         mRemoteInfo = JAGson.getInstance().fromJson(json, RemoteInfo.class);
