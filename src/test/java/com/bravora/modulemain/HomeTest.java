@@ -18,6 +18,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.app.jagles.connect.CameraStandIn;
+import com.app.jagles.connect.JAConnector;
 import com.app.jagles.pojo.DeviceInfo;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.helper.ApplicationHelper;
@@ -91,10 +92,14 @@ public abstract class HomeTest {
         return open(MainActivity.class, shadowOf(mApp).getNextStartedActivity());
     }
 
-    /** Builds the activity an intent starts; it is destroyed after the test. */
+    /**
+     * Builds the activity an intent starts, with a camera's time to answer a connect; it is
+     * destroyed after the test.
+     */
     protected <T extends Activity> T open(Class<T> cls, Intent intent) {
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(JAConnector.CONNECT_DELAY_MS));
         mOpened.add(controller);
         return controller.get();
     }

@@ -2,22 +2,21 @@ package com.bradelor.moduleperson.base;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.TextView;
 
 import com.bradelor.moduleperson.R;
 import com.dalvafen.http.http.JAHttpManager;
+import com.bravora.commonutils.base.CommonActivity;
 import com.bravora.commonutils.dialog.LoadingDialog;
-import com.bravora.commonutils.helper.ApplicationHelper;
 import com.bravora.commonutils.odm.JAODMManager;
 
 /**
  * Base of the person screens: the common title bar, a loading dialog, the request still running
  * (mHttpTag, dropped when the screen goes) and the ODM settings. Each screen joins the
- * application's task list, so finishAllActivity closes it.
+ * application's task list (CommonActivity), so finishAllActivity closes it.
  */
-public class BaseActivity extends AppCompatActivity {
+public class BaseActivity extends CommonActivity {
 
     private static final String TAG = "BaseActivity";
 
@@ -30,7 +29,6 @@ public class BaseActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mODMManager = JAODMManager.mJAODMManager;
-        ApplicationHelper.getInstance().addActivity(this);
     }
 
     @Override
@@ -42,7 +40,6 @@ public class BaseActivity extends AppCompatActivity {
         if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
             mLoadingDialog.dismiss();
         }
-        ApplicationHelper.getInstance().removeActivity(this);
         super.onDestroy();
     }
 
