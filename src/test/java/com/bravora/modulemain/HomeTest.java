@@ -1,8 +1,6 @@
 package com.bravora.modulemain;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -171,9 +169,7 @@ public abstract class HomeTest {
     }
 
     protected static void click(View view) {
-        assertNotNull(view);
-        assertTrue(view.performClick());
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        DeviceTestSupport.click(view);
     }
 
     /** The class the given activity started last. */

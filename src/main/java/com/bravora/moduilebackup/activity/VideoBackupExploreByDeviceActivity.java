@@ -103,11 +103,8 @@ public class VideoBackupExploreByDeviceActivity extends BaseActivity implements 
                                     new TypeToken<List<DeviceInfo>>() {
                                     }.getType());
                         }
-                        for (int i = 0; i < list.size(); i++) {
-                            DeviceInfo device = list.get(i);
+                        for (DeviceInfo device : list) {
                             device.setDeviceConnectKey(TextUtils.isEmpty(device.getDeviceTutkId()) ? device.getDeviceEseeId() : device.getDeviceTutkId());
-                            // The list names it channel_count, which the round trip does not carry.
-                            device.setChannelCount(info.getList().get(i).getChannel_count());
                         }
                         mDevices = list;
                         updateItems();

@@ -1,13 +1,11 @@
 package com.bradelor.moduleperson.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -103,7 +101,6 @@ public abstract class PersonTestBase {
     }
 
     protected static void click(View view) {
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
+        DeviceTestSupport.click(view);
     }
 }
