@@ -49,7 +49,8 @@ public class CameraStandIn {
     /** The device's remote-setup JSON: Version, CapabilitySet and IPCam. */
     public final JSONObject mState;
     final Set<Integer> mConnected = new HashSet<>();
-    int mStatus;
+    /** The SDK's connect status: 0 connecting, 6 connected ...; -1 before any connection. */
+    int mStatus = JAConnector.STATUS_CLOSED;
     int mTimezone;
     int mOsdFormat;
     boolean mTalking;

@@ -24,6 +24,8 @@ public class JAConnector {
     private static final int RESEND_MAGIC = 1919250020;
     /** Main-looper time between "connecting" and the connect result. */
     public static final long CONNECT_DELAY_MS = 200;
+    /** No connection open (never connected, or closed by the app); 0 would mean "connecting". */
+    static final int STATUS_CLOSED = -1;
 
     private static Context sContext;
     private static JAConnector sInstance;
@@ -93,7 +95,7 @@ public class JAConnector {
         synchronized (device) {
             device.mConnected.remove(index);
             if (!device.isConnected()) {
-                device.mStatus = 0;
+                device.mStatus = STATUS_CLOSED;
             }
         }
     }
