@@ -17,7 +17,7 @@ import java.util.Locale;
 
 /**
  * The app's folders on external storage: <sd>/<APP_FILE_PATH>/downloads/{image,video,audio,apk},
- * cache (thumbnails) with cache/{tmp,video}, and crash. Folder getters end with "/" so a file name
+ * cache (thumbnails only: the share list reads each entry there as one), tmp, cachevideo and crash. Folder getters end with "/" so a file name
  * can follow directly.
  */
 public class FileUtil {
@@ -85,11 +85,11 @@ public class FileUtil {
     }
 
     public static String getCacheTmpDir() {
-        return getCacheDir("tmp/");
+        return getAppDir() + "tmp/";
     }
 
     public static String getCacheVideoDir() {
-        return getCacheDir("video/");
+        return getAppDir() + "cachevideo/";
     }
 
     /**

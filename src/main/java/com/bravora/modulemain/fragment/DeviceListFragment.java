@@ -1832,10 +1832,12 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
     private void updateItemType(RecyclerView.LayoutManager layOut, int type) {
         synchronized (mData) {
             // The item types are rewritten while holding the list lock, and the adapter refresh
-            // runs inside it too.
+            // runs inside it too. The ad row (13) and the add row (5) keep theirs.
             mDeviceRecycler.setLayoutManager(layOut);
             for (DeviceInfo info : mData) {
-                info.setItemType(type);
+                if (info.getItemType() != 13 && info.getItemType() != 5) {
+                    info.setItemType(type);
+                }
             }
             mDeviceAdapter.notifyDataSetChanged();
         }
