@@ -302,7 +302,8 @@ class DeviceApi {
         Map<String, Object> json = ApiServer.map("device_id", device.id, "eseeid", device.eseeid, "nickname", device.nickname,
                 "device_user", device.user, "device_password", device.password, "devicetype", device.devicetype,
                 "channel_count", device.cameras.size(), "status", known.online ? 1 : 0, "real_type", device.realType,
-                "detail", device.detail, "share_id", shareId, "share_status", shareStatus, "cameralist", cameras);
+                "detail", device.detail, "share_id", shareId, "share_status", shareStatus, "cameralist", cameras,
+                "verify", (device.user == null ? "admin" : device.user) + ":" + (device.password == null ? "" : device.password));
         if (device.eseeid.length() == 20) {
             json.put("system", "TUTK");
             json.put("tutkid", device.eseeid);

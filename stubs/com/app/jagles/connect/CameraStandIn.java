@@ -243,14 +243,14 @@ public class CameraStandIn {
     }
 
     /**
-     * Cloud upload switched for the channels named (by upload ID) in CloudUpload.Channels; it
-     * reads back in OsscloudSetting.Upload.
+     * Cloud upload switched for the channels named in CloudUpload.Channels (channel numbers from
+     * 0; a channel's upload ID is its number plus one); it reads back in OsscloudSetting.Upload.
      */
     private static void cloudUpload(JSONArray uploads, JSONObject cloud) throws JSONException {
         JSONArray channels = cloud.optJSONArray("Channels");
         for (int i = 0; channels != null && i < channels.length(); i++) {
             for (int j = 0; j < uploads.length(); j++) {
-                if (uploads.getJSONObject(j).getInt("ID") == channels.getInt(i)) {
+                if (uploads.getJSONObject(j).getInt("ID") == channels.getInt(i) + 1) {
                     uploads.getJSONObject(j).put("Enabled", cloud.optBoolean("Enabled"));
                 }
             }

@@ -70,6 +70,8 @@ public class DeviceListRulesTest extends HomeTest {
     @Test
     public void rowsTellWrongPasswordsAndOfflineCameras() throws Exception {
         addCamera("300100600", "Locked", "123");
+        // changed on the camera since the server was given it
+        CameraStandIn.get("300100600").mPassword = "456";
         addCamera("300100601", "Unplugged");
         CameraStandIn.get("300100601").mOnline = false;
         MainActivity home = openHome();

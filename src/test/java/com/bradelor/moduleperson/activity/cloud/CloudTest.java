@@ -11,15 +11,18 @@ import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import com.app.jagles.connect.CameraStandIn;
 import com.app.jagles.pojo.DeviceInfo;
 import com.bradelor.moduleperson.R;
 import com.bradelor.moduleperson.dialog.RenewBottomDialog;
 import com.bradelor.moduleperson.fragment.PersonTestBase;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.AlertDialog;
+import com.bravora.modulesrc.SrcStringManager;
 import com.chenenyu.router.Router;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.api.VRCamOpenApi;
+import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.cloud.CloudResultStatusInfo;
 
 import org.junit.Test;
@@ -45,7 +48,11 @@ public class CloudTest extends PersonTestBase {
     }
 
     @Test
-    public void goodsPricesOrderAndPayingAnswersUnpaidUntilPaid() {
+    public void goodsPricesOrderAndPayingAnswersUnpaidUntilPaid() throws Exception {
+        // The order's camera, on the server and reachable: the paid order's page opens its upload.
+        CameraStandIn.add("E31001", "admin", "", 1);
+        PersonTestBase.<BaseInfo>call(l -> OpenAPIManager.getInstance().getDeviceController().addDevice(UserCache.getInstance().getAccessToken(),
+                "E31001", null, "admin", "", "Porch", 0, 1, null, null, BaseInfo.class, l));
         Router.build("com.bradelor.moduleperson.activity.cloud.CloudStoreActivity02").with("INTENT_ESEEID", "E31001")
                 .with("INTENT_TRIAL_STATUS", 0).with("INTENT_CHANNEL", 0).with("INTENT_CHANNEL_COUNT", 1).go(mApp);
         CloudStoreActivity02 store = start(next(), CloudStoreActivity02.class);
@@ -79,6 +86,11 @@ public class CloudTest extends PersonTestBase {
         waitFor(() -> (detail[0] = next()) != null);
         assertEquals(OrderDetailActivity.class.getName(), detail[0].getComponent().getClassName());
         assertEquals(orderId, detail[0].getStringExtra("order_id"));
+        start(detail[0], OrderDetailActivity.class);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ((AlertDialog) ShadowDialog.getLatestDialog())
+                .contentTv.getText().toString().equals(mApp.getString(SrcStringManager.SRC_cloud_tips_text_8)));
+        assertTrue(CameraStandIn.get("E31001").mState.getJSONObject("IPCam").getJSONObject("OsscloudSetting")
+                .getJSONArray("Upload").getJSONObject(0).getBoolean("Enabled"));
     }
 
     @Test
