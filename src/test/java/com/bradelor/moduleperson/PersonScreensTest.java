@@ -30,6 +30,7 @@ import com.bradelor.moduleperson.fragment.PersonTestBase;
 import com.bradelor.moduleperson.activity.terms.TermsServiceActivity;
 import com.bravora.commonutils.cache.HabitCache;
 import com.bravora.commonutils.cache.UserCache;
+import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.commonutils.dialog.CheckAlertDialog;
 import com.bravora.commonutils.helper.SettingSharePreferencesManager;
@@ -138,6 +139,8 @@ public class PersonScreensTest extends PersonTestBase {
         String friend = logIn(newAccount(), PASSWORD);
         assertNotNull(PersonTestBase.<BaseInfo>call(l -> shares.useQRCode(friend, qr.getToken(), BaseInfo.class, l)));
 
+        // the app's folders, as the start makes them: the share list reads the cache folder
+        FileUtil.initialize(FileUtil.APP_FILE_PATH);
         DeviceShareManageActivity share = route(SHARE, DeviceShareManageActivity.class);
         RecyclerView list = share.findViewById(R.id.share_device_rcv);
         waitFor(() -> list.getAdapter().getItemCount() == 1);

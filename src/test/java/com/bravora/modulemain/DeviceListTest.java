@@ -1,12 +1,20 @@
 package com.bravora.modulemain;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+
+import com.app.jagles.pojo.DeviceInfo;
 
 import com.bravora.modulemain.activity.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 /** J9 home and its tabs, J10 the device list. */
 public class DeviceListTest extends HomeTest {
@@ -48,5 +56,24 @@ public class DeviceListTest extends HomeTest {
         waitOnline(home, "300100201");
         assertEquals(2, devices(home).size());
         waitOnline(home, "300100200");
+    }
+
+    @Test
+    public void aLayoutChangeKeepsTheAdAndAddRows() throws Exception {
+        addCamera("300100210", "Door");
+        MainActivity home = openHome();
+        waitOnline(home, "300100210");
+        for (int option : new int[]{R.id.dialog_linear_tv, R.id.dialog_card_tv}) {
+            click(home.findViewById(R.id.common_title_right_fl));
+            click(ShadowDialog.getLatestDialog().findViewById(option));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        RecyclerView list = page(home, MainActivity.PAGE_DEVICE).getView().findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 8000);
+        List<DeviceInfo> rows = deviceAdapter(home).getData();
+        assertEquals(0, device(home, "300100210").getItemType());
+        assertEquals(13, rows.get(rows.size() - 2).getItemType());
+        assertEquals(5, rows.get(rows.size() - 1).getItemType());
     }
 }
