@@ -6,6 +6,7 @@
  */
 package standin.server;
 
+import com.app.jagles.connect.CameraStandIn;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -304,6 +305,10 @@ class DeviceApi {
                 "channel_count", device.cameras.size(), "status", known.online ? 1 : 0, "real_type", device.realType,
                 "detail", device.detail, "share_id", shareId, "share_status", shareStatus, "cameralist", cameras,
                 "verify", (device.user == null ? "admin" : device.user) + ":" + (device.password == null ? "" : device.password));
+        String serial = CameraStandIn.serialOf(device.eseeid);
+        if (serial != null) {
+            json.put("serial_id", serial);
+        }
         if (device.eseeid.length() == 20) {
             json.put("system", "TUTK");
             json.put("tutkid", device.eseeid);

@@ -46,6 +46,8 @@ public class CameraStandIn {
     public String mUser;
     public String mPassword;
     public boolean mOnline = true;
+    /** The serial the device reports to the server (JAG... a gateway, JAT... a table NVR); null: none. */
+    public String mSerial;
     /** The device's remote-setup JSON: Version, CapabilitySet and IPCam. */
     public final JSONObject mState;
     final Set<Integer> mConnected = new HashSet<>();
@@ -75,6 +77,12 @@ public class CameraStandIn {
     public static synchronized CameraStandIn get(String id) {
         CameraStandIn device = sDevices.get(id);
         return device != null ? device : add(id, DEFAULT_USER, DEFAULT_PASSWORD, 1);
+    }
+
+    /** The serial of the device defined on the connect key id, or null. */
+    public static synchronized String serialOf(String id) {
+        CameraStandIn device = sDevices.get(id);
+        return device != null ? device.mSerial : null;
     }
 
     public static synchronized void clear() {
