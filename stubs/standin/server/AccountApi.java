@@ -184,7 +184,11 @@ class AccountApi {
                 return ApiServer.map();
             case "resendcode":
             case "resendsms":
-                pending(ApiServer.require(call, "user"));
+                // only an account a register request made gets its code again
+                if (users.get(ApiServer.require(call, "user")) == null) {
+                    throw new ApiServer.ApiError(3209, "no such account");
+                }
+                pending(name);
                 return ApiServer.map();
             case "pmactivate": {
                 User user = users.get(ApiServer.require(call, "user"));

@@ -16,12 +16,14 @@ import android.widget.TextView;
 
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.AlertDialog;
+import com.bravora.commonutils.utils.ServerErrorCodeToString;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.eseecloud30.MainActivity;
 import com.dalvafen.device.DeviceTestSupport;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
+import com.dalvafen.modulelogin.activity.RegisterActivity;
 import com.dalvafen.modulelogin.activity.UserLoginActivity;
 import com.dalvafen.modulelogin.activity.VerifyCodeActivity;
 import com.rdi.wnvrpro.ServerStandInTest;
@@ -36,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-/** Log in (J3) and reset a password with a verify code (J4) against the server stand-in. */
+/** Log in (J3), register and reset a password with a verify code (J4) against the server stand-in. */
 @Config(application = StartApplication.class)
 public class LoginTest extends ServerStandInTest {
 
@@ -97,6 +99,16 @@ public class LoginTest extends ServerStandInTest {
         return login;
     }
 
+    /** The login screen's register or forgot-password link, then the account's next button. */
+    private static VerifyCodeActivity sendCode(String name, int link) {
+        UserLoginActivity login = openLogin();
+        type(login, R.id.user_name_edt, name);
+        click(login, link);
+        RegisterActivity register = next(login, RegisterActivity.class);
+        click(register, R.id.register_fl);
+        return next(register, VerifyCodeActivity.class);
+    }
+
     private static String dialogText() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog instanceof AlertDialog ? ((AlertDialog) dialog).contentTv.getText().toString() : "";
@@ -123,16 +135,21 @@ public class LoginTest extends ServerStandInTest {
     }
 
     @Test
+    public void registerGetsItsCodeAtOnceAndOpensHome() throws Exception {
+        String name = "user" + System.nanoTime();
+        VerifyCodeActivity verify = sendCode(name, R.id.register_ll);
+        type(verify, R.id.verify_code_edt, sServer.lastVerifyCode(name));
+        type(verify, R.id.password_edt, "secret1");
+        type(verify, R.id.ensure_password_edt, "secret1");
+        click(verify, R.id.confirm_btn);
+        next(verify, com.bravora.modulemain.activity.MainActivity.class);
+        assertFalse(UserCache.getInstance().getAccessToken().isEmpty());
+    }
+
+    @Test
     public void aCodeTheServerSentResetsThePassword() throws Exception {
         String name = newAccount("secret1");
-        UserLoginActivity login = openLogin();
-        type(login, R.id.user_name_edt, name);
-        click(login, R.id.forget_password_ll);
-        VerifyCodeActivity verify = next(login, VerifyCodeActivity.class);
-
-        shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS);
-        click(verify, R.id.verify_code_ll);
-        waitFor(() -> sServer.lastVerifyCode(name) != null);
+        VerifyCodeActivity verify = sendCode(name, R.id.forget_password_ll);
         type(verify, R.id.verify_code_edt, sServer.lastVerifyCode(name));
         type(verify, R.id.password_edt, "secret2");
         type(verify, R.id.ensure_password_edt, "secret2");
@@ -168,11 +185,27 @@ public class LoginTest extends ServerStandInTest {
     }
 
     @Test
-    public void newPasswordsMustMatchAndNotBeBlank() {
+    public void anAccountTheServerDoesNotKnowGetsItsErrorOnResetAndResend() {
         UserLoginActivity login = openLogin();
-        type(login, R.id.user_name_edt, "someone");
+        type(login, R.id.user_name_edt, "nobody");
         click(login, R.id.forget_password_ll);
-        VerifyCodeActivity verify = next(login, VerifyCodeActivity.class);
+        RegisterActivity register = next(login, RegisterActivity.class);
+        click(register, R.id.register_fl);
+        String error = ServerErrorCodeToString.getBackString(register, 3209);
+        waitFor(() -> error.equals(dialogText()));
+
+        Intent intent = new Intent(register, VerifyCodeActivity.class)
+                .putExtra(VerifyCodeActivity.BUNDLE_KEY_USER_NAME, "nobody")
+                .putExtra(VerifyCodeActivity.BUNDLE_KEY_IS_FORGET_ACT, true);
+        VerifyCodeActivity verify = start(VerifyCodeActivity.class, intent);
+        shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS);
+        click(verify, R.id.verify_code_ll);
+        waitFor(() -> error.equals(((TextView) verify.findViewById(R.id.tips_tv)).getText().toString()));
+    }
+
+    @Test
+    public void newPasswordsMustMatchAndNotBeBlank() {
+        VerifyCodeActivity verify = sendCode("user" + System.nanoTime(), R.id.register_ll);
         type(verify, R.id.verify_code_edt, "123456");
         type(verify, R.id.password_edt, "secret1");
         type(verify, R.id.ensure_password_edt, "secret2");

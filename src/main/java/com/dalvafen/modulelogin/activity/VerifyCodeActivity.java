@@ -52,7 +52,7 @@ import java.util.Locale;
 /**
  * Describe:验证码填写界面
  */
-@Route({"com.dalvafen.modulelogin.activity.VerifyCodeActivity", "com.dalvafen.modulelogin.activity.RegisterActivity"})
+@Route("com.dalvafen.modulelogin.activity.VerifyCodeActivity")
 public class VerifyCodeActivity extends BaseActivity {
 
     private static final String TAG = "VerifyCodeActivity";
@@ -132,9 +132,9 @@ public class VerifyCodeActivity extends BaseActivity {
         }
         Bundle bundle = getIntent().getExtras();
         mUserName = bundle.getString(BUNDLE_KEY_USER_NAME);
-        // The login screen's register link sets "register_act": the set-password path (registerSetPwd,
+        // When this extra is true, the screen takes the set-password path (registerSetPwd,
         // getRegisterCode); when it is missing or false, the reset-password path is used.
-        isRegisterAct = bundle.getBoolean("register_act", false);
+        isRegisterAct = bundle.getBoolean(BUNDLE_KEY_IS_FORGET_ACT, false);
         mTitleTv.setText(isRegisterAct ?
                 getString(SrcStringManager.SRC_setting_password) : getString(SrcStringManager.SRC_reset_password));
         String verifyContentTxt = getResources().getString(SrcStringManager.SRC_verify_code_sentAndChect);
