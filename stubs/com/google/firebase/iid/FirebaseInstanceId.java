@@ -3,6 +3,7 @@
 package com.google.firebase.iid;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.io.IOException;
 import java.util.UUID;
@@ -17,10 +18,11 @@ public class FirebaseInstanceId {
         return INSTANCE;
     }
 
-    /** The token, made on first use once auto-init is on; null before that. */
+    /** The token, made on first use once auto-init is on (the app's messaging service is told); null before that. */
     public synchronized String getToken() {
         if (mToken == null && FirebaseMessaging.getInstance().isAutoInitEnabled()) {
             mToken = "fcm-" + UUID.randomUUID().toString().replace("-", "");
+            FirebaseMessagingService.newToken(mToken);
         }
         return mToken;
     }

@@ -10,6 +10,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.widget.EditText;
 
 import com.app.jagles.pojo.DeviceInfo;
 import com.bravora.commonutils.cache.UserCache;
@@ -25,6 +27,8 @@ import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
 import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.rdi.wnvrpro.ServerStandInTest;
 
 import org.junit.Test;
@@ -34,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
-/** Push (J33): a logged-in user's push token is bound on the server; a push message becomes a notification that opens its screen. */
+/** Push (J33): a logged-in user's push token is bound on the server and shown by the launcher; a push message becomes a notification that opens its screen. */
 public class PushTest extends ServerStandInTest {
 
     /** A new account with the device 123456789, logged in (its token in UserCache); returns its name. */
@@ -66,11 +70,16 @@ public class PushTest extends ServerStandInTest {
         skipTokenWait();
         waitFor(() -> FirebaseInstanceId.getInstance().getToken() != null
                 && FirebaseInstanceId.getInstance().getToken().equals(sServer.pushTokenOf(name)));
+        // Firebase handed the new token to the app's messaging service: the launcher shows it
+        waitFor(() -> !UserCache.getInstance().getFCMPushRegisterID().isEmpty());
+        com.dalvafen.eseecloud30.MainActivity launcher = Robolectric.buildActivity(com.dalvafen.eseecloud30.MainActivity.class).setup().get();
+        assertEquals(FirebaseInstanceId.getInstance().getToken(), ((EditText) launcher.findViewById(R.id.push_token_edt)).getText().toString());
 
-        // a door bell call of the device: its notification opens the live view of that device
-        Robolectric.buildService(PushIntentService.class, new Intent(app, PushIntentService.class)
-                .putExtra(PushManager.PUSH_SMG_KEY, "Door rings").putExtra(ApplicationHelper.BUNDLE_KEY_CONTENT, "123456789:door bell call:0"))
-                .create().startCommand(0, 2);
+        // a door bell call of the device, through Firebase: its notification opens the live view of that device
+        Bundle data = new Bundle();
+        data.putString(PushManager.PUSH_SMG_KEY, "Door rings");
+        data.putString(ApplicationHelper.BUNDLE_KEY_CONTENT, "123456789:door bell call:0");
+        FirebaseMessagingService.deliver(app, new RemoteMessage(data));
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification[] posted = new Notification[1];
         waitFor(() -> (posted[0] = shadowOf(manager).getAllNotifications().stream()

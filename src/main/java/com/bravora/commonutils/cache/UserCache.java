@@ -187,4 +187,8 @@ public class UserCache {
     public String getFCMPushRegisterID() {
         return mPreferences.getString("fcm_push_register_id", "");
     }
+
+    public void setFCMPushRegisterID(String registerId) {
+        mPreferences.edit().putString("fcm_push_register_id", registerId).apply();
+    }
 }
