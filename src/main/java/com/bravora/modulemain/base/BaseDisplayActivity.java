@@ -180,9 +180,8 @@ public class BaseDisplayActivity extends BaseActivity implements OnGLDisplayCrea
     private TimeLineSeekPopupWindow mTimeLineSeekWindow;
     private ZDatePickerDialog mDatePickerDialog;
     private DisplayPresetWindow mPresetWindow;
-    /** Window whose capture makes its thumbnail (-1 none), and the last picture taken. */
-    private int mThumbCaptureIndex = -1;
-    private String mThumbPath;
+    /** Per window: the thumbnail its capture makes (null none); and the last picture taken. */
+    private String[] mThumbPaths;
     private String mCapturePath;
     private long mRecordStartTime;
     private int mCtrlAction = -1;
@@ -206,6 +205,7 @@ public class BaseDisplayActivity extends BaseActivity implements OnGLDisplayCrea
         mSaveThumbs = new boolean[windows];
         channelPlayState = new boolean[windows];
         saveChannelScreenState = new boolean[windows];
+        mThumbPaths = new String[windows];
         if (!TextUtils.isEmpty(deviceInfo.getDetail())) {
             try {
                 deviceDetailInfo = JAGson.getInstance().fromJson(deviceInfo.getDetail(), DeviceDetailInfo.class);
@@ -639,7 +639,7 @@ public class BaseDisplayActivity extends BaseActivity implements OnGLDisplayCrea
         if (displayLogInfo.mFirstFrameStartTime != 0 && displayLogInfo.mFirstFrameEndTime == 0) {
             displayLogInfo.mFirstFrameEndTime = System.currentTimeMillis();
         }
-        if (index >= 0 && index < mSaveThumbs.length && !mSaveThumbs[index] && mThumbCaptureIndex == -1) {
+        if (index >= 0 && index < mSaveThumbs.length && !mSaveThumbs[index] && mThumbPaths[index] == null) {
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -669,13 +669,13 @@ public class BaseDisplayActivity extends BaseActivity implements OnGLDisplayCrea
     // ------------------------------------------------------------------ capture, thumbnail, record
 
     /**
-     * Saves the current picture of window index as the device's thumbnail; the capture result
-     * marks the window's thumbnail saved.
+     * Saves the current picture of window index as the thumbnail of its channel (an NVR's window
+     * shows the channel of its number); the capture result marks the window's thumbnail saved.
      */
     protected void createThumb(int index) {
-        mThumbCaptureIndex = index;
-        mThumbPath = FileUtil.getCacheThumbDir() + System.currentTimeMillis() + "_" + currentChannel + "_" + connectKey + ".jpeg";
-        mJAGlDisplay.captureImageByIndex(mThumbPath, 1, index);
+        int channel = mIsNVR ? index : currentChannel;
+        mThumbPaths[index] = FileUtil.getCacheThumbDir() + System.currentTimeMillis() + "_" + channel + "_" + connectKey + ".jpeg";
+        mJAGlDisplay.captureImageByIndex(mThumbPaths[index], 1, index);
     }
 
     /** Takes a picture of the current window into the app's image folder. */
@@ -695,14 +695,15 @@ public class BaseDisplayActivity extends BaseActivity implements OnGLDisplayCrea
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (mThumbCaptureIndex == index && mThumbPath != null) {
-                    mThumbCaptureIndex = -1;
-                    if (status == 1 && index < mSaveThumbs.length) {
+                if (index >= 0 && index < mThumbPaths.length && mThumbPaths[index] != null) {
+                    String thumbPath = mThumbPaths[index];
+                    mThumbPaths[index] = null;
+                    if (status == 1) {
                         mSaveThumbs[index] = true;
-                        ThumbManager.getInstance().putThumb(connectKey, currentChannel, mThumbPath);
+                        ThumbManager.getInstance().putThumb(connectKey, mIsNVR ? index : currentChannel, thumbPath);
                         Intent intent = new Intent("action_update_thumb");
                         intent.putExtra("thumb_update_device_key", connectKey);
-                        intent.putExtra("thumb_update_file_name", mThumbPath);
+                        intent.putExtra("thumb_update_file_name", thumbPath);
                         LocalBroadcastManager.getInstance(BaseDisplayActivity.this).sendBroadcast(intent);
                     }
                     return;
