@@ -24,8 +24,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.TimeZone;
 
-/** J17 on an NVR: its view opened from its row in the device list. */
+/** J17 and J18 on an NVR: its view opened from its row in the device list. */
 public class NVRDisplayTest extends HomeTest {
     private static final String NVR = "400100100";
 
@@ -58,5 +59,15 @@ public class NVRDisplayTest extends HomeTest {
         assertEquals(nvr.getString(SrcStringManager.SRC_play_screenshot_success), ShadowToast.getTextOfLatestToast());
         String[] images = new File(FileUtil.getDownloadImage("")).list();
         assertTrue(images != null && images.length == 1 && images[0].startsWith(NVR));
+    }
+
+    @Test
+    public void thePlaybackEntryPlaysTheDaysRecords() throws Exception {
+        NVRDisplayActivity nvr = openNvr(R.id.item_function_3_ll);
+        long now = System.currentTimeMillis() + TimeZone.getDefault().getRawOffset();
+        assertTrue(nvr.isOpenPlayback);
+        assertEquals((int) ((now - now % BaseDisplayActivity.DAY_MILLIS) / 1000), nvr.mSearchStartTime);
+        // records: needs addRecord after merge
+        assertEquals(3, nvr.mTimingRecordList.size() + nvr.mMoveRecordList.size());
     }
 }

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.app.jagles.listener.GestureListener;
+import com.app.jagles.pojo.DeviceInfo;
 import com.app.jagles.util.DisplayUtil;
 import com.bravora.modulemain.R;
 import com.bravora.modulemain.adapter.PopupWindowRecyclerAdapter;
@@ -24,6 +25,8 @@ import com.chenenyu.router.annotation.Route;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
+
+import javax.microedition.khronos.opengles.GL10;
 
 /**
  * Live view of an NVR: its channels in split windows (1 to 16 at a time, paged), the selected
@@ -113,6 +116,21 @@ public class NVRDisplayActivity extends BaseDisplayActivity implements GestureLi
             super.connectDevice();
         }
         currentIndex = mJAGlDisplay.getVideoCurrentIndex();
+    }
+
+    /** Opened by the device list's playback entry: once the device opens, its playback starts. */
+    @Override
+    public void onGLDisplayCreateCallBack(GL10 gl, long display, int width, int height) {
+        boolean opening = !quickOpen;
+        super.onGLDisplayCreateCallBack(gl, display, width, height);
+        if (opening && quickOpen && deviceInfo.getFromType() == DeviceInfo.FromType.DeviceListPlayback) {
+            mHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    onClickPlayBack(mActionPlaybackLl);
+                }
+            });
+        }
     }
 
     private int selectedWindow() {
