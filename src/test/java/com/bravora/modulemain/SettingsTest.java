@@ -112,19 +112,20 @@ public class SettingsTest extends HomeTest {
         throw new AssertionError("no row " + text);
     }
 
-    private final Map<Activity, Intent> mRequests = new HashMap<>();
+    private final Map<Activity, Integer> mRequests = new HashMap<>();
 
     /** Starts the screen an activity started for a result; returnResult hands the result back. */
     protected <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent request = shadowOf(from).getNextStartedActivityForResult().intent;
-        T next = open(cls, request);
-        mRequests.put(next, request);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
+        T next = open(cls, request.intent);
+        mRequests.put(next, request.requestCode);
         return next;
     }
 
+    /** By request code: receiveResult takes two requests for one screen (extras aside) for one. */
     protected void returnResult(Activity from, Activity finished) {
         assertTrue(finished.isFinishing());
-        shadowOf(from).receiveResult(mRequests.get(finished), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        shadowOf(from).callOnActivityResult(mRequests.get(finished), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
@@ -297,6 +298,32 @@ public class SettingsTest extends HomeTest {
         JSONArray saved = ipCam("300200600").getJSONObject("TfcardManager").getJSONArray("TFcard_recordSchedule");
         assertEquals("1", saved.getJSONObject(0).getString("Weekday"));
         assertEquals(2, saved.length());
+    }
+
+    @Test
+    public void aScheduleAddedUnderAdvancedSettingsStaysOnTheCameraAfterTheSave() throws Exception {
+        IpadSettingActivity settings = (IpadSettingActivity) openSettings("300200800");
+        waitFor(() -> !rows(settings).isEmpty());
+        clickRow(settings.getWindow().getDecorView(), settings.getString(SrcStringManager.SRC_devicesetting_advanced_settings));
+        DeviceSettingManagerActivity advanced = next(settings, DeviceSettingManagerActivity.class);
+        clickRow(advanced.getWindow().getDecorView(), advanced.getString(SrcStringManager.SRC_devicesetting_Time_recording_management));
+        DeviceSettingManagerActivity timeRecord = next(advanced, DeviceSettingManagerActivity.class);
+        clickRow(timeRecord.getWindow().getDecorView(), timeRecord.getString(SrcStringManager.SRC_video_schedule));
+        RecyclerView schedules = timeRecord.findViewById(R.id.schedule_list_rv);
+        waitFor(() -> schedules.getAdapter().getItemCount() == 1);
+        click(timeRecord.findViewById(R.id.operate_tv));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.mon_ll));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_iv));
+        waitFor(() -> schedules.getAdapter().getItemCount() == 2);
+
+        click(timeRecord.findViewById(R.id.common_back_iv));
+        click(timeRecord.findViewById(R.id.common_title_back_fl));
+        returnResult(advanced, timeRecord);
+        click(advanced.findViewById(R.id.common_title_back_fl));
+        returnResult(settings, advanced);
+        click(settings.findViewById(R.id.common_title_right2_fl));
+        waitFor(settings::isFinishing);
+        assertEquals(2, ipCam("300200800").getJSONObject("TfcardManager").getJSONArray("TFcard_recordSchedule").length());
     }
 
     @Test

@@ -283,7 +283,8 @@ public class RecordScheduleFragment extends Fragment implements RecordScheduleRe
         @Override
         public void onClick(View v) {
             if(settingCallInfo != null) {
-                settingCallInfo.switchFragment(0, "");
+                // After a saved change the host gets the schedules with the page it goes back to.
+                settingCallInfo.switchFragment(0, isOperateRecord ? genRecordScheduleString(mAdapter.getData()) : "");
             }
         }
     };

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.text.TextUtils;
 import android.view.View;
 
 import butterknife.BindView;
@@ -62,7 +63,8 @@ public class DeviceSettingManagerActivity extends SettingFragmentActivity {
     }
 
     /**
-     * Time recording opens the record schedules in place of the list; their back button returns.
+     * Time recording opens the record schedules in place of the list; their back button returns,
+     * with the schedules when they were changed, which go on to the caller like the list's edits.
      */
     @Override
     public void switchFragment(int type, String info) {
@@ -72,6 +74,14 @@ public class DeviceSettingManagerActivity extends SettingFragmentActivity {
             mRecordScheduleFragment.initBase(0, JAGson.getInstance().fromJson(mRemoteJson, RemoteInfo.class), mDeviceInfo);
         } else {
             getSupportFragmentManager().beginTransaction().hide(mRecordScheduleFragment).show(mVoiceFragment).commitNow();
+            if (!TextUtils.isEmpty(info)) {
+                RemoteInfo remoteInfo = JAGson.getInstance().fromJson(mRemoteJson, RemoteInfo.class);
+                remoteInfo.getIPCam().getTfcardManager().setTFcard_recordSchedule(JAGson.getInstance()
+                        .fromJson(info, RemoteInfo.class).getIPCam().getTfcardManager().getTFcard_recordSchedule());
+                String json = JAGson.getInstance().toJson(remoteInfo);
+                updateInfo(mTypeAct, json);
+                mVoiceFragment.initBase(mTypeAct, json, mDeviceInfo);
+            }
         }
     }
 
