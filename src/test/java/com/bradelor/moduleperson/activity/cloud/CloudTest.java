@@ -26,7 +26,6 @@ import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.cloud.CloudResultStatusInfo;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,7 +33,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /** Cloud storage (J31), opened the way the device list's cloud action opens it. */
-@Config(shadows = NumericAddressShadow.class)
 public class CloudTest extends PersonTestBase {
 
     private Intent next() {
