@@ -159,7 +159,7 @@ public class DeviceWifiInfoFragment extends Fragment implements MulticastHelper.
         mSSidEdt = mRootView.findViewById(R.id.wifi_info_ssid_edit);
         mTitleRightTv = mRootView.findViewById(R.id.common_title_right_tv);
         mTitleRightTv.setText(SrcStringManager.SRC_next);
-        mPwd = mRootView.findViewById(R.id.wifi_info_password_edt);
+        mPwd = mRootView.findViewById(R.id.password_edt);
         mTitleRightTv.setOnClickListener(nextCilck);
         setBaseTitle(getSourceString(SrcStringManager.SRC_device_information));
         mSSidEdt.setHint(SrcStringManager.SRC_addDevice_WIFI);

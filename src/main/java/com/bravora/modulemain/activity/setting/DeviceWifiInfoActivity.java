@@ -51,6 +51,9 @@ public class DeviceWifiInfoActivity extends SettingFragmentActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setPage(R.layout.main_activity_device_wifi_info_layout);
+        // The page's password field (password_edt, as the fragment reads it) is the one this
+        // screen's binding names wifi_info_password_edt.
+        findViewById(R.id.password_edt).setId(R.id.wifi_info_password_edt);
         ButterKnife.bind(this);
         mRefreshLayout.setEnabled(false);
         mEyeIv.setVisibility(View.VISIBLE);

@@ -55,7 +55,7 @@ public class JARequestBuild {
     /**
      * Only String values are URL-encoded, with "+" turned into "%20". Other values are added as
      * their text, and keys are never encoded. Example: {a:"x y", b:3} gives "a=x%20y&b=3", in
-     * HashMap order. This must run before setUrl to take effect.
+     * the map's order. This must run before setUrl to take effect.
      */
     public void setEntityForGET(Map<String, Object> params) {
 
