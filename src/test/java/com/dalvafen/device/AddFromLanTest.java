@@ -8,7 +8,9 @@ import android.app.Application;
 import android.support.v7.widget.RecyclerView;
 
 import com.chenenyu.router.Router;
+import com.dalvafen.device.activity.SelectWifiActivity;
 import com.dalvafen.device.activity.server.AddLanDevicesActivity;
+import com.dalvafen.device.pojo.DeviceSetupInfo;
 import com.dalvafen.device.standin.LanCameraStandIn;
 import com.dalvafen.http.pojo.device.DeviceInfo;
 
@@ -77,5 +79,20 @@ public class AddFromLanTest {
         DeviceTestSupport.sLan.devices.add(new LanCameraStandIn.Device("0234567891", null, "IPC"));
         Set<String> added = addAllFound("com.dalvafen.device.activity.discover.SearchWiredDeviceActivity", 1);
         assertEquals(java.util.Collections.singleton("234567891"), added);
+    }
+
+    @Test
+    public void tappingAWiredCameraOpensItsWifiSetup() throws Exception {
+        DeviceTestSupport.sLan.devices.add(new LanCameraStandIn.Device("0345678912", null, "IPC"));
+        DeviceTestSupport.nearbyWifi("HomeWifi");
+        Application app = RuntimeEnvironment.getApplication();
+        Router.build("com.dalvafen.device.activity.discover.SearchWiredDeviceActivity").go(app);
+        Activity search = DeviceTestSupport.next(Shadows.shadowOf(app));
+        RecyclerView list = search.findViewById(R.id.recycler_view);
+        DeviceTestSupport.waitFor(() -> list.findViewHolderForAdapterPosition(0) != null, 15000);
+        DeviceTestSupport.click(list.findViewHolderForAdapterPosition(0).itemView);
+        Activity wifi = DeviceTestSupport.next(search);
+        assertTrue(wifi instanceof SelectWifiActivity);
+        assertEquals("345678912", ((DeviceSetupInfo) wifi.getIntent().getSerializableExtra("INTENT_SETUP_INFO")).getEseeId());
     }
 }

@@ -3,10 +3,13 @@ package com.dalvafen.device;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
+import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
@@ -33,6 +36,7 @@ import com.dalvafen.http.pojo.user.LoginUserInfo;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowScanResult;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -199,6 +203,19 @@ public final class DeviceTestSupport {
     public static void click(View view) {
         assertTrue(view != null && view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Location allowed and on, and the 2.4 GHz networks (by name) that the next wifi scan finds. */
+    public static void nearbyWifi(String... ssids) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        List<ScanResult> results = new java.util.ArrayList<>();
+        for (int i = 0; i < ssids.length; i++) {
+            results.add(ShadowScanResult.newInstance(ssids[i], "02:00:00:00:00:0" + i, "WPA", -50, 2437));
+        }
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(results);
     }
 
     public static void type(View view, String text) {

@@ -275,8 +275,8 @@ public class DeviceScanRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
 
             String eseeId;
             Object result;
-            // In check mode a tap only toggles an enabled LAN entry and never reaches the
-            // listener.
+            // In check mode a tap toggles an enabled LAN entry; only a wired entry's tap then
+            // reaches the listener as well.
             if (mCheckEnabled) {
                 if (obj instanceof LanDeviceInfo) {
                     LanDeviceInfo info = (LanDeviceInfo) obj;
@@ -285,7 +285,9 @@ public class DeviceScanRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
                         notifyItemChanged(position);
                     }
                 }
-                return;
+                if (!(obj instanceof LanDeviceInfo) || ((LanDeviceInfo) obj).getWired() != 1) {
+                    return;
+                }
             }
 
             // result is a ScanResult, a BluetoothDevice or the LanDeviceInfo itself, matching the
