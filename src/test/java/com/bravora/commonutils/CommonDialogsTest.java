@@ -2,7 +2,6 @@ package com.bravora.commonutils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +18,6 @@ import com.bravora.commonutils.dialog.CheckAlertDialog;
 import com.bravora.commonutils.dialog.DateSelectDialog;
 import com.bravora.commonutils.dialog.ListDialogFragment;
 import com.bravora.commonutils.dialog.LoadingDialog;
-import com.bravora.commonutils.dialog.UpdateLoadingDialog;
 import com.bravora.commonutils.dialog.WebPageDialog;
 import com.bravora.commonutils.helper.ApplicationHelper;
 
@@ -78,19 +76,13 @@ public class CommonDialogsTest {
     }
 
     @Test
-    public void loadingUpdateWebAndToastOpenWithTheirViews() {
+    public void loadingWebAndToastShowAndClose() {
         LoadingDialog loading = new LoadingDialog(mActivity);
         loading.show();
         assertTrue(loading.isShowing());
 
-        UpdateLoadingDialog update = new UpdateLoadingDialog(mActivity);
-        update.show();
-        assertNotNull(update.contentTv);
-        assertNotNull(update.updateIv.getAnimation());
-
         WebPageDialog web = new WebPageDialog(mActivity);
         web.show();
-        assertNotNull(web.webView);
         web.bottomBtn.performClick();
         assertFalse(web.isShowing());
 

@@ -9,13 +9,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
+import android.support.v7.widget.RecyclerView;
 
 import com.app.jagles.connect.CameraStandIn;
-import com.chenenyu.router.Router;
 import com.dalvafen.device.activity.common.AddDeviceFailedActivity;
+import com.dalvafen.device.activity.discover.AddCommonDeviceActivity;
 import com.dalvafen.device.activity.server.AddDeviceSuccessActivity;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
-import com.dalvafen.device.pojo.WifiListInfo;
 import com.dalvafen.device.standin.LanCameraStandIn;
 import com.dalvafen.http.pojo.device.DeviceInfo;
 
@@ -48,23 +48,20 @@ public class WifiSetupTest {
         home.SSID = "\"HomeWifi\"";
         mWifi.enableNetwork(mWifi.addNetwork(home), true);
         mWifi.reconnect();
-        mCamera = new LanCameraStandIn.Device("0123456789", null, "IPC");
+        mCamera = new LanCameraStandIn.Device("S0123456789", null, "IPC");
         DeviceTestSupport.sLan.devices.add(mCamera);
         CameraStandIn.add("123456789", "admin", "", 1);
     }
 
-    /** The camera's hotspot picked in the nearby-devices dialog, then Next on the wifi page. */
+    /** The camera's hotspot tapped in the hotspot list, then Next on the wifi page. */
     private Activity startSetup() {
-        DeviceSetupInfo info = new DeviceSetupInfo();
-        info.setEseeId("123456789");
-        info.setDeviceId("0123456789");
-        info.getDeviceAP().setSSID("IPC0123456789");
-        info.getDeviceAP().setCapabilities("WPA");
-        info.getDeviceAP().setPassword("11111111");
+        DeviceTestSupport.nearbyWifi("IPCS0123456789", "HomeWifi");
         Application app = RuntimeEnvironment.getApplication();
-        Router.build("com.dalvafen.device.activity.SelectWifiActivity").with("INTENT_SETUP_INFO", info)
-                .with("INTENT_WIFI_LIST", new WifiListInfo()).go(app);
-        Activity wifi = DeviceTestSupport.next(Shadows.shadowOf(app));
+        Activity list = DeviceTestSupport.start(AddCommonDeviceActivity.class, new Intent(app, AddCommonDeviceActivity.class));
+        RecyclerView hotspots = list.findViewById(R.id.recycler_view);
+        DeviceTestSupport.waitFor(() -> hotspots.findViewHolderForAdapterPosition(0) != null);
+        DeviceTestSupport.click(hotspots.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rl));
+        Activity wifi = DeviceTestSupport.next(list);
         DeviceTestSupport.type(wifi.findViewById(R.id.ssid_edt), "HomeWifi");
         DeviceTestSupport.type(wifi.findViewById(R.id.password_edt), "homepass");
         DeviceTestSupport.click(wifi, R.id.common_title_right_fl);

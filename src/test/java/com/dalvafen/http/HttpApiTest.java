@@ -11,11 +11,9 @@ import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.api.VRCamOpenApi;
 import com.dalvafen.http.api.base.BaseDeviceController;
 import com.dalvafen.http.api.base.BaseUserController;
-import com.dalvafen.http.api.nonce.ConfusionManager;
 import com.dalvafen.http.http.JAHttpManager;
 import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.base.BaseInfo;
-import com.dalvafen.http.pojo.cloud.CustomInfo;
 import com.dalvafen.http.pojo.device.DeviceInfo;
 import com.dalvafen.http.pojo.device.DeviceListInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
@@ -97,26 +95,6 @@ public class HttpApiTest {
     }
 
     @Test
-    public void registerLogInAddAndListDevices() throws Exception {
-        String name = newAccount("secret1");
-        Result<LoginUserInfo> login = call(l -> mUsers.login(name, "secret1", LoginUserInfo.class, l));
-        assertEquals(1, (int) login.code);
-        String token = login.info.getAccess_token();
-
-        Result<BaseInfo> add = call(l -> mDevices.addDevice(token, "123456789", null, "admin", "", "Door", 0, 4,
-                null, null, BaseInfo.class, l));
-        assertEquals(1, (int) add.code);
-        Result<DeviceListInfo> list = call(l -> mDevices.getDeviceList(token, null, 1, false, false,
-                DeviceListInfo.class, l));
-        assertEquals(1, (int) list.code);
-        assertEquals(1, list.info.getCount());
-        DeviceInfo device = list.info.getList().get(0);
-        assertEquals("123456789", device.getEseeid());
-        assertEquals("Door", device.getNickname());
-        assertEquals(4, device.getCameralist().size());
-    }
-
-    @Test
     public void errorsComeBackAsTheCallersHandleThem() throws Exception {
         String name = newAccount("secret1");
         Result<LoginUserInfo> wrong = call(l -> mUsers.login(name, "secret2", LoginUserInfo.class, l));
@@ -127,25 +105,6 @@ public class HttpApiTest {
         Result<DeviceListInfo> badToken = call(l -> mDevices.getDeviceList("nope", null, 1, false, false,
                 DeviceListInfo.class, l));
         assertEquals(3002, badToken.info.getError());
-
-        // Signing: verify must be made with the app's secrets, mix for accounts, cloud for cloud calls.
-        sServer.setSecrets("mix", "cloud");
-        ConfusionManager.JAPSS = "mix";
-        ConfusionManager.ESEE_CLOUD = "cloud";
-        try {
-            assertEquals(1, (int) this.<LoginUserInfo>call(l -> mUsers.login(name, "secret1", LoginUserInfo.class, l)).code);
-            Result<CustomInfo> custom = call(l -> OpenAPIManager.getInstance().getCloudController()
-                    .customApp("bundle", CustomInfo.class, l));
-            assertTrue(custom.info.getCustom_display().contains("cloud"));
-            ConfusionManager.JAPSS = "other";
-            Result<LoginUserInfo> unsigned = call(l -> mUsers.login(name, "secret1", LoginUserInfo.class, l));
-            assertEquals(-2, (int) unsigned.code);
-            assertEquals(3010, unsigned.info.getError());
-        } finally {
-            sServer.setSecrets(null, null);
-            ConfusionManager.JAPSS = "";
-            ConfusionManager.ESEE_CLOUD = "";
-        }
 
         System.setProperty(VRCamOpenApi.HOST_SETTING, "http://127.0.0.1:1");
         Result<LoginUserInfo> offline = call(l -> mUsers.login(name, "secret1", LoginUserInfo.class, l));

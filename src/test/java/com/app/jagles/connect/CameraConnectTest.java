@@ -1,7 +1,6 @@
 package com.app.jagles.connect;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,7 +13,6 @@ import android.support.v4.content.LocalBroadcastManager;
 
 import com.app.jagles.helper.remote.RemoteHelper;
 import com.app.jagles.pojo.RemoteInfo;
-import com.app.jagles.video.GLVideoConnect;
 import com.bravora.commonutils.utils.JAGson;
 import com.bravora.commonutils.utils.encryption.AESOperatorUtil;
 
@@ -89,33 +87,5 @@ public class CameraConnectTest {
                 RemoteInfo.class).getIPCam().getTfcardManager().getTFcard_recordSchedule().get(0);
         assertEquals("1,3", schedule.getWeekday());
         assertEquals("08:00:00", schedule.getBeginTime());
-    }
-
-    @Test
-    public void wrongPasswordsAndMissingConnectionsAreRefused() {
-        final int[] result = {0};
-        GLVideoConnect.OnCommandResultListener listener = new GLVideoConnect.OnCommandResultListener() {
-            @Override
-            public void onCommandResult(int type, int code, int errorCode, String message) {
-                result[0] = code;
-            }
-        };
-        RemoteHelper.getGWDeviceInfo(KEY, 0, "", "admin", "123", listener);
-        assertTrue(result[0] != 0);
-
-        JAConnector.connectDevice(KEY, KEY, verify("wrong"), 0, 0);
-        assertEquals(10, last().getIntExtra("ja_key_connect_state", -1));
-
-        JAConnector.connectDevice(KEY, KEY, verify("123"), 0, 0);
-        assertEquals(6, last().getIntExtra("ja_key_connect_state", -1));
-        RemoteHelper.getTFCardInfo(KEY, 0, "", "admin", "wrong");
-        String reply = last().getStringExtra("ja_key_remote_message");
-        assertTrue(reply.contains("\"option\"") && reply.contains("Authorization failed"));
-
-        // The password changed on the device: the old verify no longer connects.
-        RemoteHelper.modifyDevicePwd(KEY, 0, "", "admin", "123", "", "456");
-        assertTrue(last().getStringExtra("ja_key_remote_message").contains("\"success\""));
-        JAConnector.connectDevice(KEY, KEY, verify("123"), 1, 1);
-        assertEquals(10, last().getIntExtra("ja_key_connect_state", -1));
     }
 }

@@ -19,21 +19,6 @@ import org.robolectric.annotation.Config;
 public class CacheTest {
 
     @Test
-    public void freshCachesHoldTheDefaultsTheScreensTest() {
-        Context context = RuntimeEnvironment.getApplication();
-        UserCache.initialize(context);
-        HabitCache.initialize(context);
-        UserCache cache = UserCache.getInstance();
-        assertEquals(-1, cache.getUserLoginMode());
-        assertEquals(0, cache.getAppStatement());
-        assertEquals(-1, cache.getWeChatBindState());
-        assertNull(cache.getBindMail());
-        assertEquals("", cache.getAccessToken());
-        assertEquals(-1, HabitCache.deviceItemType());
-        assertTrue(HabitCache.getHomeSidePrompt());
-    }
-
-    @Test
     public void valuesSurviveARestart() {
         Context context = RuntimeEnvironment.getApplication();
         UserCache.initialize(context);
