@@ -13,6 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -37,8 +38,8 @@ public class CameraStandIn {
     private static final String TAG = "CameraStandIn";
     public static final String DEFAULT_USER = "admin";
     public static final String DEFAULT_PASSWORD = "";
-    /** Record slots of every day, seconds from the day's start: start, end, type (1 timing, 2 motion). */
-    private static final int[][] DAY_RECORDS = {{3600, 5400, 1}, {28800, 29400, 2}, {43200, 46800, 1}};
+    /** The DeviceIndex of an upgrade status about the device itself rather than a channel's. */
+    private static final int UPGRADE_DEVICE_ITSELF = 65536;
 
     private static final Map<String, CameraStandIn> sDevices = new HashMap<>();
 
@@ -57,6 +58,12 @@ public class CameraStandIn {
     int mOsdFormat;
     boolean mTalking;
     private int mVconReceived;
+    /** The recordings a run gave the device: channel, start, end, type. */
+    private final List<int[]> mRecords = new ArrayList<>();
+    /** The devices a one-key upgrade has still to report: channel numbers, then 65536 (the device itself). */
+    private final List<Integer> mUpgrades = new ArrayList<>();
+    /** Frame size of each stream its channels play: {width, height} of stream 0 (HD) and 1 (SD). */
+    private final int[][] mStreamSizes = {{1920, 1080}, {640, 360}};
 
     private CameraStandIn(String id, String user, String password, int channels) {
         mId = id;
@@ -155,9 +162,13 @@ public class CameraStandIn {
                 reply.put("CapabilitySet", mState.getJSONObject("CapabilitySet"));
             }
             JSONObject state = mState.getJSONObject("IPCam");
-            reply.put("IPCam", ipCam == null || ipCam.length() == 0 ? state : select(state, ipCam));
+            JSONObject answer = ipCam == null || ipCam.length() == 0 ? state : select(state, ipCam);
+            reply.put("IPCam", answer);
             String text = reply.toString();
-            finishUpgrade(state);
+            JSONObject told = answer.optJSONObject("SystemOperation");
+            if (told != null && told.has("UpgradeStatus")) {
+                finishUpgrade(state);
+            }
             return text;
         } catch (JSONException e) {
             Log.d(TAG, "handle: not a request: " + json);
@@ -239,15 +250,33 @@ public class CameraStandIn {
                 state.getJSONObject("TfcardManager").put("Status", "ok");
                 break;
             case "OneKeyUpgrade":
-                // The firmware is already the newest: the upgrade completes at once.
+                // The firmware is already the newest: each device the request names completes at
+                // once, the enabled channels' devices first (UpgradeChannel), then the device itself.
+                mUpgrades.clear();
+                for (int i = 0; section.optBoolean("UpgradeChannel") && infos != null && i < infos.length(); i++) {
+                    if (infos.getJSONObject(i).optBoolean("Enabled", true)) {
+                        mUpgrades.add(i);
+                    }
+                }
+                mUpgrades.add(UPGRADE_DEVICE_ITSELF);
                 section.put("Status", "completed");
                 section.put("Progress", 100);
                 section.put("Error", "");
-                section.put("DeviceIndex", 65536);
+                section.put("DeviceIndex", nextUpgrade(status));
+                section.remove("UpgradeChannel");
                 break;
         }
         section.remove("Operation");
         section.remove("ChannelList");
+    }
+
+    /** Takes the next device of the upgrade; a channel's device is then the newest. */
+    private int nextUpgrade(JSONArray status) throws JSONException {
+        int index = mUpgrades.remove(0);
+        if (index != UPGRADE_DEVICE_ITSELF && status != null && index < status.length()) {
+            status.getJSONObject(index).put("IsLastest", true);
+        }
+        return index;
     }
 
     /**
@@ -265,12 +294,19 @@ public class CameraStandIn {
         }
     }
 
-    /** A finished upgrade is reported once, then the device has no upgrade status any more. */
-    private void finishUpgrade(JSONObject state) {
+    /**
+     * Once a reply has told a device's finished upgrade, the status is the next device's; after
+     * the last one the device has no upgrade status any more.
+     */
+    private void finishUpgrade(JSONObject state) throws JSONException {
         JSONObject system = state.optJSONObject("SystemOperation");
         JSONObject upgrade = system == null ? null : system.optJSONObject("UpgradeStatus");
         if (upgrade != null && "completed".equals(upgrade.optString("Status"))) {
-            system.remove("UpgradeStatus");
+            if (mUpgrades.isEmpty()) {
+                system.remove("UpgradeStatus");
+            } else {
+                upgrade.put("DeviceIndex", nextUpgrade(state.optJSONArray("ChannelStatus")));
+            }
         }
     }
 
@@ -300,18 +336,40 @@ public class CameraStandIn {
     }
 
     /**
-     * The record slots of each day in [start, end] (UTC seconds) as {start, end, type}.
+     * A recording on the device's card: channel from 0, start and end in UTC seconds, type 1
+     * timing, 2 motion.
      */
-    public List<int[]> records(int start, int end) {
+    public synchronized void addRecord(int channel, int start, int end, int type) {
+        mRecords.add(new int[]{channel, start, end, type});
+    }
+
+    /**
+     * The recordings of channel that overlap [start, end] (UTC seconds) as {start, end, type}, in
+     * time order.
+     */
+    public synchronized List<int[]> records(int channel, int start, int end) {
         List<int[]> list = new ArrayList<>();
-        for (long day = start - ((start % 86400) + 86400) % 86400; day <= end; day += 86400) {
-            for (int[] slot : DAY_RECORDS) {
-                if (day + slot[1] > start && day + slot[0] <= end) {
-                    list.add(new int[]{(int) (day + slot[0]), (int) (day + slot[1]), slot[2]});
-                }
+        for (int[] record : mRecords) {
+            if (record[0] == channel && record[2] > start && record[1] <= end) {
+                list.add(new int[]{record[1], record[2], record[3]});
             }
         }
+        Collections.sort(list, (a, b) -> Integer.compare(a[0], b[0]));
         return list;
+    }
+
+    /**
+     * The frame size {width, height} of a stream (0 HD, 1 SD) of a channel; {0, 0} for a channel
+     * the device does not have.
+     */
+    public synchronized int[] frameSize(int channel, int stream) {
+        JSONObject ipCam = mState.optJSONObject("IPCam");
+        JSONObject channels = ipCam == null ? null : ipCam.optJSONObject("ChannelManager");
+        int count = channels == null ? 1 : channels.optInt("MaxChannel", 1);
+        if (channel < 0 || channel >= count) {
+            return new int[2];
+        }
+        return mStreamSizes[stream == 1 || stream == 101 ? 1 : 0].clone();
     }
 
     private static JSONObject defaultState(String id, int channels) {

@@ -1,8 +1,12 @@
 // Stand-in for the camera SDK's native video connection (decoding and HLS playback). It decodes
-// nothing: frame sizes stay 0 and HLS streams are only recorded.
+// nothing: its frame size is that of the stream the device's channel plays (CameraStandIn), and
+// HLS streams are only recorded.
 package com.app.jagles.video;
 
 import android.util.Log;
+
+import com.app.jagles.connect.CameraStandIn;
+import com.app.jagles.connect.JAConnector;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,6 +17,14 @@ public class GLVideoConnect {
 
     /** HLS url to its "type:codec" parameters (100 audio, 101 video). */
     private final Map<String, String> mHlsParams = new HashMap<>();
+    private final String mKey;
+    /** The stream (0 HD, 1 SD) and channel a window opened last on this connection; -1 none. */
+    int mStream;
+    int mChannel = -1;
+
+    private GLVideoConnect(String key) {
+        mKey = key;
+    }
 
     /**
      * Result of a command sent to a device: result 0 when it went out, otherwise the failure
@@ -25,19 +37,27 @@ public class GLVideoConnect {
     public static synchronized GLVideoConnect getInstance(String key) {
         GLVideoConnect connect = sConnects.get(key);
         if (connect == null) {
-            connect = new GLVideoConnect();
+            connect = new GLVideoConnect(key);
             sConnects.put(key, connect);
         }
         return connect;
     }
 
-    /** Width of the last decoded frame; no frame is ever decoded here. */
+    /** Width of the last frame: of the stream last opened on the device, 0 while it is not connected. */
     public int getFrameWidth() {
-        return 0;
+        return frameSize(mStream, mChannel)[0];
     }
 
     public int getFrameHeight() {
-        return 0;
+        return frameSize(mStream, mChannel)[1];
+    }
+
+    /** {width, height} of the frames of the device's stream and channel; {0, 0} while it is not connected. */
+    int[] frameSize(int stream, int channel) {
+        if (channel < 0 || JAConnector.getAllConnectCtx(mKey).length == 0) {
+            return new int[2];
+        }
+        return CameraStandIn.get(mKey).frameSize(channel, stream);
     }
 
     public void ConnectHLS(String url, int index) {

@@ -1,8 +1,8 @@
 // Stand-in for the camera SDK's GL video view. It keeps the display state the screens drive
-// (windows, split, audio, talk, recording) and answers record searches from CameraStandIn; the
-// stand-in cameras send no frames, so nothing is drawn, a capture of a playing window is a
-// black picture and a recording is a one-line text placeholder. Its surface is "created" when
-// the view is attached.
+// (windows, split, audio, talk, recording), answers record searches from CameraStandIn and hands
+// its taps on a window to the screen's GestureListener; the stand-in cameras send no frames, so
+// nothing is drawn, a capture of a playing window is a black picture and a recording is a 1 KB
+// placeholder (one line of text). Its surface is "created" when the view is attached.
 package com.app.jagles.view;
 
 import android.content.Context;
@@ -10,6 +10,8 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.app.jagles.connect.CameraStandIn;
@@ -27,6 +29,7 @@ import com.app.jagles.video.GLVideoRender;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -34,6 +37,14 @@ import java.util.Set;
 public class JAGLDisplay extends View {
     /** Window counts of the split modes, by mode. */
     private static final int[] SPLIT_WINDOWS = {1, 4, 6, 8, 9, 13, 16};
+    /**
+     * Cells per side of each split mode's grid, and per side of its first window, which takes the
+     * top left corner; every other window is one cell, in reading order.
+     */
+    private static final int[] SPLIT_SIDES = {1, 2, 3, 4, 3, 4, 4};
+    private static final int[] SPLIT_FIRST_SIDES = {1, 1, 2, 3, 1, 2, 1};
+    /** The album lists recordings of 1 KB and more. */
+    private static final int RECORD_PLACEHOLDER_BYTES = 1024;
 
     public boolean isRecord;
     public boolean isOpenAudio;
@@ -51,6 +62,7 @@ public class JAGLDisplay extends View {
     private String mCallKey;
     private int mCallIndex = -1;
     private boolean mDestroyed;
+    private boolean mScrollEnable = true;
     private Runnable mAnimationEnd;
     private OnGLDisplayCreateListener mCreateListener;
     private GestureListener mGestureListener;
@@ -58,13 +70,69 @@ public class JAGLDisplay extends View {
     private FramePlaybackAbs mFramePlaybackAbs;
     private SearchRecordTimeAbs mSearchRecordTimeAbs;
     private OnCaptureImageListener mCaptureListener;
+    private final GestureDetector mGestureDetector;
 
     public JAGLDisplay(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public JAGLDisplay(Context context, AttributeSet attrs) {
         super(context, attrs);
+        mGestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDown(MotionEvent e) {
+                return true;
+            }
+
+            @Override
+            public boolean onSingleTapConfirmed(MotionEvent e) {
+                tap(e, false);
+                return true;
+            }
+
+            @Override
+            public boolean onDoubleTap(MotionEvent e) {
+                tap(e, true);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        mGestureDetector.onTouchEvent(event);
+        return true;
+    }
+
+    /**
+     * A tap goes to the gesture listener with the split mode, the page, the display mode, whether
+     * the view is fixed (no scrolling), the window's place on its page and the window's index.
+     */
+    private void tap(MotionEvent e, boolean twice) {
+        if (mGestureListener == null) {
+            return;
+        }
+        int page = getCurrentPageIndex();
+        int position = windowAt(e.getX(), e.getY());
+        int window = page * SPLIT_WINDOWS[mSplitMode] + position;
+        if (twice) {
+            mGestureListener.onDoubleClick(mSplitMode, page, mPanoramaMode, !mScrollEnable, position, window);
+        } else {
+            mGestureListener.onSingleClick(mSplitMode, page, mPanoramaMode, !mScrollEnable, position, window);
+        }
+    }
+
+    /** The place on the page of the window under x, y in the current split. */
+    private int windowAt(float x, float y) {
+        int side = SPLIT_SIDES[mSplitMode];
+        int first = SPLIT_FIRST_SIDES[mSplitMode];
+        int column = Math.max(0, Math.min(side - 1, (int) (x * side / Math.max(getWidth(), 1))));
+        int row = Math.max(0, Math.min(side - 1, (int) (y * side / Math.max(getHeight(), 1))));
+        if (column < first && row < first) {
+            return 0;
+        }
+        // the cells before this one in reading order, less those the first window takes
+        return 1 + row * side + column - Math.min(row, first) * first - (row < first ? first : 0);
     }
 
     /**
@@ -126,10 +194,12 @@ public class JAGLDisplay extends View {
     public void openVideo(String key, int stream, int channel, int index, boolean autoPlay) {
         mConnectKey = key;
         mOpenWindows.add(index);
+        mRender.openStream(index, key, stream, channel);
     }
 
     public void closeVideo(String key, int stream, int channel, int index) {
         mOpenWindows.remove(index);
+        mRender.closeStream(index);
     }
 
     public void openHLSVideo(String url) {
@@ -140,6 +210,9 @@ public class JAGLDisplay extends View {
     }
 
     public void stopHLSVideo(String url) {
+        for (int index : mOpenWindows) {
+            mRender.closeStream(index);
+        }
         mOpenWindows.clear();
     }
 
@@ -156,13 +229,13 @@ public class JAGLDisplay extends View {
     }
 
     /**
-     * Searches the records of channel between start and end (seconds) on the connected device:
+     * Searches the records of channel between start and end (UTC seconds) on the connected device:
      * each slot is reported (start, end, type, index, 0), then (0, 0, 0, index, 1) ends the search.
      * A device that is not connected fails the command instead.
      */
     public void searchRecordTime(int start, int end, int channel, final int index, final GLVideoConnect.OnCommandResultListener listener) {
         final long[] connected = JAConnector.getAllConnectCtx(mConnectKey);
-        final List<int[]> records = CameraStandIn.get(mConnectKey).records(start, end);
+        final List<int[]> records = CameraStandIn.get(mConnectKey).records(channel, start, end);
         mHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -283,13 +356,14 @@ public class JAGLDisplay extends View {
     }
 
     /**
-     * A recording is a file at path; with no frames it holds one placeholder line of text.
+     * A recording is a file at path; with no frames it holds one placeholder line of text, padded
+     * to the size the album lists.
      */
     private static void writeRecord(String path) {
         File file = new File(path);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write("stand-in recording: no video frames\n".getBytes("UTF-8"));
+            out.write(Arrays.copyOf("stand-in recording: no video frames\n".getBytes("UTF-8"), RECORD_PLACEHOLDER_BYTES));
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -345,6 +419,7 @@ public class JAGLDisplay extends View {
     }
 
     public void setScrollEnable(boolean enable) {
+        mScrollEnable = enable;
     }
 
     public void setBorderColor(int color) {

@@ -54,7 +54,7 @@ public class AlarmMessageTest extends PersonTestBase {
     final String DOOR = "1" + System.nanoTime() % 100000000;
     final String YARD = "2" + System.nanoTime() % 100000000;
     final Map<String, Object> mLog = new HashMap<>();
-    /** Yesterday 12:15 on the device's clock: inside the stand-in camera's 12:00-13:00 recording. */
+    /** Yesterday 12:15 on the device's clock. */
     long mTime;
 
     @Before
@@ -111,7 +111,9 @@ public class AlarmMessageTest extends PersonTestBase {
         sServer.addAlarmMessage(DOOR, 0, "md", mTime);
         sServer.addAlarmMessage(DOOR, 0, "md", mTime - 86400);
         sServer.addAlarmMessage(YARD, 0, "md", mTime);
-        // The device list has connected the camera, as it does at start.
+        // The camera recorded 12:00-13:00 on its clock; the device list has connected it, as it does at start.
+        int noon = (int) (mTime + TimeZone.getDefault().getRawOffset() / 1000) - 900;
+        CameraStandIn.get(DOOR).addRecord(0, noon, noon + 3600, 2);
         JAConnector.connectDevice(DOOR, DOOR, "", 0, 0);
 
         IpadMessageAlertActivity activity = openAlarms(DOOR);

@@ -54,7 +54,13 @@ public class VideoBackupTest extends PersonTestBase {
     public void aDeviceChannelAndSpanAreSearchedAndBackedUp() throws Exception {
         FileUtil.initialize(FileUtil.APP_FILE_PATH);
         CameraStandIn.clear();
-        CameraStandIn.add(KEY, "admin", "", 2);
+        CameraStandIn camera = CameraStandIn.add(KEY, "admin", "", 2);
+        // 2023-11-14 (GMT): channel 2 recorded 01:00-01:30, 08:00-08:10 and 12:00-13:00, channel 1 at 09:00
+        int day = 1699920000;
+        camera.addRecord(1, day + 3600, day + 5400, 1);
+        camera.addRecord(1, day + 28800, day + 29400, 2);
+        camera.addRecord(1, day + 43200, day + 46800, 1);
+        camera.addRecord(0, day + 32400, day + 36000, 1);
         sServer.addKnownDevice(KEY, 2, 0);
         PersonTestBase.<BaseInfo>call(l -> OpenAPIManager.getInstance().getDeviceController().addDevice(
                 UserCache.getInstance().getAccessToken(), KEY, null, "admin", "", "Door", 0, 2, null, null, BaseInfo.class, l));
@@ -95,7 +101,7 @@ public class VideoBackupTest extends PersonTestBase {
         Intent search = shadowOf(config).getNextStartedActivity();
         assertEquals(1, search.getIntExtra(VideoBackupConfigActivity.INTENT_CHANNEL, 0));
 
-        // Two records of the stand-in fall in the span: 08:00 (10 min) and 12:00 (1 h).
+        // Two records of the channel fall in the span: 08:00 (10 min) and 12:00 (1 h).
         VideoRecordSearchActivity records = start(search, VideoRecordSearchActivity.class);
         waitFor(() -> list(records).getAdapter().getItemCount() == 2);
         assertEquals("10:00", text(list(records), 0, R.id.item_video_duration_tv));

@@ -78,8 +78,13 @@ public abstract class HomeTest {
     }
 
     protected static void addCamera(String eseeId, String name, String password) throws InterruptedException {
+        addCamera(eseeId, name, password, 0);
+    }
+
+    /** A camera of the server's device type (32: a 360 degree lens). */
+    protected static void addCamera(String eseeId, String name, String password, int deviceType) throws InterruptedException {
         CameraStandIn.add(eseeId, "admin", password, 1);
-        DeviceTestSupport.sServer.addKnownDevice(eseeId, 1, 0);
+        DeviceTestSupport.sServer.addKnownDevice(eseeId, 1, deviceType);
         DeviceTestSupport.<BaseInfo>call(l -> OpenAPIManager.getInstance().getDeviceController().addDeviceWithType(
                 UserCache.getInstance().getAccessToken(), eseeId, null, "admin", password, name, 0, 1, null, null, 0,
                 null, false, UserCache.getInstance().getUserName(), BaseInfo.class, l));

@@ -20,6 +20,9 @@ import com.app.jagles.pojo.CameraInfo;
 import com.app.jagles.pojo.DeviceInfo;
 import com.bravora.commonutils.helper.ApplicationHelper;
 import com.bravora.modulemain.activity.MainActivity;
+import com.bravora.modulemain.activity.display.SingleDisplayActivity;
+import com.bravora.modulemain.activity.ipad.DeviceAdvancedSettingActivity;
+import com.bravora.modulemain.adapter.FirmwareUpdateRecyclerAdapter;
 import com.bravora.modulemain.activity.ipad.DeviceVoiceFragment;
 import com.bravora.modulemain.activity.ipad.IpadGateWayChannelSettingActivity;
 import com.bravora.modulemain.activity.ipad.IpadGateWaySettingActivity;
@@ -69,13 +72,18 @@ public class SettingsTest extends HomeTest {
     /** Opens the settings once the camera's row shows the state. */
     protected Activity openSettings(String eseeId, int state) throws Exception {
         MainActivity home = openHome();
+        click(row(home, eseeId, state).findViewById(R.id.item_function_4_fl));
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        return open(IpadSettingActivity.class, intent);
+    }
+
+    /** The camera's row of the device list, once it shows the state. */
+    private static View row(MainActivity home, String eseeId, int state) throws Exception {
         waitFor(() -> device(home, eseeId) != null && home.getString(state).equals(device(home, eseeId).getConnectDescription()));
         RecyclerView list = page(home, MainActivity.PAGE_DEVICE).getView().findViewById(R.id.recycler_view);
         int position = deviceAdapter(home).getData().indexOf(device(home, eseeId));
         waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
-        click(list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.item_function_4_fl));
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        return open(IpadSettingActivity.class, intent);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     protected static JSONObject ipCam(String eseeId) throws Exception {
@@ -219,6 +227,59 @@ public class SettingsTest extends HomeTest {
         click(channel.findViewById(R.id.common_title_right2_fl));
         waitFor(channel::isFinishing);
         assertFalse(ipCam("300200300").getJSONObject("AlarmSetting").getBoolean("MessagePushEnabled"));
+    }
+
+    @Test
+    @Config(qualifiers = "xlarge")
+    public void aPanoramaPlayedFromTheListGetsItsCentreAndAPrivacyRegionSet() throws Exception {
+        addCamera("300200800", "Hall", "", 32);
+        ipCam("300200800").put("FisheyeSetting", new JSONObject("{\"FixMode\":\"wall\",\"FixParam\":[{\"Radius\":0}]}"))
+                .put("devCoverSetting", new JSONArray("[{\"ChannelNum\":0,\"Regions\":[]}]"));
+        // The live view keeps the size of the stream it played (1920x1080) for the panorama.
+        MainActivity home = openHome();
+        click(row(home, "300200800", SrcStringManager.SRC_myDevice_online).findViewById(R.id.item_card_view));
+        Activity live = open(SingleDisplayActivity.class, shadowOf(home).getNextStartedActivity());
+        waitFor(() -> ReflectionHelpers.<boolean[]>getField(live, "mSaveThumbs")[0]);
+
+        IpadSettingActivity settings = (IpadSettingActivity) openSettings("300200800", SrcStringManager.SRC_myDevice_online);
+        waitFor(() -> !rows(settings).isEmpty());
+        clickRow(settings.getWindow().getDecorView(), settings.getString(SrcStringManager.SRC_devicesetting_advanced_settings));
+        DeviceAdvancedSettingActivity advanced = next(settings, DeviceAdvancedSettingActivity.class);
+        clickRow(advanced.getWindow().getDecorView(), advanced.getString(SrcStringManager.SRC_devicesetting_Video_center_correction));
+        View centre = advanced.findViewById(R.id.adjust_coordinate_fragment);
+        assertEquals("(960,540)", ((TextView) centre.findViewById(R.id.param_one_center_content_tv)).getText().toString());
+        click(centre.findViewById(R.id.mode_cell_ll));
+
+        clickRow(advanced.getWindow().getDecorView(), advanced.getString(SrcStringManager.SRC_devicesetting_privacy_set));
+        View privacy = advanced.findViewById(R.id.privacy_mask_fragment);
+        click(privacy.findViewById(R.id.privacy_mask_bottom_add_ll));
+        click(privacy.findViewById(R.id.common_right_tv));
+        advanced.onBackPressed();
+        returnResult(settings, advanced);
+        click(settings.findViewById(R.id.common_title_right2_fl));
+        waitFor(settings::isFinishing);
+        assertEquals("cell", ipCam("300200800").getJSONObject("FisheyeSetting").getString("FixMode"));
+        assertEquals(1, ipCam("300200800").getJSONArray("devCoverSetting").getJSONObject(0).getJSONArray("Regions").length());
+    }
+
+    @Test
+    @Config(qualifiers = "xlarge")
+    public void aGatewayOneKeyUpgradeMarksTheChosenChannel() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("gate_way_device", gateway("300200900"));
+        IpadGateWaySettingActivity hub = route("com.bravora.modulemain.activity.ipad.IpadGateWaySettingActivity", bundle, IpadGateWaySettingActivity.class);
+        waitFor(() -> !rows(hub).isEmpty());
+        clickRow(hub.getWindow().getDecorView(), hub.getString(SrcStringManager.SRC_devSettings_deviceUpdate));
+        View upgrade = hub.findViewById(R.id.devic_upgrade_fragemnt);
+        RecyclerView list = upgrade.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 8);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        // rows: the gateway, a tip, the channel header, CH1 to CH4, the gateway
+        click(list.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.item_bg_ll));
+        click(upgrade.findViewById(R.id.one_key_upgrade_tv));
+        List<FirmwareUpdateRecyclerAdapter.ItemInfo> items = ((FirmwareUpdateRecyclerAdapter) list.getAdapter()).getData();
+        waitFor(() -> items.get(4).getItemState() == FirmwareUpdateRecyclerAdapter.ItemInfo.ItemState.Complete);
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.app.jagles.connect.JAConnector;
 import com.app.jagles.pojo.CameraInfo;
 import com.app.jagles.pojo.DeviceInfo;
 import com.app.jagles.pojo.GroupInfo;
+import com.bradelor.moduleperson.activity.resource.NativeResourcesActivity;
 import com.bradelor.moduleperson.fragment.PersonTestBase;
 import com.bravora.commonutils.utils.FileUtil;
 import com.bravora.commonutils.utils.JAGson;
@@ -102,9 +103,13 @@ public class DisplayTest extends PersonTestBase {
     }
 
     private static void touch(View view) {
+        touch(view, 1, 1);
+    }
+
+    private static void touch(View view, float x, float y) {
         long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
         idle(1);
     }
 
@@ -146,6 +151,10 @@ public class DisplayTest extends PersonTestBase {
         assertFalse(activity.mJAGlDisplay.isRecord);
         String[] videos = new File(FileUtil.getDownloadVideo("")).list();
         assertTrue(videos != null && videos.length == 1 && videos[0].startsWith(KEY));
+        // The device's album lists the recording beside the picture.
+        Router.build("com.bradelor.moduleperson.activity.resource.nativeResourcesActivity").with("intent_device_id", KEY).go(mApp);
+        RecyclerView album = open(NativeResourcesActivity.class).findViewById(com.bradelor.moduleperson.R.id.resource_recycler_view);
+        waitFor(() -> album.getAdapter() != null && album.getAdapter().getItemCount() == 2);
 
         // HD/SD and sound from the action bar.
         int stream = activity.currentStream;
@@ -220,9 +229,13 @@ public class DisplayTest extends PersonTestBase {
 
     @Test
     public void playbackSearchesTheRecordsOfTheChosenDay() {
-        SingleDisplayActivity activity = openSingle(0);
         long now = System.currentTimeMillis() + TimeZone.getDefault().getRawOffset();
         int today = (int) ((now - now % BaseDisplayActivity.DAY_MILLIS) / 1000);
+        CameraStandIn camera = CameraStandIn.get(KEY);
+        camera.addRecord(0, today + 3600, today + 5400, 1);
+        camera.addRecord(0, today + 28800, today + 29400, 2);
+        camera.addRecord(0, today + 43200, today + 46800, 1);
+        SingleDisplayActivity activity = openSingle(0);
 
         click(activity, R.id.display_bottom_action_three_ll);
         assertTrue(activity.isOpenPlayback);
@@ -233,9 +246,11 @@ public class DisplayTest extends PersonTestBase {
         // Playback starts at the latest record of the day (12:00).
         assertEquals(today + 43200, activity.mCurrentPlaybackTime);
 
+        // The day before has no records: the prompt says so.
         click(activity, R.id.previous_day_iv);
         assertEquals(today - 86400, activity.mSearchStartTime);
-        assertEquals(3, activity.mTimingRecordList.size() + activity.mMoveRecordList.size());
+        assertEquals(0, activity.mTimingRecordList.size() + activity.mMoveRecordList.size());
+        assertEquals(activity.getString(com.bravora.modulesrc.SrcStringManager.SRC_preview_playback_no_video), ShadowToast.getTextOfLatestToast());
 
         // The date picker: confirming searches the day it shows.
         click(activity, R.id.display_date_iv);
@@ -292,5 +307,11 @@ public class DisplayTest extends PersonTestBase {
         }
         assertEquals(1, activity.mJAGlDisplay.getCurrentSplitMode());
         assertEquals("1/1", ((android.widget.TextView) activity.findViewById(R.id.display_page_tv)).getText().toString());
+
+        // A tap on the lower right window chooses the fourth channel.
+        View display = activity.mJAGlDisplay;
+        touch(display, display.getWidth() * 0.75f, display.getHeight() * 0.75f);
+        assertEquals(3, activity.mJAGlDisplay.getVideoCurrentIndex());
+        assertEquals(3, activity.currentChannel);
     }
 }
