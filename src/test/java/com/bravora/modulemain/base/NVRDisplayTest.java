@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.app.jagles.connect.CameraStandIn;
 import com.bravora.commonutils.cache.UserCache;
@@ -30,10 +33,9 @@ import java.util.TimeZone;
 public class NVRDisplayTest extends HomeTest {
     private static final String NVR = "400100100";
 
-    /** A four-channel NVR of the account, online in the list; entry opens its view from the row. */
+    /** The four-channel NVR (defined on the camera stand-in) of the account, online in the list; entry opens its view from the row. */
     private NVRDisplayActivity openNvr(int entry) throws Exception {
         FileUtil.initialize(FileUtil.APP_FILE_PATH);
-        CameraStandIn.add(NVR, "admin", "", 4);
         DeviceTestSupport.sServer.addKnownDevice(NVR, 4, 0);
         DeviceTestSupport.<BaseInfo>call(l -> OpenAPIManager.getInstance().getDeviceController().addDeviceWithType(
                 UserCache.getInstance().getAccessToken(), NVR, null, "admin", "", "Yard", 0, 4, null, null, 0,
@@ -52,9 +54,16 @@ public class NVRDisplayTest extends HomeTest {
 
     @Test
     public void aPictureIsTakenOnTheThirdWindow() throws Exception {
+        CameraStandIn.add(NVR, "admin", "", 4);
         NVRDisplayActivity nvr = openNvr(R.id.item_card_view);
-        // a tap on window 3, as the video view reports it
-        nvr.onSingleClick(0, 0, 0, false, 0, 2);
+        // a tap on window 3, the lower left of the four
+        View display = nvr.mJAGlDisplay;
+        long time = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            display.dispatchTouchEvent(MotionEvent.obtain(time, time, action, display.getWidth() * 0.25f, display.getHeight() * 0.75f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, nvr.mJAGlDisplay.getVideoCurrentIndex());
         click(nvr.findViewById(R.id.display_bottom_action_one_ll));
         assertEquals(nvr.getString(SrcStringManager.SRC_play_screenshot_success), ShadowToast.getTextOfLatestToast());
         String[] images = new File(FileUtil.getDownloadImage("")).list();
@@ -63,11 +72,15 @@ public class NVRDisplayTest extends HomeTest {
 
     @Test
     public void thePlaybackEntryPlaysTheDaysRecords() throws Exception {
-        NVRDisplayActivity nvr = openNvr(R.id.item_function_3_ll);
         long now = System.currentTimeMillis() + TimeZone.getDefault().getRawOffset();
+        int today = (int) ((now - now % BaseDisplayActivity.DAY_MILLIS) / 1000);
+        CameraStandIn camera = CameraStandIn.add(NVR, "admin", "", 4);
+        camera.addRecord(0, today + 3600, today + 5400, 1);
+        camera.addRecord(0, today + 28800, today + 29400, 2);
+        NVRDisplayActivity nvr = openNvr(R.id.item_function_3_ll);
         assertTrue(nvr.isOpenPlayback);
-        assertEquals((int) ((now - now % BaseDisplayActivity.DAY_MILLIS) / 1000), nvr.mSearchStartTime);
-        // records: needs addRecord after merge
-        assertEquals(3, nvr.mTimingRecordList.size() + nvr.mMoveRecordList.size());
+        assertEquals(today, nvr.mSearchStartTime);
+        assertEquals(1, nvr.mTimingRecordList.size());
+        assertEquals(1, nvr.mMoveRecordList.size());
     }
 }
