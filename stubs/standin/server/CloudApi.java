@@ -1,10 +1,10 @@
 /*
  * Stand-in for the cloud side of the app's server and its payment providers: the custom-app
  * query, goods and prices, orders, cloud services bound to device channels, and the Alipay,
- * WeChat pay and PayPal paths, which answer unpaid until an order is paid. Only a test's own call
- * (ApiServer.setOrderPaid) pays an order; a zero-price order is settled by zero_pay. It also stands
- * in for the cloud storage (OSS) that the STS answer points at: the recordings' day indexes,
- * pictures and playlists (ApiServer.addCloudRecord).
+ * WeChat pay, PayPal and zero-price (zero_pay) paths, which answer unpaid until an order is paid.
+ * Only a test's own call (ApiServer.setOrderPaid) pays an order. It also stands in for the cloud
+ * storage (OSS) that the STS answer points at: the recordings' day indexes, pictures and playlists
+ * (ApiServer.addCloudRecord).
  */
 package standin.server;
 
@@ -177,11 +177,10 @@ class CloudApi {
             }
             case "/cloud/osscloud zero_pay": {
                 Order order = order(user, call.getInt("order_id", -1));
-                if (order.price > 0) {
-                    throw new ApiServer.ApiError(3702, "order unpaid");
+                if (order.status == 1) {
+                    return ApiServer.map("status", 1);
                 }
-                pay(order.id);
-                return ApiServer.map("status", 1);
+                throw new ApiServer.ApiError(3702, "order unpaid");
             }
             case "/cloud/osscloud eseeCloudList":
                 return cloudList(user, call.get("cloud_id"));
@@ -208,26 +207,6 @@ class CloudApi {
                     }
                 }
                 return ApiServer.map("list", list);
-            }
-            case "/cloud/osscloud trial": {
-                String eseeid = ApiServer.require(call, "eseeid");
-                int channel = ints(call.get("channel")).isEmpty() ? 0 : ints(call.get("channel")).get(0);
-                for (Service service : mServices) {
-                    if (service.eseeid.equals(eseeid) && service.channel == channel) {
-                        throw new ApiServer.ApiError(3714, "channel already had a cloud service");
-                    }
-                }
-                Service service = new Service();
-                service.id = mNextId++;
-                service.owner = user;
-                service.eseeid = eseeid;
-                service.channel = channel;
-                service.goods = mGoods.get(1);
-                service.start = System.currentTimeMillis() / 1000;
-                service.end = service.start + 7 * 24 * 3600;
-                service.bound = true;
-                mServices.add(service);
-                return ApiServer.map();
             }
             case "/cloud/tmptoken gettoken": {
                 String key = ApiServer.md5(user + call.get("eseeid"));

@@ -94,17 +94,14 @@ class DeviceApi {
     private final Map<String, ShareCode> mShareCodes = new HashMap<>();
     private final List<Message> mMessages = new ArrayList<>();
     private final List<Map<String, Object>> mDemos = new ArrayList<>();
+    /** The newest firmware version held for a device, by the serial number the device reports. */
+    private final Map<String, String> mFirmware = new HashMap<>();
     private final Map<String, String> mPushTokens = new HashMap<>();
     private final Map<String, String> mPushMappings = new HashMap<>();
     private long mNextId = 1000;
 
     DeviceApi(ApiServer server) {
         mServer = server;
-        for (int i = 1; i <= 2; i++) {
-            mDemos.add(ApiServer.map("shareid", i, "eseeid", "90000000" + i, "channelid", 0, "channel_count", 1,
-                    "devicetype", 0, "status", 1, "playcount", 0, "praisecount", 0, "demo_mode", 1,
-                    "desc", "demo " + i, "url", "/demo/" + i + ".m3u8"));
-        }
     }
 
     Known known(String eseeid, int channelCount, int deviceType) {
@@ -121,6 +118,18 @@ class DeviceApi {
             known.deviceType = deviceType;
         }
         return known;
+    }
+
+    int addDemo(String eseeid, String desc, int channelCount, int demoMode, int ddnsMode) {
+        int shareId = mDemos.size() + 1;
+        mDemos.add(ApiServer.map("shareid", shareId, "eseeid", eseeid, "channelid", 0, "channel_count", channelCount,
+                "devicetype", 0, "status", 1, "playcount", 0, "praisecount", 0, "demo_mode", demoMode,
+                "ddns_mode", ddnsMode, "desc", desc, "url", "/demo/" + shareId + ".m3u8"));
+        return shareId;
+    }
+
+    void setFirmware(String serialNum, String version) {
+        mFirmware.put(serialNum, version);
     }
 
     void addMessage(String eseeid, int channel, String type, long time) {
@@ -175,9 +184,15 @@ class DeviceApi {
                 }
                 return ApiServer.map("count", list.size(), "list", list);
             }
-            case "/XVR/common/checkCommonUpdate.php":
-                // No newer firmware: the answer holds no download link.
-                return ApiServer.map("SWVersion", call.get("SWVersion"));
+            case "/XVR/common/checkCommonUpdate.php": {
+                // The newest version held for the device; only a newer one comes with its download link.
+                String serialNum = call.get("DeviceSN");
+                String newest = mFirmware.get(serialNum);
+                if (newest == null || compareVersions(newest, call.get("SWVersion")) <= 0) {
+                    return ApiServer.map("SWVersion", newest == null ? call.get("SWVersion") : newest);
+                }
+                return ApiServer.map("SWVersion", newest, "DownloadUrl", mServer.url() + "/firmware/" + serialNum + "/" + newest + ".bin");
+            }
             default:
                 if (call.path.startsWith("/thumb/")) {
                     return thumbnail(call.path.hashCode());
@@ -641,6 +656,20 @@ class DeviceApi {
             throw new IllegalStateException(e);
         }
         return new ApiServer.Answer("image/jpeg", out.toByteArray());
+    }
+
+    /** Compares dotted versions part by part as numbers: 1.10.0 is newer than 1.9.2. */
+    private static int compareVersions(String a, String b) {
+        String[] left = a.split("\\.");
+        String[] right = b == null ? new String[0] : b.split("\\.");
+        for (int i = 0; i < Math.max(left.length, right.length); i++) {
+            long l = i < left.length ? parseLong(left[i]) : 0;
+            long r = i < right.length ? parseLong(right[i]) : 0;
+            if (l != r) {
+                return Long.compare(l, r);
+            }
+        }
+        return 0;
     }
 
     private static long parseLong(String text) {

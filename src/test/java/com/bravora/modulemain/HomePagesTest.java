@@ -14,8 +14,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.app.jagles.connect.CameraStandIn;
+import com.app.jagles.view.JAGLDisplay;
 import com.bravora.commonutils.dialog.CommonDialog;
 import com.bravora.modulemain.activity.MainActivity;
+import com.bravora.modulemain.activity.display.HLSNVRDisplayActivity;
+import com.bravora.modulemain.activity.display.HLSSingleDisplayActivity;
 import com.bravora.modulemain.activity.display.SingleDisplayActivity;
 import com.bravora.modulemain.activity.home.ChangingHomeActivity;
 import com.bravora.modulemain.adapter.DemoDeviceRecyclerAdapter;
@@ -32,19 +35,28 @@ public class HomePagesTest extends HomeTest {
 
     @Test
     public void demoCentreListsTheServersDemosAndTheStoreShowsItsPage() throws Exception {
+        DeviceTestSupport.sServer.addDemo("900000001", "demo 1", 1, 0, 0);
+        DeviceTestSupport.sServer.addDemo("900000002", "demo 2", 1, 0, 2);
+        DeviceTestSupport.sServer.addDemo("900000003", "demo 3", 4, 1, 2);
         MainActivity home = openHome();
         click(home.findViewById(R.id.demo_center_ll));
         RecyclerView demos = page(home, MainActivity.PAGE_DEMO_CENTER).getView().findViewById(R.id.demo_list_rv);
-        waitFor(() -> demos.getAdapter().getItemCount() == 2);
-        waitFor(() -> demos.findViewHolderForAdapterPosition(1) != null);
+        waitFor(() -> demos.getAdapter().getItemCount() == 3);
+        waitFor(() -> demos.findViewHolderForAdapterPosition(2) != null);
         assertEquals("demo 2", ((TextView) demos.findViewHolderForAdapterPosition(1).itemView
                 .findViewById(R.id.item_device_name_tv)).getText().toString());
         assertTrue(demos.getAdapter() instanceof DemoDeviceRecyclerAdapter);
-        // a demo plays in the live view, which is told which demo it shows
-        click(demos.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_bg_ll));
-        Intent play = shadowOf(home).getNextStartedActivity();
-        assertEquals(SingleDisplayActivity.class.getName(), play.getComponent().getClassName());
-        assertEquals("900000002", ((DemoDeviceInfo) play.getSerializableExtra("demo_center_device_info")).getDeviceEseeId());
+        // a demo plays in the live view of its kind (device, HLS stream, HLS channels), told which demo it shows
+        Class<?>[] views = {SingleDisplayActivity.class, HLSSingleDisplayActivity.class, HLSNVRDisplayActivity.class};
+        Intent[] plays = new Intent[3];
+        for (int i = 0; i < 3; i++) {
+            click(demos.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.item_bg_ll));
+            plays[i] = shadowOf(home).getNextStartedActivity();
+            assertEquals(views[i].getName(), plays[i].getComponent().getClassName());
+        }
+        assertEquals("900000002", ((DemoDeviceInfo) plays[1].getSerializableExtra("demo_center_device_info")).getDeviceEseeId());
+        HLSSingleDisplayActivity hls = open(HLSSingleDisplayActivity.class, plays[1]);
+        assertTrue(((JAGLDisplay) hls.findViewById(R.id.display_ja_gl_view)).getVideoVISIBLE(0));
 
         click(home.findViewById(R.id.store_ll));
         WebView store = page(home, MainActivity.PAGE_STORE).getView().findViewById(R.id.web_view);

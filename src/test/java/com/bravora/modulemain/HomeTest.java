@@ -78,11 +78,17 @@ public abstract class HomeTest {
     }
 
     protected static void addCamera(String eseeId, String name, String password) throws InterruptedException {
-        CameraStandIn.add(eseeId, "admin", password, 1);
-        DeviceTestSupport.sServer.addKnownDevice(eseeId, 1, 0);
+        addCamera(eseeId, name, password, 1);
+    }
+
+    /** A device of that many channels; its stand-in is returned before any list has read it. */
+    protected static CameraStandIn addCamera(String eseeId, String name, String password, int channels) throws InterruptedException {
+        CameraStandIn camera = CameraStandIn.add(eseeId, "admin", password, channels);
+        DeviceTestSupport.sServer.addKnownDevice(eseeId, channels, 0);
         DeviceTestSupport.<BaseInfo>call(l -> OpenAPIManager.getInstance().getDeviceController().addDeviceWithType(
-                UserCache.getInstance().getAccessToken(), eseeId, null, "admin", password, name, 0, 1, null, null, 0,
+                UserCache.getInstance().getAccessToken(), eseeId, null, "admin", password, name, 0, channels, null, null, 0,
                 null, false, UserCache.getInstance().getUserName(), BaseInfo.class, l));
+        return camera;
     }
 
     protected MainActivity openHome() {

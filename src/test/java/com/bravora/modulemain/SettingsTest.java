@@ -18,6 +18,7 @@ import com.app.jagles.connect.CameraStandIn;
 import com.app.jagles.connect.JAConnector;
 import com.app.jagles.pojo.CameraInfo;
 import com.app.jagles.pojo.DeviceInfo;
+import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.commonutils.helper.ApplicationHelper;
 import com.bravora.modulemain.activity.MainActivity;
 import com.bravora.modulemain.activity.ipad.DeviceVoiceFragment;
@@ -34,6 +35,8 @@ import com.bravora.modulemain.pojo.SettingItemInfo;
 import com.bravora.modulesrc.SrcStringManager;
 import com.chenenyu.router.Router;
 import com.bravora.modulemain.adapter.ipad.IpadSettingItemRecyclerAdapter;
+import com.bravora.modulemain.fragment.PirDialog;
+import com.dalvafen.device.DeviceTestSupport;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -219,6 +222,35 @@ public class SettingsTest extends HomeTest {
         click(channel.findViewById(R.id.common_title_right2_fl));
         waitFor(channel::isFinishing);
         assertFalse(ipCam("300200300").getJSONObject("AlarmSetting").getBoolean("MessagePushEnabled"));
+    }
+
+    @Test
+    public void aGatewayRowSwitchesPirOpensItsSettingsAndAChannelIsOfferedNewerFirmware() throws Exception {
+        addCamera("300200800", "Hub", "", 4).mSerial = "JAG300200800";
+        DeviceTestSupport.sServer.setFirmware("S3002008001", "1.2.0");
+        MainActivity home = openHome();
+        waitOnline(home, "300200800");
+        RecyclerView list = page(home, MainActivity.PAGE_DEVICE).getView().findViewById(R.id.recycler_view);
+        int position = deviceAdapter(home).getData().indexOf(device(home, "300200800"));
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        RecyclerView channels = row.findViewById(R.id.item_recycler_view);
+        channels.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        channels.layout(0, 0, 1000, 1000);
+        // the switch flips on a tap; it has no click listener of its own
+        channels.getChildAt(1).findViewById(R.id.pir_checkbox_cb).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PirDialog && ShadowDialog.getLatestDialog().isShowing());
+        click(((PirDialog) ShadowDialog.getLatestDialog()).cancelBtn);
+
+        click(row.findViewById(R.id.item_func_4_fl));
+        assertStarted(home, "com.bravora.modulemain.activity.setting.GateWaySettingActivity");
+        click(channels.getChildAt(1).findViewById(R.id.item_item_setting_ll));
+        GateWayChannelSettingActivity channel = open(GateWayChannelSettingActivity.class, shadowOf(home).getNextStartedActivity());
+        waitFor(() -> !rows(channel).isEmpty());
+        clickRow(channel.getWindow().getDecorView(), channel.getString(SrcStringManager.SRC_devSettings_deviceUpdate));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertEquals(channel.getString(SrcStringManager.SRC_devSetting_deviceUpdate_tips_1),
+                ((AlertDialog) ShadowDialog.getLatestDialog()).contentTv.getText().toString());
     }
 
     @Test

@@ -607,7 +607,12 @@ public class RenewBottomDialog extends DialogFragment implements GoodsListAdapte
 
                 } else {
                     if (cloudResultStatusInfo != null) {
-                        Toast.makeText(mContext, ServerErrorCodeToString.getBackString(mContext, cloudResultStatusInfo.getError()), Toast.LENGTH_SHORT).show();
+                        mHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(mContext, ServerErrorCodeToString.getBackString(mContext, cloudResultStatusInfo.getError()), Toast.LENGTH_SHORT).show();
+                            }
+                        });
                     }
                 }
             }

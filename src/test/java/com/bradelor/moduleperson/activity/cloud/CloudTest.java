@@ -61,8 +61,15 @@ public class CloudTest extends PersonTestBase {
         RecyclerView goods = dialog.findViewById(R.id.recyclerView);
         layout(goods);
         assertEquals(3, goods.getAdapter().getItemCount());
-        click(goods.findViewHolderForAdapterPosition(1).itemView);
         TextView amount = dialog.findViewById(R.id.tvAmount);
+        // the free goods' order goes to zero_pay, which answers unpaid too: no detail page opens
+        click(goods.findViewHolderForAdapterPosition(0).itemView);
+        waitFor(() -> amount.getText().toString().endsWith("$0.00"));
+        ShadowToast.reset();
+        click(dialog.findViewById(R.id.btnComfirm));
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(null, next());
+        click(goods.findViewHolderForAdapterPosition(1).itemView);
         waitFor(() -> amount.getText().toString().endsWith("$4.99"));
 
         click(dialog.findViewById(R.id.btnComfirm));
