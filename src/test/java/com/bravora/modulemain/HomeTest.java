@@ -78,16 +78,20 @@ public abstract class HomeTest {
     }
 
     protected static void addCamera(String eseeId, String name, String password) throws InterruptedException {
-        addCamera(eseeId, name, password, 0);
+        addCamera(eseeId, name, password, 1, 0);
     }
 
-    /** A camera of the server's device type (32: a 360 degree lens). */
-    protected static void addCamera(String eseeId, String name, String password, int deviceType) throws InterruptedException {
-        CameraStandIn.add(eseeId, "admin", password, 1);
-        DeviceTestSupport.sServer.addKnownDevice(eseeId, 1, deviceType);
+    /**
+     * A device of that many channels and of the server's device type (32: a 360 degree lens); its
+     * stand-in is returned before any list has read it.
+     */
+    protected static CameraStandIn addCamera(String eseeId, String name, String password, int channels, int deviceType) throws InterruptedException {
+        CameraStandIn camera = CameraStandIn.add(eseeId, "admin", password, channels);
+        DeviceTestSupport.sServer.addKnownDevice(eseeId, channels, deviceType);
         DeviceTestSupport.<BaseInfo>call(l -> OpenAPIManager.getInstance().getDeviceController().addDeviceWithType(
-                UserCache.getInstance().getAccessToken(), eseeId, null, "admin", password, name, 0, 1, null, null, 0,
+                UserCache.getInstance().getAccessToken(), eseeId, null, "admin", password, name, 0, channels, null, null, 0,
                 null, false, UserCache.getInstance().getUserName(), BaseInfo.class, l));
+        return camera;
     }
 
     protected MainActivity openHome() {

@@ -18,6 +18,7 @@ import com.app.jagles.connect.CameraStandIn;
 import com.app.jagles.connect.JAConnector;
 import com.app.jagles.pojo.CameraInfo;
 import com.app.jagles.pojo.DeviceInfo;
+import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.commonutils.helper.ApplicationHelper;
 import com.bravora.modulemain.activity.MainActivity;
 import com.bravora.modulemain.activity.display.SingleDisplayActivity;
@@ -37,6 +38,8 @@ import com.bravora.modulemain.pojo.SettingItemInfo;
 import com.bravora.modulesrc.SrcStringManager;
 import com.chenenyu.router.Router;
 import com.bravora.modulemain.adapter.ipad.IpadSettingItemRecyclerAdapter;
+import com.bravora.modulemain.fragment.PirDialog;
+import com.dalvafen.device.DeviceTestSupport;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -233,7 +236,7 @@ public class SettingsTest extends HomeTest {
     @Test
     @Config(qualifiers = "xlarge")
     public void aPanoramaPlayedFromTheListGetsItsCentreAndAPrivacyRegionSet() throws Exception {
-        addCamera("300200800", "Hall", "", 32);
+        addCamera("300200800", "Hall", "", 1, 32);
         ipCam("300200800").put("FisheyeSetting", new JSONObject("{\"FixMode\":\"wall\",\"FixParam\":[{\"Radius\":0}]}"))
                 .put("devCoverSetting", new JSONArray("[{\"ChannelNum\":0,\"Regions\":[]}]"));
         // The live view keeps the size of the stream it played (1920x1080) for the panorama.
@@ -266,9 +269,10 @@ public class SettingsTest extends HomeTest {
     @Test
     @Config(qualifiers = "xlarge")
     public void aGatewayOneKeyUpgradeMarksTheChosenChannel() throws Exception {
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("gate_way_device", gateway("300200900"));
-        IpadGateWaySettingActivity hub = route("com.bravora.modulemain.activity.ipad.IpadGateWaySettingActivity", bundle, IpadGateWaySettingActivity.class);
+        addCamera("300200900", "Hub", "", 4, 0).mSerial = "JAG300200900";
+        MainActivity home = openHome();
+        click(row(home, "300200900", SrcStringManager.SRC_myDevice_online).findViewById(R.id.item_func_4_fl));
+        IpadGateWaySettingActivity hub = open(IpadGateWaySettingActivity.class, shadowOf(home).getNextStartedActivity());
         waitFor(() -> !rows(hub).isEmpty());
         clickRow(hub.getWindow().getDecorView(), hub.getString(SrcStringManager.SRC_devSettings_deviceUpdate));
         View upgrade = hub.findViewById(R.id.devic_upgrade_fragemnt);
@@ -281,6 +285,35 @@ public class SettingsTest extends HomeTest {
         click(upgrade.findViewById(R.id.one_key_upgrade_tv));
         List<FirmwareUpdateRecyclerAdapter.ItemInfo> items = ((FirmwareUpdateRecyclerAdapter) list.getAdapter()).getData();
         waitFor(() -> items.get(4).getItemState() == FirmwareUpdateRecyclerAdapter.ItemInfo.ItemState.Complete);
+    }
+
+    @Test
+    public void aGatewayRowSwitchesPirOpensItsSettingsAndAChannelIsOfferedNewerFirmware() throws Exception {
+        addCamera("300200800", "Hub", "", 4, 0).mSerial = "JAG300200800";
+        DeviceTestSupport.sServer.setFirmware("S3002008001", "1.2.0");
+        MainActivity home = openHome();
+        waitOnline(home, "300200800");
+        RecyclerView list = page(home, MainActivity.PAGE_DEVICE).getView().findViewById(R.id.recycler_view);
+        int position = deviceAdapter(home).getData().indexOf(device(home, "300200800"));
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        RecyclerView channels = row.findViewById(R.id.item_recycler_view);
+        channels.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        channels.layout(0, 0, 1000, 1000);
+        // the switch flips on a tap; it has no click listener of its own
+        channels.getChildAt(1).findViewById(R.id.pir_checkbox_cb).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PirDialog && ShadowDialog.getLatestDialog().isShowing());
+        click(((PirDialog) ShadowDialog.getLatestDialog()).cancelBtn);
+
+        click(row.findViewById(R.id.item_func_4_fl));
+        assertStarted(home, "com.bravora.modulemain.activity.setting.GateWaySettingActivity");
+        click(channels.getChildAt(1).findViewById(R.id.item_item_setting_ll));
+        GateWayChannelSettingActivity channel = open(GateWayChannelSettingActivity.class, shadowOf(home).getNextStartedActivity());
+        waitFor(() -> !rows(channel).isEmpty());
+        clickRow(channel.getWindow().getDecorView(), channel.getString(SrcStringManager.SRC_devSettings_deviceUpdate));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertEquals(channel.getString(SrcStringManager.SRC_devSetting_deviceUpdate_tips_1),
+                ((AlertDialog) ShadowDialog.getLatestDialog()).contentTv.getText().toString());
     }
 
     @Test
