@@ -29,8 +29,8 @@ import com.dalvafen.modulelogin.activity.VerifyCodeActivity;
 import com.rdi.wnvrpro.ServerStandInTest;
 import com.rdi.wnvrpro.StartApplication;
 
+import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,7 +52,13 @@ public class LoginTest extends ServerStandInTest {
     }
 
     private static <T extends Activity> T start(Class<T> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        return DeviceTestSupport.start(cls, intent);
+    }
+
+    @After
+    public void tearDown() {
+        // Receivers of a screen left open (home's device list) would still hear the next test's broadcasts.
+        DeviceTestSupport.tearDown();
     }
 
     /** The next activity the given one started, past its permission requests; waits for it. */

@@ -18,9 +18,9 @@ import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -50,6 +50,12 @@ public abstract class PersonTestBase {
         BaseBindFragment.mLastSendRequestTime = 0;
         mUser = UserCache.getInstance().getUserName();
         UserCache.getInstance().setUserPassword(PASSWORD);
+    }
+
+    @After
+    public void tearDown() {
+        // Receivers of a screen left open would still hear the next test's broadcasts.
+        DeviceTestSupport.tearDown();
     }
 
     /** An active account, registered with the code the server sent. */
@@ -89,7 +95,7 @@ public abstract class PersonTestBase {
 
     protected static <T extends Activity> T start(Intent intent, Class<T> cls) {
         assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        return DeviceTestSupport.start(cls, intent);
     }
 
     protected static void type(Activity activity, int id, String text) {
