@@ -96,7 +96,6 @@ public class VideoBackupExploreByDeviceActivity extends BaseActivity implements 
                 "", 1, true, false, DeviceListInfo.class, new JAResultListener<Integer, DeviceListInfo>() {
                     @Override
                     public void onResultBack(Integer errorCode, DeviceListInfo info, IOException exception) {
-                        dismissLoading();
                         List<DeviceInfo> list = new ArrayList<>();
                         if (errorCode > 0 && info != null && info.getList() != null) {
                             list = JAGson.getInstance().fromJson(JAGson.getInstance().toJson(info.getList()),
@@ -106,8 +105,16 @@ public class VideoBackupExploreByDeviceActivity extends BaseActivity implements 
                         for (DeviceInfo device : list) {
                             device.setDeviceConnectKey(TextUtils.isEmpty(device.getDeviceTutkId()) ? device.getDeviceEseeId() : device.getDeviceTutkId());
                         }
-                        mDevices = list;
-                        updateItems();
+                        final List<DeviceInfo> devices = list;
+                        // The answer comes on the HTTP thread; the list is shown on the UI thread.
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                dismissLoading();
+                                mDevices = devices;
+                                updateItems();
+                            }
+                        });
                     }
                 });
     }
