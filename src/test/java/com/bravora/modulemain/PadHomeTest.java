@@ -28,8 +28,10 @@ public class PadHomeTest extends HomeTest {
         click(home.findViewById(R.id.main_person_center_ll));
         FragmentManager fragments = home.getSupportFragmentManager();
         waitFor(() -> fragments.findFragmentByTag("PersonalInformationFragment") != null);
-        // its WeChat query answers before the page is replaced
-        waitFor(() -> com.bravora.commonutils.cache.UserCache.getInstance().getWeChatBindState() != -1);
+        // its WeChat query answers, and the page shows it, before the page is replaced
+        String unbound = home.getString(SrcStringManager.SRC_binding);
+        waitFor(() -> unbound.equals(((TextView) fragments.findFragmentByTag("PersonalInformationFragment").getView()
+                .findViewById(R.id.wechat_tv)).getText().toString()));
 
         RecyclerView items = page(home, MainActivity.PAGE_PERSON_CENTER).getView().findViewById(R.id.main_person_recyclerview);
         String help = home.getString(SrcStringManager.SRC_me_help);
