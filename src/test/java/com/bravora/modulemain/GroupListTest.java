@@ -52,6 +52,8 @@ public class GroupListTest extends HomeTest {
     public void groupIsAddedRenamedAndDeleted() throws Exception {
         addCamera("300100300", "Hall");
         MainActivity home = openHome();
+        // the channel picker lists the cached devices, which the home's list from the server updates
+        waitFor(() -> device(home, "300100300") != null);
         click(home.findViewById(R.id.group_sw_tv));
         RecyclerView list = groupList(home);
         waitFor(() -> groups(home).isEmpty() && list.getAdapter().getItemCount() == 1);
