@@ -525,6 +525,9 @@ public class DeviceVoiceFragment  extends Fragment implements SettingItemRecycle
 
 
                    }
+                   if (json.contains("devCoverSetting") && null != mRemoteInfo.getIPCam() && null != mRemoteInfo.getIPCam().getDevCoverSetting() && mRemoteInfo.getIPCam().getDevCoverSetting().size() > 0) {
+                       mData.add(SettingItemRecyclerAdapter.addItem(2, getSourceString(SrcStringManager.SRC_devicesetting_privacy_set), ""));
+                   }
                    SettingItemInfo spaceItem = SettingItemRecyclerAdapter.addItem(6, "", "");
                    mData.add(spaceItem);
 
