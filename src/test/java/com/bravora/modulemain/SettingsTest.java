@@ -29,9 +29,11 @@ import com.bravora.modulemain.activity.ipad.IpadGateWayChannelSettingActivity;
 import com.bravora.modulemain.activity.ipad.IpadGateWaySettingActivity;
 import com.bravora.modulemain.activity.ipad.IpadSettingActivity;
 import com.bravora.modulemain.activity.ipad.SettingCallInfo;
+import com.bravora.modulemain.activity.setting.AdjustCoordinateActivity;
 import com.bravora.modulemain.activity.setting.DeviceModifyPasswordActivity;
 import com.bravora.modulemain.activity.setting.GateWayChannelSettingActivity;
 import com.bravora.modulemain.activity.setting.PIRScheduleActivity;
+import com.bravora.modulemain.activity.setting.PrivacyMaskActivity;
 import com.bravora.modulemain.activity.setting.DeviceSettingManagerActivity;
 import com.bravora.modulemain.activity.setting.TimeZoneActivity;
 import com.bravora.modulemain.pojo.SettingItemInfo;
@@ -264,6 +266,42 @@ public class SettingsTest extends HomeTest {
         waitFor(settings::isFinishing);
         assertEquals("cell", ipCam("300200800").getJSONObject("FisheyeSetting").getString("FixMode"));
         assertEquals(1, ipCam("300200800").getJSONArray("devCoverSetting").getJSONObject(0).getJSONArray("Regions").length());
+    }
+
+    @Test
+    public void phonePanoramaKeepsItsCentreAndAPrivacyRegionAfterTheSave() throws Exception {
+        addCamera("300201000", "Hall", "", 1, 32);
+        ipCam("300201000").put("FisheyeSetting", new JSONObject("{\"FixMode\":\"wall\",\"FixParam\":[{\"Radius\":0}]}"))
+                .put("devCoverSetting", new JSONArray("[{\"ChannelNum\":0,\"Regions\":[]}]"));
+        MainActivity home = openHome();
+        click(row(home, "300201000", SrcStringManager.SRC_myDevice_online).findViewById(R.id.item_card_view));
+        Activity live = open(SingleDisplayActivity.class, shadowOf(home).getNextStartedActivity());
+        waitFor(() -> ReflectionHelpers.<boolean[]>getField(live, "mSaveThumbs")[0]);
+
+        IpadSettingActivity settings = (IpadSettingActivity) openSettings("300201000", SrcStringManager.SRC_myDevice_online);
+        waitFor(() -> !rows(settings).isEmpty());
+        clickRow(settings.getWindow().getDecorView(), settings.getString(SrcStringManager.SRC_devicesetting_advanced_settings));
+        DeviceSettingManagerActivity advanced = next(settings, DeviceSettingManagerActivity.class);
+        clickRow(advanced.getWindow().getDecorView(), advanced.getString(SrcStringManager.SRC_devicesetting_Video_center_correction));
+        AdjustCoordinateActivity centre = next(advanced, AdjustCoordinateActivity.class);
+        waitFor(() -> "(960,540)".equals(((TextView) centre.findViewById(R.id.param_one_center_content_tv)).getText().toString()));
+        click(centre.findViewById(R.id.mode_cell_ll));
+        click(centre.findViewById(R.id.common_title_back_fl));
+        returnResult(advanced, centre);
+
+        clickRow(advanced.getWindow().getDecorView(), advanced.getString(SrcStringManager.SRC_devicesetting_privacy_set));
+        PrivacyMaskActivity privacy = next(advanced, PrivacyMaskActivity.class);
+        click(privacy.findViewById(R.id.privacy_mask_bottom_add_ll));
+        click(privacy.findViewById(R.id.common_right_tv));
+        returnResult(advanced, privacy);
+        advanced.onBackPressed();
+        returnResult(settings, advanced);
+        click(settings.findViewById(R.id.common_title_right2_fl));
+        waitFor(settings::isFinishing);
+        JSONObject fisheye = ipCam("300201000").getJSONObject("FisheyeSetting");
+        assertEquals("cell", fisheye.getString("FixMode"));
+        assertEquals(960, fisheye.getJSONArray("FixParam").getJSONObject(0).getInt("CenterCoordinateX"));
+        assertEquals(1, ipCam("300201000").getJSONArray("devCoverSetting").getJSONObject(0).getJSONArray("Regions").length());
     }
 
     @Test
