@@ -5,13 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.pm.PackageManager;
+import android.hardware.Camera;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.chenenyu.router.Router;
 import com.dalvafen.device.activity.common.AddDeviceTypeActivity;
+import com.dalvafen.device.activity.scan.CodeScanActivity;
 import com.dalvafen.device.activity.server.AddIDDeviceActivity;
 import com.dalvafen.http.pojo.device.DeviceInfo;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,10 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J21, J22: the device list's add action, then add by cloud ID. */
+/** J21, J22: the device list's add action, then add by cloud ID; J3b: its ID scan. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AddByIdTest {
@@ -69,5 +76,34 @@ public class AddByIdTest {
         assertEquals("Door", device.getNickname());
         // a saved device closes the whole add flow, back to the device list
         assertTrue(types.isFinishing());
+    }
+
+    @Test
+    public void firstScanAfterTheCameraGrantFillsTheId() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Router.build("com.dalvafen.device.activity.common.AddDeviceTypeActivity").go(app);
+        Activity types = DeviceTestSupport.next(Shadows.shadowOf(app));
+        DeviceTestSupport.click(((RecyclerView) types.findViewById(R.id.sub_recycler_view)).findViewHolderForAdapterPosition(0).itemView);
+        AddIDDeviceActivity add = (AddIDDeviceActivity) DeviceTestSupport.next(types);
+        RecyclerView rows = add.findViewById(R.id.dev_item_rv);
+        DeviceTestSupport.click(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image_iv));
+        String camera = android.Manifest.permission.CAMERA;
+        assertEquals(camera, Shadows.shadowOf(add).getLastRequestedPermission().requestedPermissions[0]);
+        Shadows.shadowOf(app).grantPermissions(camera);
+        add.onRequestPermissionsResult(103, new String[]{camera}, new int[]{PackageManager.PERMISSION_GRANTED});
+
+        // the scan page's camera delivers a frame (its luminance plane) holding a QR code of the ID
+        android.content.Intent opened = Shadows.shadowOf(add).peekNextStartedActivity();
+        CodeScanActivity scan = (CodeScanActivity) DeviceTestSupport.next(add);
+        BitMatrix code = new QRCodeWriter().encode("123456789", BarcodeFormat.QR_CODE, 640, 480);
+        byte[] frame = new byte[640 * 480 * 3 / 2];
+        for (int i = 0; i < 640 * 480; i++) {
+            frame[i] = (byte) (code.get(i % 640, i / 640) ? 0 : 255);
+        }
+        scan.onPreviewFrame(frame, Camera.open());
+        assertTrue(scan.isFinishing());
+        Shadows.shadowOf(add).receiveResult(opened, Shadows.shadowOf(scan).getResultCode(), Shadows.shadowOf(scan).getResultIntent());
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("123456789", field(add, R.id.dev_item_rv, 0).getText().toString());
     }
 }

@@ -219,7 +219,7 @@ public class AddIDDeviceActivity extends AddIPDeviceActivity {
         if (requestCode == 103 && grantResults != null && grantResults.length > 0) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Intent intent = new Intent(this, CodeScanActivity.class);
-                startActivity(intent);
+                startActivityForResult(intent, REQUEST_SCAN_CODE);
             } else {
                 showNoCameraDialog();
             }
