@@ -2208,8 +2208,8 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
     }
 
     @Override
-    public void onItemCheck(View itemView, DeviceInfo deviceInfo, int position, boolean isCheck, int channel) {
-        anHong(deviceInfo, channel);
+    public void onItemCheck(View itemView, DeviceInfo deviceInfo, int position, boolean isCheck, int type) {
+        anHong(deviceInfo, position);
     }
 
     // 回放弹窗选择通道
