@@ -212,11 +212,32 @@ public class CameraStandIn {
             cloudUpload(state.getJSONObject("OsscloudSetting").getJSONArray("Upload"), cloud);
             ipCam.remove("CloudUpload");
         }
+        channelPir(state, ipCam);
         command(state, ipCam.optJSONObject("ChannelManager"));
         command(state, ipCam.optJSONObject("TfcardManager"));
         JSONObject system = ipCam.optJSONObject("SystemOperation");
         command(state, system == null ? null : system.optJSONObject("UpgradeStatus"));
         merge(state, ipCam);
+    }
+
+    /**
+     * A gateway channel's PIR switch: SetChannel naming one channel, with PIRSetting.Enabled, sets
+     * that channel's PIREnabled in ChannelStatus.
+     */
+    private static void channelPir(JSONObject state, JSONObject ipCam) throws JSONException {
+        JSONObject manager = ipCam.optJSONObject("ChannelManager");
+        JSONObject alarm = ipCam.optJSONObject("AlarmSetting");
+        JSONObject pir = alarm == null ? null : alarm.optJSONObject("PIRSetting");
+        JSONArray status = state.optJSONArray("ChannelStatus");
+        if (manager == null || pir == null || !pir.has("Enabled") || status == null
+                || !"SetChannel".equals(manager.optString("Operation"))) {
+            return;
+        }
+        String list = manager.optString("ChannelList");
+        int channel = TextUtils.isEmpty(list) || !TextUtils.isDigitsOnly(list) ? -1 : Integer.parseInt(list);
+        if (channel >= 0 && channel < status.length()) {
+            status.getJSONObject(channel).put("PIREnabled", pir.getBoolean("Enabled"));
+        }
     }
 
     /**

@@ -290,20 +290,29 @@ public class SettingsTest extends HomeTest {
     @Test
     public void aGatewayRowSwitchesPirOpensItsSettingsAndAChannelIsOfferedNewerFirmware() throws Exception {
         addCamera("300200800", "Hub", "", 4, 0).mSerial = "JAG300200800";
+        // listed above the gateway, so the gateway row's position is not its channel's index
+        addCamera("300200700", "Door");
         DeviceTestSupport.sServer.setFirmware("S3002008001", "1.2.0");
         MainActivity home = openHome();
         waitOnline(home, "300200800");
         RecyclerView list = page(home, MainActivity.PAGE_DEVICE).getView().findViewById(R.id.recycler_view);
         int position = deviceAdapter(home).getData().indexOf(device(home, "300200800"));
+        assertEquals(1, position);
         waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         View row = list.findViewHolderForAdapterPosition(position).itemView;
         RecyclerView channels = row.findViewById(R.id.item_recycler_view);
         channels.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         channels.layout(0, 0, 1000, 1000);
-        // the switch flips on a tap; it has no click listener of its own
-        channels.getChildAt(1).findViewById(R.id.pir_checkbox_cb).performClick();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof PirDialog && ShadowDialog.getLatestDialog().isShowing());
-        click(((PirDialog) ShadowDialog.getLatestDialog()).cancelBtn);
+        // the switch flips on a tap; it has no click listener of its own. Channel 3's save sets its PIR only.
+        channels.getChildAt(2).findViewById(R.id.pir_checkbox_cb).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        PirDialog pir = (PirDialog) ShadowDialog.getLatestDialog();
+        click(pir.confirmBtn);
+        assertFalse(pir.isShowing());
+        JSONArray status = ipCam("300200800").getJSONArray("ChannelStatus");
+        for (int i = 0; i < status.length(); i++) {
+            assertEquals(i == 2, status.getJSONObject(i).getBoolean("PIREnabled"));
+        }
 
         click(row.findViewById(R.id.item_func_4_fl));
         assertStarted(home, "com.bravora.modulemain.activity.setting.GateWaySettingActivity");
