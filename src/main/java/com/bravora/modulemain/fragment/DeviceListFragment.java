@@ -2208,7 +2208,7 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
     }
 
     @Override
-    public void onItemCheck(View itemView, DeviceInfo deviceInfo, int position, boolean isCheck, int type) {
+    public void onItemCheck(View itemView, DeviceInfo deviceInfo, int position, boolean isCheck, int channel) {
         anHong(deviceInfo, position);
     }
 
