@@ -22,6 +22,7 @@ import com.dalvafen.device.task.TaskErrorParam;
 import com.dalvafen.device.task.TaskExecParam;
 import com.dalvafen.device.utils.DeviceTool;
 import com.dalvafen.device.utils.LogcatUtil;
+import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.device.DeviceListInfo;
 import com.bravora.commonutils.helper.ApplicationHelper;
@@ -67,6 +68,8 @@ public abstract class Add2ServerActivity extends DeviceTaskActivity {
     @Override
     protected void init() {
         super.init();
+        // The add screens follow the app's local mode (no account), which OpenAPIManager holds.
+        DeviceSetupInfo.isLocalAPI = OpenAPIManager.getInstance().isLocalMode();
 
         initTimerHandler();
         // Subclasses get the chance to record the add type before initAddType reads it back.
