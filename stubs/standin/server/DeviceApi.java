@@ -291,7 +291,7 @@ class DeviceApi {
                 if (known == null) {
                     throw new ApiServer.ApiError(3303, "device unknown to the server");
                 }
-                return ApiServer.map("sn", known.eseeid, "channel_count", known.channelCount, "devicetype", known.deviceType);
+                return ApiServer.map("sn", CameraStandIn.serialOf(known.eseeid), "channel_count", known.channelCount, "devicetype", known.deviceType);
             }
             case "status": {
                 Device device = owned(mServer.userOf(call), call.getLong("device_id", -1));
