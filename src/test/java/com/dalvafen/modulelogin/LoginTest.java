@@ -2,6 +2,7 @@ package com.dalvafen.modulelogin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static com.dalvafen.device.DeviceTestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,19 +10,28 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.app.jagles.connect.CameraStandIn;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.commonutils.utils.ServerErrorCodeToString;
+import com.bravora.modulemain.activity.display.SingleDisplayActivity;
+import com.bravora.modulemain.adapter.DeviceRecyclerAdapter;
 import com.bravora.modulesrc.SrcStringManager;
 import com.dalvafen.eseecloud30.MainActivity;
 import com.dalvafen.device.DeviceTestSupport;
+import com.dalvafen.device.activity.common.AddDeviceTypeActivity;
+import com.dalvafen.device.activity.common.ChannelNumSelectActivity;
+import com.dalvafen.device.activity.server.AddIDDeviceActivity;
 import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.pojo.base.BaseInfo;
+import com.dalvafen.http.pojo.device.DeviceInfo;
 import com.dalvafen.http.pojo.user.LoginUserInfo;
 import com.dalvafen.modulelogin.activity.RegisterActivity;
 import com.dalvafen.modulelogin.activity.UserLoginActivity;
@@ -36,9 +46,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.IntStream;
 
-/** Log in (J3), register and reset a password with a verify code (J4) against the server stand-in. */
+/** Log in (J3), try without an account (J3b), register and reset a password with a verify code (J4) against the server stand-in. */
 @Config(application = StartApplication.class)
 public class LoginTest extends ServerStandInTest {
 
@@ -122,6 +136,24 @@ public class LoginTest extends ServerStandInTest {
 
     private static String text(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** Row {@code row} of an add screen's fields. */
+    private static View field(Activity add, int row) {
+        RecyclerView list = add.findViewById(R.id.dev_item_rv);
+        waitFor(() -> list.findViewHolderForAdapterPosition(row) != null);
+        return list.findViewHolderForAdapterPosition(row).itemView;
+    }
+
+    /** Home's add button, then ID, with the ID and name typed in. */
+    private static AddIDDeviceActivity addById(Activity home, String id, String name) {
+        click(home, R.id.common_title_right2_fl);
+        AddDeviceTypeActivity types = next(home, AddDeviceTypeActivity.class);
+        DeviceTestSupport.click(((RecyclerView) types.findViewById(R.id.sub_recycler_view)).findViewHolderForAdapterPosition(0).itemView);
+        AddIDDeviceActivity add = next(types, AddIDDeviceActivity.class);
+        ((TextView) field(add, 0).findViewById(R.id.content_edt)).setText(id);
+        ((TextView) field(add, 1).findViewById(R.id.content_edt)).setText(name);
+        return add;
     }
 
     @Test
@@ -223,5 +255,62 @@ public class LoginTest extends ServerStandInTest {
         type(verify, R.id.ensure_password_edt, "      ");
         click(verify, R.id.confirm_btn);
         assertEquals(text(SrcStringManager.SRC_password_format_wrong), tips.getText().toString());
+    }
+
+    @Test
+    public void withoutAnAccountDevicesAddedByIdAreKeptOnThePhone() throws Exception {
+        CameraStandIn.clear();
+        CameraStandIn.add("123456789", "admin", "", 1);
+        sServer.addKnownDevice("123456789", 1, 0);
+        CameraStandIn.add("987654321", "admin", "", 4).mSerial = "JAG987654321";
+        sServer.addKnownDevice("987654321", 4, 0);
+        String name = newAccount("secret1");
+        next(logIn(name, "secret1"), com.bravora.modulemain.activity.MainActivity.class);
+        // back on the login screen, the experience entry: home in local mode, its account's token still kept
+
+        UserLoginActivity login = openLogin();
+        click(login, R.id.try_one_down_tv);
+        com.bravora.modulemain.activity.MainActivity home = next(login, com.bravora.modulemain.activity.MainActivity.class);
+        AddIDDeviceActivity add = addById(home, "123456789", "Door");
+        // the channel row, which only local mode lists: 1 channel
+        DeviceTestSupport.click(field(add, 4));
+        Intent pick = started(add);
+        ChannelNumSelectActivity channels = start(ChannelNumSelectActivity.class, pick);
+        DeviceTestSupport.click(((RecyclerView) channels.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0).itemView);
+        shadowOf(add).receiveResult(pick, Activity.RESULT_OK, shadowOf(channels).getResultIntent());
+        click(add, R.id.common_title_right_fl);
+        waitFor(add::isFinishing);
+        // a gateway left at 4 channels: its serial comes from the server's device info
+        AddIDDeviceActivity hub = addById(home, "987654321", "Hub");
+        click(hub, R.id.common_title_right_fl);
+        waitFor(hub::isFinishing);
+
+        // in local mode the device controller lists the phone's own database
+        Map<String, DeviceInfo> local = new HashMap<>();
+        DeviceTestSupport.serverDevices().forEach(device -> local.put(device.getEseeid(), device));
+        assertEquals(1, local.get("123456789").getChannel_count());
+        assertEquals("JAG987654321", local.get("987654321").getSerial_id());
+        assertEquals(4, local.get("987654321").getChannel_count());
+        ViewPager pager = home.findViewById(R.id.custom_viewPager);
+        RecyclerView list = ((FragmentPagerAdapter) pager.getAdapter()).getItem(0).getView().findViewById(R.id.recycler_view);
+        DeviceRecyclerAdapter adapter = (DeviceRecyclerAdapter) list.getAdapter();
+        int[] door = {-1};
+        waitFor(() -> {
+            List<com.app.jagles.pojo.DeviceInfo> rows = adapter.getData();
+            door[0] = IntStream.range(0, rows.size()).filter(i -> "123456789".equals(rows.get(i).getDeviceEseeId())).findFirst().orElse(-1);
+            return door[0] >= 0 && list.findViewHolderForAdapterPosition(door[0]) != null;
+        });
+        DeviceTestSupport.click(list.findViewHolderForAdapterPosition(door[0]).itemView.findViewById(R.id.item_card_view));
+        // the phone is on mobile data: the user goes on
+        DeviceTestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_btn));
+        assertEquals(SingleDisplayActivity.class.getName(), started(home).getComponent().getClassName());
+
+        // signed in again, as the login screen remembers the account: the add screens are back in server mode
+        UserLoginActivity again = openLogin();
+        waitFor(() -> ((EditText) again.findViewById(R.id.user_pwd_edt)).length() > 0);
+        click(again, R.id.confirm_btn);
+        home = next(again, com.bravora.modulemain.activity.MainActivity.class);
+        assertTrue(DeviceTestSupport.serverDevices().isEmpty());
+        assertEquals(4, ((RecyclerView) addById(home, "123456780", "Gate").findViewById(R.id.dev_item_rv)).getAdapter().getItemCount());
     }
 }
