@@ -258,6 +258,8 @@ public class SettingsTest extends HomeTest {
 
         clickRow(advanced.getWindow().getDecorView(), advanced.getString(SrcStringManager.SRC_devicesetting_privacy_set));
         View privacy = advanced.findViewById(R.id.privacy_mask_fragment);
+        Object mask = advanced.getSupportFragmentManager().findFragmentById(R.id.privacy_mask_fragment);
+        waitFor(() -> ReflectionHelpers.<Integer>getField(mask, "mImageW") > 0);
         click(privacy.findViewById(R.id.privacy_mask_bottom_add_ll));
         click(privacy.findViewById(R.id.common_right_tv));
         advanced.onBackPressed();
@@ -291,6 +293,9 @@ public class SettingsTest extends HomeTest {
 
         clickRow(advanced.getWindow().getDecorView(), advanced.getString(SrcStringManager.SRC_devicesetting_privacy_set));
         PrivacyMaskActivity privacy = next(advanced, PrivacyMaskActivity.class);
+        // adding waits for the image size, which the saved thumbnail gives
+        Object mask = privacy.getSupportFragmentManager().findFragmentById(R.id.privacy_mask_fragment);
+        waitFor(() -> ReflectionHelpers.<Integer>getField(mask, "mImageW") > 0);
         click(privacy.findViewById(R.id.privacy_mask_bottom_add_ll));
         click(privacy.findViewById(R.id.common_right_tv));
         returnResult(advanced, privacy);
