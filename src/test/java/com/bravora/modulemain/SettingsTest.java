@@ -240,7 +240,7 @@ public class SettingsTest extends HomeTest {
     public void aPanoramaPlayedFromTheListGetsItsCentreAndAPrivacyRegionSet() throws Exception {
         addCamera("300200800", "Hall", "", 1, 32);
         ipCam("300200800").put("FisheyeSetting", new JSONObject("{\"FixMode\":\"wall\",\"FixParam\":[{\"Radius\":0}]}"))
-                .put("devCoverSetting", new JSONArray("[{\"ChannelNum\":0,\"Regions\":[]}]"));
+                .put("devCoverSetting", new JSONArray("[{\"ChannelNum\":0,\"Regions\":[{\"RegionX\":50,\"RegionY\":40,\"RegionW\":10,\"RegionH\":30,\"RegionColor\":\"00bcd4\"}]}]"));
         // The live view keeps the size of the stream it played (1920x1080) for the panorama.
         MainActivity home = openHome();
         click(row(home, "300200800", SrcStringManager.SRC_myDevice_online).findViewById(R.id.item_card_view));
@@ -260,14 +260,18 @@ public class SettingsTest extends HomeTest {
         View privacy = advanced.findViewById(R.id.privacy_mask_fragment);
         Object mask = advanced.getSupportFragmentManager().findFragmentById(R.id.privacy_mask_fragment);
         waitFor(() -> ReflectionHelpers.<Integer>getField(mask, "mImageW") > 0);
-        click(privacy.findViewById(R.id.privacy_mask_bottom_add_ll));
+        click(privacy.findViewById(R.id.add_privacy_mask_tv));
         click(privacy.findViewById(R.id.common_right_tv));
         advanced.onBackPressed();
         returnResult(settings, advanced);
         click(settings.findViewById(R.id.common_title_right2_fl));
         waitFor(settings::isFinishing);
         assertEquals("cell", ipCam("300200800").getJSONObject("FisheyeSetting").getString("FixMode"));
-        assertEquals(1, ipCam("300200800").getJSONArray("devCoverSetting").getJSONObject(0).getJSONArray("Regions").length());
+        // the saved region is kept as it was, beside the new one
+        JSONArray regions = ipCam("300200800").getJSONArray("devCoverSetting").getJSONObject(0).getJSONArray("Regions");
+        assertEquals(2, regions.length());
+        assertEquals("[50,40,10,30]", "[" + regions.getJSONObject(0).getInt("RegionX") + "," + regions.getJSONObject(0).getInt("RegionY")
+                + "," + regions.getJSONObject(0).getInt("RegionW") + "," + regions.getJSONObject(0).getInt("RegionH") + "]");
     }
 
     @Test
@@ -306,7 +310,11 @@ public class SettingsTest extends HomeTest {
         JSONObject fisheye = ipCam("300201000").getJSONObject("FisheyeSetting");
         assertEquals("cell", fisheye.getString("FixMode"));
         assertEquals(960, fisheye.getJSONArray("FixParam").getJSONObject(0).getInt("CenterCoordinateX"));
-        assertEquals(1, ipCam("300201000").getJSONArray("devCoverSetting").getJSONObject(0).getJSONArray("Regions").length());
+        JSONArray regions = ipCam("300201000").getJSONArray("devCoverSetting").getJSONObject(0).getJSONArray("Regions");
+        assertEquals(1, regions.length());
+        // a new region is 20% by 15% of the picture, at its top left
+        assertEquals("[0,0,20,15]", "[" + regions.getJSONObject(0).getInt("RegionX") + "," + regions.getJSONObject(0).getInt("RegionY")
+                + "," + regions.getJSONObject(0).getInt("RegionW") + "," + regions.getJSONObject(0).getInt("RegionH") + "]");
     }
 
     @Test

@@ -372,10 +372,10 @@ public class PrivacyMaskFragment extends Fragment{
                     rectView.setMinOffsetX(containerWidth / 2 - maxWidth / 2);
                     rectView.setMinOffsetY(containerHeight / 2 - maxHeight / 2);
                     PrivacyMaskInfo rectData = new PrivacyMaskInfo();
-                    rectData.setCenterX(rectView.getMinOffsetX());
-                    rectData.setCenterY(rectView.getMinOffsetY());
-                    rectData.setRectW(rectView.getMinWidth());
-                    rectData.setRectH(rectView.getMinHeight());
+                    rectData.setCenterX(0);
+                    rectData.setCenterY(0);
+                    rectData.setRectW(20);
+                    rectData.setRectH(15);
                     rectData.setColorIndex(colorIndex);
                     rectData.setStatus(isEdit ? 1 : 2);
                     if (rectX >= 0) {
@@ -384,22 +384,22 @@ public class PrivacyMaskFragment extends Fragment{
                         // the offset is 444.4 + 55.6 = 500. A negative argument keeps the default.
                         float offsetX = rectX / 100f * rectView.getMaxWidth() + rectView.getMinOffsetX();
                         rectView.setOffsetX(offsetX);
-                        rectData.setCenterX(offsetX);
+                        rectData.setCenterX(rectX);
                     }
                     if (rectY >= 0) {
                         float offsetY = rectY / 100f * rectView.getMaxHeight() + rectView.getMinOffsetY();
                         rectView.setOffsetY(offsetY);
-                        rectData.setCenterY(offsetY);
+                        rectData.setCenterY(rectY);
                     }
                     if (rectW >= 0) {
                         float width = rectW / 100f * rectView.getMaxWidth();
                         rectView.setRectWidth(width);
-                        rectData.setRectW(width);
+                        rectData.setRectW(rectW);
                     }
                     if (rectH >= 0) {
                         float height = rectH / 100f * rectView.getMaxHeight();
                         rectView.setRectHeight(height);
-                        rectData.setRectH(height);
+                        rectData.setRectH(rectH);
                     }
                     mData.add(rectData);
                     mAdapter.notifyDataSetChanged();
