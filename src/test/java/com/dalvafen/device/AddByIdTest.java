@@ -3,10 +3,13 @@ package com.dalvafen.device;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Camera;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -87,13 +90,13 @@ public class AddByIdTest {
         AddIDDeviceActivity add = (AddIDDeviceActivity) DeviceTestSupport.next(types);
         RecyclerView rows = add.findViewById(R.id.dev_item_rv);
         DeviceTestSupport.click(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image_iv));
-        String camera = android.Manifest.permission.CAMERA;
+        String camera = Manifest.permission.CAMERA;
         assertEquals(camera, Shadows.shadowOf(add).getLastRequestedPermission().requestedPermissions[0]);
         Shadows.shadowOf(app).grantPermissions(camera);
         add.onRequestPermissionsResult(103, new String[]{camera}, new int[]{PackageManager.PERMISSION_GRANTED});
 
         // the scan page's camera delivers a frame (its luminance plane) holding a QR code of the ID
-        android.content.Intent opened = Shadows.shadowOf(add).peekNextStartedActivity();
+        Intent opened = Shadows.shadowOf(add).peekNextStartedActivity();
         CodeScanActivity scan = (CodeScanActivity) DeviceTestSupport.next(add);
         BitMatrix code = new QRCodeWriter().encode("123456789", BarcodeFormat.QR_CODE, 640, 480);
         byte[] frame = new byte[640 * 480 * 3 / 2];
@@ -103,7 +106,7 @@ public class AddByIdTest {
         scan.onPreviewFrame(frame, Camera.open());
         assertTrue(scan.isFinishing());
         Shadows.shadowOf(add).receiveResult(opened, Shadows.shadowOf(scan).getResultCode(), Shadows.shadowOf(scan).getResultIntent());
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("123456789", field(add, R.id.dev_item_rv, 0).getText().toString());
     }
 }
