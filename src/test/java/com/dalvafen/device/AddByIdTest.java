@@ -95,10 +95,28 @@ public class AddByIdTest {
         Shadows.shadowOf(app).grantPermissions(camera);
         add.onRequestPermissionsResult(103, new String[]{camera}, new int[]{PackageManager.PERMISSION_GRANTED});
 
-        // the scan page's camera delivers a frame (its luminance plane) holding a QR code of the ID
+        scan(add, "123456789");
+        assertEquals("123456789", field(add, R.id.dev_item_rv, 0).getText().toString());
+
+        // signed in, a TUTK code (its DUID and channel count) fills the ID, and the device is saved
+        // to the account as a TUTK one
+        DeviceTestSupport.click(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image_iv));
+        scan(add, "{\"DUID\":\"ABCDEFGHJK1234567890\",\"chNum\":4}");
+        assertEquals("ABCDEFGHJK1234567890", field(add, R.id.dev_item_rv, 0).getText().toString());
+        DeviceTestSupport.type(field(add, R.id.dev_item_rv, 1), "Porch");
+        DeviceTestSupport.click(add, R.id.common_title_right_fl);
+        DeviceTestSupport.waitFor(() -> add.isFinishing(), 10000);
+        DeviceInfo device = DeviceTestSupport.serverDevices().get(0);
+        assertEquals("ABCDEFGHJK1234567890", device.getEseeid());
+        assertEquals("ABCDEFGHJK1234567890", device.getTutkid());
+        assertEquals("Porch", device.getNickname());
+    }
+
+    /** The scan page the add screen opened last gets a camera frame (its luminance plane) holding a QR code of text. */
+    private static void scan(Activity add, String text) throws Exception {
         Intent opened = Shadows.shadowOf(add).peekNextStartedActivity();
         CodeScanActivity scan = (CodeScanActivity) DeviceTestSupport.next(add);
-        BitMatrix code = new QRCodeWriter().encode("123456789", BarcodeFormat.QR_CODE, 640, 480);
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 640, 480);
         byte[] frame = new byte[640 * 480 * 3 / 2];
         for (int i = 0; i < 640 * 480; i++) {
             frame[i] = (byte) (code.get(i % 640, i / 640) ? 0 : 255);
@@ -107,6 +125,5 @@ public class AddByIdTest {
         assertTrue(scan.isFinishing());
         Shadows.shadowOf(add).receiveResult(opened, Shadows.shadowOf(scan).getResultCode(), Shadows.shadowOf(scan).getResultIntent());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("123456789", field(add, R.id.dev_item_rv, 0).getText().toString());
     }
 }

@@ -252,7 +252,11 @@ public class AddIDDeviceActivity extends AddIPDeviceActivity {
                         mAdapter.notifyItem("item_dev_channel");
                     }
                 }
-                // Any panorama choice is cleared whenever a TUTK code is scanned.
+                // The panorama row is made only in local mode. There, any panorama choice is cleared
+                // whenever a TUTK code is scanned.
+                if (!DeviceSetupInfo.isLocalAPI) {
+                    return;
+                }
                 mPanoramaItem.setChecked(false);
                 // A code with more than one channel drops the panorama row. A code with one
                 // channel, or none given, adds it back. The list is only refreshed when the add or
