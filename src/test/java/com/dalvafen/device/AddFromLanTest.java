@@ -7,8 +7,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.support.v7.widget.RecyclerView;
 
+import com.app.jagles.connect.CameraStandIn;
 import com.chenenyu.router.Router;
 import com.dalvafen.device.activity.SelectWifiActivity;
+import com.dalvafen.device.activity.server.AddDeviceSuccessActivity;
 import com.dalvafen.device.activity.server.AddLanDevicesActivity;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
 import com.dalvafen.device.standin.LanCameraStandIn;
@@ -82,8 +84,10 @@ public class AddFromLanTest {
     }
 
     @Test
-    public void tappingAWiredCameraOpensItsWifiSetup() throws Exception {
-        DeviceTestSupport.sLan.devices.add(new LanCameraStandIn.Device("0345678912", null, "IPC"));
+    public void tappingAWiredCameraSetsItsWifi() throws Exception {
+        LanCameraStandIn.Device camera = new LanCameraStandIn.Device("0567891234", null, "IPC");
+        DeviceTestSupport.sLan.devices.add(camera);
+        CameraStandIn.add("567891234", "admin", "", 1);
         DeviceTestSupport.nearbyWifi("HomeWifi");
         Application app = RuntimeEnvironment.getApplication();
         Router.build("com.dalvafen.device.activity.discover.SearchWiredDeviceActivity").go(app);
@@ -93,6 +97,16 @@ public class AddFromLanTest {
         DeviceTestSupport.click(list.findViewHolderForAdapterPosition(0).itemView);
         Activity wifi = DeviceTestSupport.next(search);
         assertTrue(wifi instanceof SelectWifiActivity);
-        assertEquals("345678912", ((DeviceSetupInfo) wifi.getIntent().getSerializableExtra("INTENT_SETUP_INFO")).getEseeId());
+        assertEquals("567891234", ((DeviceSetupInfo) wifi.getIntent().getSerializableExtra("INTENT_SETUP_INFO")).getEseeId());
+        DeviceTestSupport.type(wifi.findViewById(R.id.ssid_edt), "HomeWifi");
+        DeviceTestSupport.type(wifi.findViewById(R.id.password_edt), "wiredpass9");
+        DeviceTestSupport.click(wifi, R.id.common_title_right_fl);
+        Activity connect = DeviceTestSupport.next(wifi);
+        DeviceTestSupport.waitFor(() -> Shadows.shadowOf(connect).peekNextStartedActivity() != null, 90000);
+        assertEquals(AddDeviceSuccessActivity.class.getName(),
+                Shadows.shadowOf(connect).getNextStartedActivity().getComponent().getClassName());
+        // a camera of protocol 0.5 takes the network name Base64 encoded
+        assertEquals("HomeWifi", camera.wifiSsid);
+        assertEquals("wiredpass9", camera.wifiPassword);
     }
 }

@@ -144,6 +144,8 @@ public class SearchWiredDeviceActivity extends AddGatewayDeviceActivity {
 		deviceInfo.setDeviceId(lanInfo.getDeviceID());
 		deviceInfo.setTutkIdWritten(lanInfo.getUID());
 		deviceInfo.setCorseeVersion(lanInfo.getVersion());
+		deviceInfo.setSSIDNeedEncrypt(!TextUtils.isEmpty(lanInfo.getUID())
+				|| (!TextUtils.isEmpty(lanInfo.getVersion()) && Float.valueOf(lanInfo.getVersion()) >= 0.4f));
 		deviceInfo.setType(DeviceSetupType.WIRED);
 		// The serial prefix depends on the model. TABLENVR uses targetId, GATEWAY the device id,
 		// NVR the esee id, and any other model leaves the serial unset. With no model and device
