@@ -75,20 +75,38 @@ public class PushTest extends ServerStandInTest {
         com.dalvafen.eseecloud30.MainActivity launcher = Robolectric.buildActivity(com.dalvafen.eseecloud30.MainActivity.class).setup().get();
         assertEquals(FirebaseInstanceId.getInstance().getToken(), ((EditText) launcher.findViewById(R.id.push_token_edt)).getText().toString());
 
-        // a door bell call of the device, through Firebase: its notification opens the live view of that device
-        Bundle data = new Bundle();
-        data.putString(PushManager.PUSH_SMG_KEY, "Door rings");
-        data.putString(ApplicationHelper.BUNDLE_KEY_CONTENT, "123456789:door bell call:0");
-        FirebaseMessagingService.deliver(app, new RemoteMessage(data));
+        // three messages through Firebase together: one for a device not on the account, a door bell call of the
+        // device and a motion of a second one; each of the two gets its own notification, which opens its device
+        DeviceTestSupport.<BaseInfo>call(l -> OpenAPIManager.getInstance().getDeviceController().addDevice(UserCache.getInstance().getAccessToken(), "987654321", null, "admin", "", "Yard", 0, 1,
+                null, null, BaseInfo.class, l));
+        FirebaseMessagingService.deliver(app, message("Gate opens", "555555555:motion:0"));
+        FirebaseMessagingService.deliver(app, message("Door rings", "123456789:door bell call:0"));
+        FirebaseMessagingService.deliver(app, message("Yard motion", "987654321:motion:0"));
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification[] posted = new Notification[1];
-        waitFor(() -> (posted[0] = shadowOf(manager).getAllNotifications().stream()
-                .filter(n -> "Door rings".equals(String.valueOf(shadowOf(n).getContentText()))).findFirst().orElse(null)) != null);
-        posted[0].contentIntent.send();
+        waitFor(() -> posted(manager, "Door rings") != null && posted(manager, "Yard motion") != null);
+        posted(manager, "Door rings").contentIntent.send();
         Intent display = next(app);
         assertEquals(CommonDisplayActivity.class.getName(), display.getComponent().getClassName());
         assertEquals("123456789", ((DeviceInfo) display.getSerializableExtra("_device_info")).getDeviceEseeId());
+        posted(manager, "Yard motion").contentIntent.send();
+        Intent alarm = next(app);
+        assertEquals(IpadMessageAlertActivity.class.getName(), alarm.getComponent().getClassName());
+        assertEquals("987654321", alarm.getStringExtra(IpadMessageAlertActivity.INTENT_DEVICE_ID));
         home.destroy();
+    }
+
+    /** A Firebase message: its text and its content (deviceId:type:channel). */
+    private static RemoteMessage message(String text, String content) {
+        Bundle data = new Bundle();
+        data.putString(PushManager.PUSH_SMG_KEY, text);
+        data.putString(ApplicationHelper.BUNDLE_KEY_CONTENT, content);
+        return new RemoteMessage(data);
+    }
+
+    /** The notification showing the text, or null. */
+    private static Notification posted(NotificationManager manager, String text) {
+        return shadowOf(manager).getAllNotifications().stream()
+                .filter(n -> text.equals(String.valueOf(shadowOf(n).getContentText()))).findFirst().orElse(null);
     }
 
     /** A tap without a user opens login; with home not open, home opens first and hands the message on. */

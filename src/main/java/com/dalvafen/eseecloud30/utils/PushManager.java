@@ -240,7 +240,7 @@ public class PushManager {
         }
     }
 
-    private int genNotifyId(Context context) {
+    private synchronized int genNotifyId(Context context) {
         if (mIDSp == null) {
             mIDSp = context.getSharedPreferences("push_manager", Context.MODE_PRIVATE);
         }
