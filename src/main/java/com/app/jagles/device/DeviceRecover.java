@@ -121,8 +121,9 @@ public class DeviceRecover {
                     id = holder.getDeviceId();
                 }
 
+                Socket socket = null;
                 try {
-                    Socket socket = new Socket();
+                    socket = new Socket();
                     // The 300000 ms (5 minute) timeout bounds the blocking read below.
                     socket.setSoTimeout(300000);
                     socket.connect(new InetSocketAddress(host, port));
@@ -164,6 +165,14 @@ public class DeviceRecover {
 
                     if (mListener != null)
                         mListener.onResult(OnRecoverResultListener.RESULT_FAIL);
+                } finally {
+                    if (socket != null) {
+                        try {
+                            socket.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
             }
         }
