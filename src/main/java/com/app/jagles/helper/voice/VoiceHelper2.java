@@ -197,6 +197,7 @@ public class VoiceHelper2 {
             initThreadPool();
         }
         // The loop below holds a pool thread until stopRecord8K clears the flag.
+        isStartRecord8K.set(true);
         mExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -223,10 +224,10 @@ public class VoiceHelper2 {
                 JAConnector.handUpDeviceAudio(connectKey, index);
                 int callState = JAConnector.callDeviceAudio(connectKey, channel, index);
                 Log.e(TAG, "startRecord8K: ------>call  state is " + callState + "\t" + "index:" + index + "\t" + connectKey);
-                // Any non-zero state leaves the flag false, so the loop is skipped and the hang-up
+                // Any non-zero state clears the flag, so the loop is skipped and the hang-up
                 // below still runs.
-                if (callState == 0) {
-                    isStartRecord8K.set(true);
+                if (callState != 0) {
+                    isStartRecord8K.set(false);
                 }
                 mAudioQueue8K.clear();
                 while (isStartRecord8K.get()) {
@@ -267,6 +268,7 @@ public class VoiceHelper2 {
     public static void startRecord16K(final String connectKey, final int channel, final int index) {
         // Unlike startRecord8K this does not create the pool; create() or startRecord8K must have
         // run first.
+        isStartRecord16K.set(true);
         mExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -287,10 +289,10 @@ public class VoiceHelper2 {
                 int callState = JAConnector.callDeviceAudio(connectKey, channel, index);
                 if (callState != 0) {
                     Log.e(TAG, "startRecord16K: ------>call  fail.");
+                    mAudioRecord16k.stop();
                     return;
                 }
 
-                isStartRecord16K.set(true);
                 while (isStartRecord16K.get()) {
                     int length = mAudioRecord16k.read(mPCM16K, 0, mPCM16K.length);
                     if (length >= 0) {
@@ -308,6 +310,13 @@ public class VoiceHelper2 {
 
     public static void stopRecord16K(String connectKey) {
         isStartRecord16K.set(false);
+        if (mAudioRecord16k != null) {
+            try {
+                mAudioRecord16k.stop();
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            }
+        }
         // Uses the index from the latest startRecord16K, not one passed in.
         JAConnector.handUpDeviceAudio(connectKey, mCurrentIndex16K);
     }
