@@ -212,16 +212,20 @@ public class VoiceHelper3 {
                     }
                     return;
                 }
-                try {
-                    mAudioRecord.startRecording();
-                } catch (IllegalStateException e) {
-                    e.printStackTrace();
+                synchronized (VoiceHelper3.this) {
+                    if (!Thread.currentThread().isInterrupted()) {
+                        try {
+                            mAudioRecord.startRecording();
+                        } catch (IllegalStateException e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
 
                 while (true) {
                     Log.i(TAG, "startAudioRecord: ----getRecordingState-->" + mAudioRecord.getRecordingState());
                     // The loop ends once endAudioRecord stops the recorder.
-                    if (mAudioRecord.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) {
+                    if (!Thread.currentThread().isInterrupted() && mAudioRecord.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) {
                         int len = mAudioRecord.read(mPCM, 0, mPCM.length);
                         if (len > 0) {
                             // A-law uses one byte per 16-bit sample, so 320 PCM bytes become 160
@@ -254,7 +258,12 @@ public class VoiceHelper3 {
     }
 
     public void endAudioRecord(String deviceKey, int channel, int isSubStream) {
-        mAudioRecord.stop();
+        synchronized (this) {
+            if (mAudioRecordThread != null) {
+                mAudioRecordThread.interrupt();
+            }
+            mAudioRecord.stop();
+        }
         mAudioRecordThread = null;
     }
 
