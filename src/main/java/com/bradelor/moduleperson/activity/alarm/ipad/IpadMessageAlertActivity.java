@@ -94,6 +94,7 @@ public class IpadMessageAlertActivity extends BaseActivity implements MsgAlertRe
     private String mDeviceId;
     private Date mSelectedDate = new Date();
     private boolean mIsLoading;
+    private int mLoadGeneration;
     private boolean mIsPad;
 
     @Override
@@ -141,6 +142,7 @@ public class IpadMessageAlertActivity extends BaseActivity implements MsgAlertRe
 
     @Override
     public void onRefresh() {
+        mLoadGeneration++;
         mMessageList.reset();
         mAdapter.clear();
         mDateTv.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(mSelectedDate));
@@ -152,6 +154,7 @@ public class IpadMessageAlertActivity extends BaseActivity implements MsgAlertRe
      */
     private void loadMessages() {
         mIsLoading = true;
+        final int generation = mLoadGeneration;
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(mSelectedDate);
         int zone = calendar.getTimeZone().getOffset(calendar.getTimeInMillis()) / (1000 * 60 * 60);
@@ -163,6 +166,9 @@ public class IpadMessageAlertActivity extends BaseActivity implements MsgAlertRe
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (generation != mLoadGeneration) {
+                                    return;
+                                }
                                 mIsLoading = false;
                                 mSwipeRefresh.setRefreshing(false);
                                 if (state != 1 || list == null) {
