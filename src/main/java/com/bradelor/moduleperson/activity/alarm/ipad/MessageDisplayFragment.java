@@ -175,6 +175,8 @@ public class MessageDisplayFragment extends PadBaseFragment implements GLVideoCo
 
     private boolean isLookOverCompletedVideo;
 
+    private boolean isFragmentDestroyed;
+
     protected SimpleDateFormat mDateFormatRecord;
     private DecimalFormat df;
     private ValueAnimator mCaptureValidTimeAnimation;
@@ -737,6 +739,12 @@ public class MessageDisplayFragment extends PadBaseFragment implements GLVideoCo
 
     public void deviceInitOnOOB(int fov, int installMode) {
         Log.d(TAG, "deviceInitOnOOB() called with: scene = [" + fov + "], installMode = [" + installMode + "]");
+        if (deviceDisplayCacheBean == null) {
+            deviceDisplayCacheBean = new DeviceInfoCacheInfo.DeviceDisplayBean();
+            deviceDisplayCacheBean.setDeviceConnectKey(mConnectKey);
+            deviceDisplayCacheBean.setSetupMode(-1);
+            deviceDisplayCacheBean.setDisplayMode(-1);
+        }
         // Any fov other than 180, 360 or 720 is treated as a 180 wall-mount.
         if (fov == 180) {
             mCurrentScene = 180;
@@ -1022,6 +1030,7 @@ public class MessageDisplayFragment extends PadBaseFragment implements GLVideoCo
     public void onDestroy() {
         super.onDestroy();
         Log.d(TAG, "onDestroy");
+        isFragmentDestroyed = true;
 
         dismissLoadingImage();
 
@@ -1971,7 +1980,7 @@ public class MessageDisplayFragment extends PadBaseFragment implements GLVideoCo
 
         @Override
         public void run() {
-            if (isHidden()) {
+            if (isHidden() || isFragmentDestroyed) {
                 return;
             }
             mRemainTime--;
