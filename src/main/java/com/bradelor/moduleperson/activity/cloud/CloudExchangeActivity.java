@@ -293,10 +293,19 @@ public class CloudExchangeActivity extends CaptureActivity {
                 String selection = MediaStore.Images.Media._ID + "=" + id;
                 imagePath = getImagePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
             } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
-                // A download document id is taken as a numeric row id and appended to the public
-                // downloads Uri, e.g. id 17 gives .../public_downloads/17.
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
-                imagePath = getImagePath(contentUri, null);
+                // A "raw:" download document id carries the file path itself. Otherwise the id is
+                // taken as a numeric row id and appended to the public downloads Uri, e.g. id 17
+                // gives .../public_downloads/17; any other id is left unresolved.
+                if (docId.startsWith("raw:")) {
+                    imagePath = docId.substring(4);
+                } else {
+                    try {
+                        Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
+                        imagePath = getImagePath(contentUri, null);
+                    } catch (NumberFormatException e) {
+                        imagePath = null;
+                    }
+                }
             }
         } else if ("content".equalsIgnoreCase(uri.getScheme())) {
             imagePath = getImagePath(uri, null);
