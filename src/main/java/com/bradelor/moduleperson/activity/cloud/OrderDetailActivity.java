@@ -139,6 +139,7 @@ public class OrderDetailActivity extends BaseActivity {
     int mConnectTime;
 
     private long mHttpTag = 0;
+    private volatile boolean mDestroyed = false;
 
     /**
      * Created on the main thread, so it binds to the main looper. Every message clears
@@ -147,6 +148,7 @@ public class OrderDetailActivity extends BaseActivity {
     private Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            if (mDestroyed) return;
             isOrderDetailConnect = false;
             switch (msg.what) {
                 case CONNECT_SUCCESS:
@@ -190,6 +192,8 @@ public class OrderDetailActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mDestroyed = true;
+        mHandler.removeCallbacksAndMessages(null);
 
         // Cancels a pending order request so its callback does not update views after the screen
         // is gone.
@@ -335,6 +339,7 @@ public class OrderDetailActivity extends BaseActivity {
                         mHandler.post(new Runnable() {
                             @Override
                             public void run() {
+                                if (mDestroyed) return;
 
                                 if (returnCode == 1) {
                                     bindSuccess(eseeId, openResultInfoList);
@@ -379,10 +384,16 @@ public class OrderDetailActivity extends BaseActivity {
                         }
                         // There is no break: if several devices share the eseeId, the last one
                         // wins.
+                        boolean found = false;
                         for (DeviceInfo deviceInfo : list) {
                             if (deviceInfo.getDeviceEseeId().equals(eseeId)) {
                                 mInfo = deviceInfo;
+                                found = true;
                             }
+                        }
+                        if (!found || mInfo.getCameraList() == null) {
+                            mHandler.sendEmptyMessage(CONNECT_FAILURE);
+                            return;
                         }
                         // The connect key is the TUTK id when present, otherwise the eseeId. The
                         // receiver and onDestroy match on this key.
@@ -404,6 +415,7 @@ public class OrderDetailActivity extends BaseActivity {
                                 json, CloudServiceInfoList.class, new JAResultListener<Integer, CloudServiceInfoList>() {
                                     @Override
                                     public void onResultBack(Integer code, CloudServiceInfoList list, IOException e) {
+                                        if (mDestroyed) return;
                                         if (code == 1) {
                                             // A success code with an empty list is still treated
                                             // as a failure.
