@@ -101,20 +101,21 @@ public class AdvanceUserHelpActivity extends AppCompatActivity
     mUsingRecycleView.setLayoutManager(new LinearLayoutManager(this));
     mUsingRecycleView.setAdapter(mAdapter);
 
-    // Shows the second entry on start. The list must still hold at least two entries after the
-    // removal, or get(1) throws.
-    showHelp(mAdapter.getData().get(1));
+    // Shows the second entry on start, when the list still holds at least two entries after the
+    // removal.
+    if (mAdapter.getData().size() > 1) {
+      showHelp(mAdapter.getData().get(1));
+    }
   }
 
   /**
-   * The dialog is created, filled and styled on first use only. Later calls only show it again if
-   * it is hidden.
+   * The dialog is created, filled and styled on first use only. Later calls bind the given
+   * listener and show it again if it is hidden.
    */
   private void showMobileAlertDialog(final AlertDialog.OnAlertDialogClickListener listener) {
     if (mMobileAlertDialog == null) {
       mMobileAlertDialog = new CheckAlertDialog(AdvanceUserHelpActivity.this);
       mMobileAlertDialog.show();
-      mMobileAlertDialog.setOnAlertDialogClickListener(listener);
       mMobileAlertDialog.checkTv.setText(getSourceString(SrcStringManager.SRC_do_not_tip_always));
       // The check box starts unchecked. The first icon is for the checked state, the second for
       // unchecked.
@@ -128,6 +129,7 @@ public class AdvanceUserHelpActivity extends AppCompatActivity
       ((CheckAlertDialog) mMobileAlertDialog).cancelBtn.setText(getSourceString(SrcStringManager.SRC_cancel));
       ((CheckAlertDialog) mMobileAlertDialog).cancelBtn.setTextColor(getResources().getColor(COL_BLACK_20_TRANS));
     }
+    mMobileAlertDialog.setOnAlertDialogClickListener(listener);
 
     if (!mMobileAlertDialog.isShowing()) {
       mMobileAlertDialog.show();
@@ -162,8 +164,8 @@ public class AdvanceUserHelpActivity extends AppCompatActivity
         public void onAlertDialogClick(View v) {
           // Only the confirm button starts playback. Any other button opens nothing.
           if (v.getId() == R.id.dialog_confirm_btn) {
-            // Confirming while the box is unchecked switches the mobile data warning off.
-            if (!mMobileAlertDialog.getChecked()) {
+            // Confirming while the box is checked switches the mobile data warning off.
+            if (mMobileAlertDialog.getChecked()) {
               settingManager.setAlarmForMobileNetwork(false);
             }
 
@@ -217,7 +219,7 @@ public class AdvanceUserHelpActivity extends AppCompatActivity
           @Override
           public void onAlertDialogClick(View v) {
             if (v.getId() == R.id.dialog_confirm_btn) {
-              if (!mMobileAlertDialog.getChecked()) {
+              if (mMobileAlertDialog.getChecked()) {
                 settingManager.setAlarmForMobileNetwork(false);
               }
 
