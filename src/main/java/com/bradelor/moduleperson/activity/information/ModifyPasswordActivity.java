@@ -296,7 +296,7 @@ public class ModifyPasswordActivity extends BaseActivity {
     }
 
     private void handleError(BaseInfo baseInfo) {
-        String errorStr = null;
+        String errorStr = getSourceString(SrcStringManager.SRC_password_change_failure);
         if (baseInfo != null) {
             switch (baseInfo.getError()) {
                 case 3208: // 原密码错误
