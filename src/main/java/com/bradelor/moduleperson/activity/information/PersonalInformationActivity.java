@@ -419,6 +419,7 @@ public class PersonalInformationActivity extends BaseActivity implements AlertDi
                 dismissLoading();
                 if (responseCode == 1) {
                     mBindInfo.setWeChatBond(true);
+                    mUserCache.setWeChatBindState(1);
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
