@@ -234,9 +234,6 @@ public class NativePlayActivity extends BaseActivity implements SeekBar.OnSeekBa
 
         mVideoPlayer.setDisplay(holder);
         mVideoPlayer.setDataSource(this, Uri.parse(mFile.getAbsolutePath()));
-        if (mVideoDuration == 0) {
-            mVideoDuration = mVideoPlayer.getDuration();
-        }
         mVideoPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
@@ -244,10 +241,15 @@ public class NativePlayActivity extends BaseActivity implements SeekBar.OnSeekBa
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (mVideoDuration == 0 && mVideoPlayer != null) {
+                            mVideoDuration = mVideoPlayer.getDuration();
+                            mTotalTimeTv.setText(secondToStr(mVideoDuration / 1000));
+                        }
                         if (!mIsRestart) {
                             switchStatus(STATE_PLAYING);
                         } else {
                             seekTo(mProgressSb.getProgress());
+                            mIsRestart = false;
                         }
                     }
                 });
@@ -306,7 +308,6 @@ public class NativePlayActivity extends BaseActivity implements SeekBar.OnSeekBa
         mVideoSurface.setVideoWidth(mVideoWidth);
         mVideoSurface.setVideoHeight(mVideoHeight);
         mVideoSurface.requestLayout();
-        mIsRestart = false;
     }
 
 
