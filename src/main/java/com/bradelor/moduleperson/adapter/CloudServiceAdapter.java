@@ -69,6 +69,8 @@ public class CloudServiceAdapter extends RecyclerView.Adapter {
             //没有开始
             h.mStatusTv.setText(context.getResources().getString(SrcStringManager.SRC_cloud_not_used));
             h.mStatusTv.setTextColor(context.getResources().getColor(R.color.src_text_c2));
+        } else {
+            h.mStatusTv.setText("");
         }
     }
 
