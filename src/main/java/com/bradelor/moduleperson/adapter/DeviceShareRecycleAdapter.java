@@ -22,6 +22,7 @@ import com.dalvafen.http.pojo.share.ShareUserInfo;
 import com.bravora.modulesrc.SrcStringManager;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -108,11 +109,12 @@ public class DeviceShareRecycleAdapter extends RecyclerView.Adapter {
 
     /**
      * Entering edit mode unchecks every row of the shown stage and shows checkboxes. Leaving it
-     * hides the icon in the second stage or restores the arrow in the first. mCount is not reset
-     * here.
+     * hides the icon in the second stage or restores the arrow in the first. mCount is reset to
+     * zero here.
      */
     public void setEditMode(boolean isEditMode) {
         mIsEditMode = isEditMode;
+        mCount = 0;
         if (mShowSecondStage) {
             List<ShareUserInfo> list_user = mList.get(mFirstStagePos).getTarget_user();
             for (int i = 0; i < list_user.size(); i++) {
@@ -263,6 +265,9 @@ public class DeviceShareRecycleAdapter extends RecyclerView.Adapter {
             viewHolder.mOperaIv.setVisibility(View.VISIBLE);
             viewHolder.mOperaIv.setImageResource(MIP_NEXT);
             viewHolder.mOperaIv.clearColorFilter();
+        }
+        if (mIsEditMode) {
+            onBindViewHolder(holder, position, Collections.singletonList(TYPE_CHECK_CHANGE));
         }
     }
 
