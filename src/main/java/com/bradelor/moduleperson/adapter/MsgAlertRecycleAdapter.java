@@ -136,7 +136,7 @@ public class MsgAlertRecycleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // codes show the generic "other" text.
         int i = 0;
         for(; i < mTypeENList.length; i++){
-            if(en.equals(mTypeENList[i])){
+            if(mTypeENList[i].equals(en)){
                 break;
             }
         }
