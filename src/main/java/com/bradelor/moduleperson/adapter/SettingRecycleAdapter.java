@@ -137,10 +137,11 @@ public class SettingRecycleAdapter extends RecyclerView.Adapter {
             return;
         }
         // Stops at the first match, so with duplicate titles only the earliest row is updated. The
-        // payload changes the shown text only, not the item's stored value.
+        // item's stored value is updated too, so a full rebind shows the same text.
         for (int i = 0; i < mItemInfoList.size(); i++) {
             SettingItemInfo settingItemInfo = mItemInfoList.get(i);
             if (settingItemInfo.getTitle().equals(title)) {
+                settingItemInfo.setValue(value);
                 notifyItemChanged(i, value);
                 break;
             }
