@@ -46,6 +46,7 @@ public class TimePickerDialog extends Dialog implements TextPickerView.OnPickerC
     private Context mContext;
     private int mStartTime;
     private int mEndTime;
+    private boolean mTimePassed;
 
     private final String[] mStartTimeStrs = { "00:00", "01:00", "02:00", "03:00", "04:00", "05:00", "06:00", "07:00", "08:00", "09:00", "10:00", "11:00",
                                                 "12:00", "13:00", "14:00", "15:00", "16:00", "17:00", "18:00", "19:00", "20:00", "21:00", "22:00", "23:00"};
@@ -71,6 +72,7 @@ public class TimePickerDialog extends Dialog implements TextPickerView.OnPickerC
 
         this.mStartTime = sTime;
         this.mEndTime = eTime;
+        this.mTimePassed = true;
 
     }
 
@@ -106,7 +108,7 @@ public class TimePickerDialog extends Dialog implements TextPickerView.OnPickerC
         ButterKnife.bind(this);
 
         initView();
-        // Replaces any values passed to the two-argument constructor with the current hour.
+        // Uses the current hour unless values were passed to the two-argument constructor.
         initData();
         addListener();
     }
@@ -149,11 +151,12 @@ public class TimePickerDialog extends Dialog implements TextPickerView.OnPickerC
         // "HH" yields 00..23, a valid index into both 24-item arrays. mEndTime = hour makes
         // endTime hour+1 on confirm.
         int hour = Integer.parseInt(date);
-        mStartNpv.setTextValue(hour);
-        mEndNpv.setTextValue(hour);
-
-        mStartTime = hour;
-        mEndTime = hour;
+        if (!mTimePassed) {
+            mStartTime = hour;
+            mEndTime = hour;
+        }
+        mStartNpv.setTextValue(mStartTime);
+        mEndNpv.setTextValue(mEndTime);
     }
 
     private void addListener() {
