@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Shows one month as a seven-column grid with Sunday first. The grid is padded with the last days
@@ -36,6 +38,9 @@ import java.util.List;
 public class DateFragment extends Fragment implements DatePickerRecyclerAdapter.OnDayItemClickListener{
 
     private static final String TAG = "DateFragment";
+
+    // Builds run one after another, in the order they were requested.
+    private static final ExecutorService DAY_EXECUTOR = Executors.newSingleThreadExecutor();
 
     // 设置一周
     private static int[] WEEKS = new int[]{Calendar.SUNDAY, Calendar.MONDAY, Calendar.TUESDAY, Calendar.WEDNESDAY, Calendar.THURSDAY
@@ -47,8 +52,7 @@ public class DateFragment extends Fragment implements DatePickerRecyclerAdapter.
     private DatePickerRecyclerAdapter mRecyclerAdapter;
 
     /**
-     * Set when the view is created. The first posted refresh on phones clears it, and later phone
-     * rebuilds only swap the adapter's list without notifying it.
+     * Set when the view is created. The first posted refresh on phones clears it.
      */
     private boolean isAlreadyLayout;
 
@@ -137,22 +141,18 @@ public class DateFragment extends Fragment implements DatePickerRecyclerAdapter.
             return;
         }
 
-        new Thread(new Runnable() {
+        DAY_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 mCalendar = Calendar.getInstance();
-                mCalendar.set(Calendar.YEAR, mCurrentYear);
-                mCalendar.set(Calendar.MONTH, mCurrentMonth);
+                mCalendar.set(Calendar.YEAR, year);
+                mCalendar.set(Calendar.MONTH, month);
                 // 设置天为第一天，否则会出现本月有31天时，设置向前滑一个月，切换后，由于当前的日大于目标月的天数，而直接变成下一天
                 mCalendar.set(Calendar.DATE, 1);
 
                 Log.d(TAG, "updateDay: --->"+mCalendar.getTimeInMillis()+"\t"+year+"\t"+month+"\t"+mCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)+"\t"+mCalendar.get(Calendar.DAY_OF_WEEK));
 
-                if (mData == null) {
-                    mData = new ArrayList<>();
-                }
-
-                mData.clear();
+                final List<DateDayInfo> data = new ArrayList<>();
 
                 long startStandardTime = mCalendar.getTimeInMillis();
                 long todayTime = System.currentTimeMillis();
@@ -171,7 +171,7 @@ public class DateFragment extends Fragment implements DatePickerRecyclerAdapter.
                     dateDayInfo.setBackgroundId(-1);
                     handleToday(mCalendar.getTimeInMillis(), dateDayInfo);
 
-                    mData.add(0, dateDayInfo);
+                    data.add(0, dateDayInfo);
                 }
 
                 // 设置当前的时间
@@ -191,7 +191,7 @@ public class DateFragment extends Fragment implements DatePickerRecyclerAdapter.
                     dateDayInfo.setTitleColor(getResources().getColor(R.color.src_text_c1));
                     handleToday(mCalendar.getTimeInMillis(), dateDayInfo);
 
-                    mData.add(dateDayInfo);
+                    data.add(dateDayInfo);
                 }
 
                 // Continues counting from the last day of the month.
@@ -200,7 +200,7 @@ public class DateFragment extends Fragment implements DatePickerRecyclerAdapter.
                 // Adds next-month days until the row ends on Saturday, stopping at the first
                 // Sunday. 42 (six rows of seven) caps the total. A month ending on Saturday gets
                 // none, and one ending on Thursday gets Friday and Saturday.
-                for (int j = mData.size(); j < 42; j++) {
+                for (int j = data.size(); j < 42; j++) {
                     startStandardTime += 86400000L;
                     mCalendar.setTime(new Date(startStandardTime));
 
@@ -216,37 +216,35 @@ public class DateFragment extends Fragment implements DatePickerRecyclerAdapter.
 
                     handleToday(mCalendar.getTimeInMillis(), dateDayInfo);
 
-                    mData.add(dateDayInfo);
+                    data.add(dateDayInfo);
                 }
 
-                // Phones set the list from this thread, and only the first build after view
-                // creation posts a notify. Pads always replace the list and notify on the UI
-                // thread, and only while the fragment is attached.
+                // Phones always replace the list and notify on the UI thread. Pads do the same,
+                // but only while the fragment is attached.
                 if (!ApplicationHelper.getInstance().isPad()) {
-                    mRecyclerAdapter.setData(mData);
-                    if (isAlreadyLayout) {
-                        Handler handler = new Handler(Looper.getMainLooper());
-                        handler.post(new Runnable() {
-                            @Override
-                            public void run() {
-                                isAlreadyLayout = false;
-                                mRecyclerAdapter.notifyDataSetChanged();
-                            }
-                        });
-                    }
+                    Handler handler = new Handler(Looper.getMainLooper());
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            isAlreadyLayout = false;
+                            mData = data;
+                            mRecyclerAdapter.setDataAndNotify(data);
+                        }
+                    });
 
                 } else {
                     if (DateFragment.this.isAdded() && getActivity() != null) {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                mRecyclerAdapter.setDataAndNotify(mData);
+                                mData = data;
+                                mRecyclerAdapter.setDataAndNotify(data);
                             }
                         });
                     }
                 }
             }
-        }).start();
+        });
     }
 
     /**
