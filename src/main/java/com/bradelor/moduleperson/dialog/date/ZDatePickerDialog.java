@@ -104,12 +104,13 @@ public class ZDatePickerDialog extends DialogFragment implements ViewPager.OnPag
 
 
     public ZDatePickerDialog() {
+        mDecimalFormat = new DecimalFormat("-00");
     }
 
     /**
-     * Only this constructor sets mContext and mDecimalFormat, which view creation and sizing rely
-     * on. "-00" prefixes a dash and pads to two digits, so month index 2 shows as "-03" after the
-     * year.
+     * Sets mContext and mDecimalFormat, which view creation and sizing rely on; without a context
+     * the host activity is used. "-00" prefixes a dash and pads to two digits, so month index 2
+     * shows as "-03" after the year.
      */
     public ZDatePickerDialog(Context context) {
         mContext = context;
@@ -120,6 +121,9 @@ public class ZDatePickerDialog extends DialogFragment implements ViewPager.OnPag
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
+        if (mContext == null) {
+            mContext = getActivity();
+        }
         mRootView = inflater.inflate(R.layout.person_dialog_calendar_picker, null);
         ButterKnife.bind(this, mRootView);
         initData();
