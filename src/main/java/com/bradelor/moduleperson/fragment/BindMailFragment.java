@@ -98,7 +98,11 @@ public class BindMailFragment extends BaseBindFragment {
 
                 // The callback may arrive off the UI thread, so views are touched inside
                 // runOnUiThread.
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
 
                     @Override
                     public void run() {
