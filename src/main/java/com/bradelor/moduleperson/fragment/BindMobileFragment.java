@@ -96,12 +96,13 @@ public class BindMobileFragment extends BaseBindFragment {
                 dismissLoading();
                 // The result can arrive after the fragment is being removed; UI work is skipped
                 // then.
-                if (isRemoving()) {
+                final Activity activity = getActivity();
+                if (isRemoving() || activity == null) {
                     return;
                 }
                 // The listener may be called off the main thread, so views are touched only inside
                 // runOnUiThread.
-                getActivity().runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (code == 1 && info != null) {
