@@ -362,7 +362,7 @@ public class CloudTimeLineFragment extends Fragment implements PersonDateTimeBar
             float x = isRtl ? child.getRight() : child.getLeft();
             int childViewWidth = child.getWidth();
 
-            float selectPosition1 = x + childViewWidth;
+            float selectPosition1 = isRtl ? x - childViewWidth : x + childViewWidth;
             Log.d(TAG, "selectPosition-->" + selectPosition1);
             Log.d(TAG, "i-->" + i + ", x-->" + x + ", childViewWidth-->" +
                     childViewWidth);
