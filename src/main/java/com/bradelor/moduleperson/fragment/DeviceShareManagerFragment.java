@@ -412,9 +412,14 @@ public class DeviceShareManagerFragment extends PadBaseFragment implements Devic
                     }
                 }
 
-                getActivity().runOnUiThread(new Runnable() {
+                mHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (!isAdded()) {
+                            return;
+                        }
+                        mShareDevicesListC.setVisibility(View.VISIBLE);
+                        mPromptLl.setVisibility(View.GONE);
                         mEditFl.setVisibility(View.VISIBLE);
                         mAdapter.setData(infoList);
                         dismissLoading();
