@@ -1,6 +1,7 @@
 package com.bradelor.moduleperson.fragment;
 
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.support.v4.text.TextUtilsCompat;
@@ -398,7 +399,7 @@ public class NativeResourcesFragment extends PadBaseFragment implements LocalRes
         mIsVisible = isVisibleToUser;
         // Leaving the page exits selection mode, which also dismisses the delete popup.
         if (!isVisibleToUser) {
-            if (mCancelFl.getVisibility() == View.VISIBLE) {
+            if (mCancelFl != null && mCancelFl.getVisibility() == View.VISIBLE) {
                 setNormalMode();
             }
         }
@@ -432,12 +433,9 @@ public class NativeResourcesFragment extends PadBaseFragment implements LocalRes
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // A refresh starts from empty lists. The first load appends to the lists created
-                // in initData.
-                if (refresh) {
-                    mResourceList.clear();
-                    mLastPosList.clear();
-                }
+                // Each scan fills its own lists, which replace the shown lists on the UI thread.
+                final List<LocalResourceInfo> resourceList = new ArrayList<>();
+                final List<Integer> lastPosList = new ArrayList<>();
                 Log.d(TAG, "遍历开始");
                 //遍历文件夹
                 for (String dir : dirList) {
@@ -485,7 +483,7 @@ public class NativeResourcesFragment extends PadBaseFragment implements LocalRes
                                         info.setImage(false);
                                         info.setVideoDuration(duration);
                                     }
-                                    mResourceList.add(info);
+                                    resourceList.add(info);
                                 }
                             }
                         }
@@ -494,27 +492,40 @@ public class NativeResourcesFragment extends PadBaseFragment implements LocalRes
 
                 // Sorted newest first before grouping, because boundaries are found by comparing
                 // neighbours.
-                sortList(mResourceList);
+                sortList(resourceList);
                 // An index is recorded wherever the next item falls on a different day.
-                for (int i = 0; i < mResourceList.size() - 1; i++) {
-                    String before = mDateFormat.format(mResourceList.get(i).getTimeMillis());
-                    String after = mDateFormat.format(mResourceList.get(i + 1).getTimeMillis());
+                for (int i = 0; i < resourceList.size() - 1; i++) {
+                    String before = mDateFormat.format(resourceList.get(i).getTimeMillis());
+                    String after = mDateFormat.format(resourceList.get(i + 1).getTimeMillis());
                     if (!before.equals(after)) {
-                        mLastPosList.add(i);
+                        lastPosList.add(i);
                     }
                 }
                 // Closes the final group. For an empty list this adds -1.
-                mLastPosList.add(mResourceList.size() - 1);
+                lastPosList.add(resourceList.size() - 1);
 
                 dismissLoading();
-                getActivity().runOnUiThread(new Runnable() {
+                final Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        mResourceList.clear();
+                        mResourceList.addAll(resourceList);
+                        mLastPosList.clear();
+                        mLastPosList.addAll(lastPosList);
                         if (mResourceList.size() == 0) {
                             mResourceRecyclerView.setVisibility(View.GONE);
                             mPromptLl.setVisibility(View.VISIBLE);
 
                         } else {
+                            mResourceRecyclerView.setVisibility(View.VISIBLE);
+                            mPromptLl.setVisibility(View.GONE);
+                            if (mAdapter == null) {
+                                return;
+                            }
                             mAdapter.setData(mResourceList);
                             if (!refresh) {
                                 // The sticky header decoration is added only on the first load.
