@@ -515,7 +515,7 @@ public class PersonalInformationFragment extends PadBaseFragment implements Aler
                                     Toast.makeText(getContext(), getSourceString(SrcStringManager.SRC_binding_success), Toast.LENGTH_SHORT).show();
                                 }
                             });
-                        } else if (errorCode == -2 && data.getError() == 3662) {//已经被绑定
+                        } else if (errorCode == -2 && data != null && data.getError() == 3662) {//已经被绑定
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
