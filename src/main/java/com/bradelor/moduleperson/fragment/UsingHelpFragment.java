@@ -184,9 +184,9 @@ public class UsingHelpFragment extends PadBaseFragment implements UsingHelpRecyc
                     @Override
                     public void onAlertDialogClick(View view) {
                         if (view.getId() == R.id.dialog_confirm_btn) {
-                            // Confirming with the box unchecked stores false for the mobile
+                            // Confirming with the box checked stores false for the mobile
                             // network alert.
-                            if (!mMobileAlertDialog.getChecked()) {
+                            if (mMobileAlertDialog.getChecked()) {
                                 pm.setAlarmForMobileNetwork(false);
                             }
                             UsingHelpFragment.this.startActivity(intent);
@@ -311,7 +311,6 @@ public class UsingHelpFragment extends PadBaseFragment implements UsingHelpRecyc
         if (mMobileAlertDialog == null) {
             mMobileAlertDialog = new CheckAlertDialog(getActivity());
             mMobileAlertDialog.show();
-            mMobileAlertDialog.setOnAlertDialogClickListener(onAlertDialogClickListener);
             ((CheckAlertDialog) mMobileAlertDialog).checkTv.setText(getSourceString(SrcStringManager.SRC_do_not_tip_always));
             ((CheckAlertDialog) mMobileAlertDialog).setChecked(false, MIP_PITCH_ON, MIP_PITCH);
             ((CheckAlertDialog) mMobileAlertDialog).contentTv.setText(getSourceString(SrcStringManager.SRC_myDevice_mobileNetworkAlert));
@@ -321,6 +320,7 @@ public class UsingHelpFragment extends PadBaseFragment implements UsingHelpRecyc
             ((CheckAlertDialog) mMobileAlertDialog).cancelBtn.setText(getSourceString(SrcStringManager.SRC_cancel));
             ((CheckAlertDialog) mMobileAlertDialog).cancelBtn.setTextColor(getResources().getColor(COL_BLACK_20_TRANS));
         }
+        mMobileAlertDialog.setOnAlertDialogClickListener(onAlertDialogClickListener);
         // Guards against showing the same dialog twice when it is already on screen.
         if (!mMobileAlertDialog.isShowing()) {
             mMobileAlertDialog.show();
