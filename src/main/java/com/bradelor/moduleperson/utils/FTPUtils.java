@@ -6,6 +6,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
+import javax.net.ssl.HttpsURLConnection;
+
 import org.apache.commons.net.ftp.FTPReply;
 import org.apache.commons.net.ftp.FTPSClient;
 
@@ -26,6 +28,9 @@ public class FTPUtils {
 		boolean state = false;
 		try {
 			ftpsClient = new FTPSClient();
+			// use the platform trust store and check the server host name
+			ftpsClient.setTrustManager(null);
+			ftpsClient.setHostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
 			// connect to url
 			Log.d(TAG, "connecting to the ftp server "+url+" \uff1a"+port);
 			ftpsClient.connect(url, port);
