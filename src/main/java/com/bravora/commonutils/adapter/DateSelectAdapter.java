@@ -102,13 +102,13 @@ public class DateSelectAdapter extends RecyclerView.Adapter {
     }
 
     class DateSelectItemHolder extends RecyclerView.ViewHolder {
-        @BindView(R.id.item_date_check_iv)
+        @BindView(R2.id.item_date_check_iv)
         ImageView mCheckIv;
 
-        @BindView(R.id.item_date_tv)
+        @BindView(R2.id.item_date_tv)
         TextView mDateTv;
 
-        @BindView(R.id.item_weekday_tv)
+        @BindView(R2.id.item_weekday_tv)
         TextView mWeekDayTv;
 
         public DateSelectItemHolder(View inflate) {
