@@ -260,6 +260,7 @@ public class ListDialogFragment extends DialogFragment {
             RecyclerView.ViewHolder holder = null;
             switch (viewType) {
                 case TYPE_ITEM_ICON:
+                case TYPE_ITEM_HOME:
                     holder = new ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.common_utils_item_icon_dialog_fragment, parent, false));
                     break;
                 case TYPE_ITEM_CONTENT:
@@ -281,6 +282,11 @@ public class ListDialogFragment extends DialogFragment {
                     ItemViewHolder viewHolder = (ItemViewHolder) holder;
                     viewHolder.itemContentTv.setText(itemInfo.getContent());
                     viewHolder.itemIconIv.setImageResource(itemInfo.getMipmapId());
+                    break;
+                case TYPE_ITEM_HOME:
+                    ItemViewHolder homeHolder = (ItemViewHolder) holder;
+                    homeHolder.itemContentTv.setText(itemInfo.getTitle());
+                    homeHolder.itemIconIv.setImageResource(itemInfo.getMipmapId());
                     break;
                 case TYPE_ITEM_CONTENT:
                     ItemContentViewHolder contentHolder = (ItemContentViewHolder) holder;
