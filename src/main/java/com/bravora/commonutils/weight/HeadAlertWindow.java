@@ -38,6 +38,7 @@ public class HeadAlertWindow {
 
     public void showHeadView(HeadShowInfo info) {
         Log.d(TAG, "showHeadView: " + info.getDeviceId() + " channel " + info.getChannel());
+        animDisMiss();
         mHeadView = LayoutInflater.from(mContext).inflate(R.layout.common_utils_head_alert_window, null);
         ((TextView) mHeadView.findViewById(R.id.dialog_title_tv)).setText(R.string.bell_call);
         ((TextView) mHeadView.findViewById(R.id.dialog_content_tv)).setText(info.getDeviceId());
