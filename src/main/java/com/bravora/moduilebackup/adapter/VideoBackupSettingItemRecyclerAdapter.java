@@ -1,6 +1,8 @@
 package com.bravora.moduilebackup.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.support.v4.text.TextUtilsCompat;
 import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.RecyclerView;
@@ -176,7 +178,9 @@ public class VideoBackupSettingItemRecyclerAdapter extends RecyclerView.Adapter<
         // also ignored in onClickItemBg.
         if (info.isUnCheckStatus()) {
             holder.itemTitleTv.setTextColor(mContext.getResources().getColor(R.color.src_c5));
+            holder.itemBgLl.setBackground(holder.defaultBg);
         } else {
+            holder.itemTitleTv.setTextColor(holder.defaultTitleColors);
             holder.itemBgLl.setBackground(mContext.getResources().getDrawable(R.drawable.src_selector_item_white_bg));
         }
     }
@@ -223,9 +227,15 @@ public class VideoBackupSettingItemRecyclerAdapter extends RecyclerView.Adapter<
         @BindView(R2.id.item_bg_ll)
         LinearLayout itemBgLl;
 
+        ColorStateList defaultTitleColors;
+
+        Drawable defaultBg;
+
         public OnlyContentViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultTitleColors = itemTitleTv.getTextColors();
+            defaultBg = itemBgLl.getBackground();
             int layoutDirection =
                     TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault());
 
@@ -241,9 +251,11 @@ public class VideoBackupSettingItemRecyclerAdapter extends RecyclerView.Adapter<
         void onClickItemBg(View view) {
 
             // Clicks are forwarded only for items that are not in unchecked status.
-            if (mOnItemClickListener != null && !mItemData.get(getAdapterPosition()).isUnCheckStatus()) {
+            int position = getAdapterPosition();
+            if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION
+                    && !mItemData.get(position).isUnCheckStatus()) {
 
-                mOnItemClickListener.onItemClick(view, mItemData.get(getAdapterPosition()), getAdapterPosition());
+                mOnItemClickListener.onItemClick(view, mItemData.get(position), position);
             }
         }
     }
