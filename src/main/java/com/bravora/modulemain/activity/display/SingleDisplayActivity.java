@@ -1453,6 +1453,9 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
         if (deviceInfo.getBaseDeviceType() == DeviceInfo.BaseDeviceType.Gateway) {
             index = currentChannel;
         }
+        if (index < 0 || index > mSaveThumbs.length - 1) {
+            return;
+        }
         boolean isSuc = true;
         // Recording can start only after a thumbnail is saved and the channel is playing. While
         // the play-state icon is visible, only an ongoing recording can be stopped.
@@ -2445,6 +2448,9 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
                 // index.
                 if (deviceInfo.getBaseDeviceType() == DeviceInfo.BaseDeviceType.Gateway) {
                     videoCurrentIndex = currentChannel;
+                }
+                if (videoCurrentIndex < 0 || videoCurrentIndex >= mSaveThumbs.length) {
+                    break;
                 }
                 // Capture needs both a saved thumbnail and a playing channel for that index.
                 if (mSaveThumbs[videoCurrentIndex] && channelPlayState[videoCurrentIndex]) {
@@ -4309,6 +4315,7 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
             if (motionEvent.getPointerCount() == 1) {
                 scrollGesture.onTouchEvent(motionEvent);
             }
+            scaleGesture.onTouchEvent(motionEvent);
 
             // ACTION_MASK removes the pointer index bits, so multi-touch events still match the
             // plain action constants.
