@@ -356,7 +356,7 @@ public class AdjustCoordinateFragment extends Fragment implements View.OnClickLi
                                 // A non-square 720 picture is split into left and right halves,
                                 // one per cuter. A square one is shown whole in both.
                                 if (mImageW != mImageH) {
-                                    mImageW = thumbInfo.getSourceWidth() / 2;
+                                    mImageW = mImageW / 2;
                                     Glide.with(AdjustCoordinateFragment.this).load(thumbInfo.getPath()).asBitmap().into(new SimpleTarget<Bitmap>() {
                                         @Override
                                         public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
@@ -513,12 +513,14 @@ public class AdjustCoordinateFragment extends Fragment implements View.OnClickLi
                 mRightImageIc.setMaxOffsetX(w / 2 + imageWSet / 2);
                 mRightImageIc.setMaxOffsetY(h / 2 + imageHSet / 2);
                 mRightImageIc.setMaxDiameter(MAX_RADIUS * 2 / mImageH * h);
-                mCurrentScale[1] = mRemoteInfo.getIPCam().getFisheyeSetting().getFixParam().get(1).getRadius() / MAX_RADIUS;
-                mCurrentOffset[2] = getOffset(mRemoteInfo.getIPCam().getFisheyeSetting().getFixParam().get(1).getCenterCoordinateX(), false, mRightImageIc);
-                mCurrentOffset[3] = getOffset(mRemoteInfo.getIPCam().getFisheyeSetting().getFixParam().get(1).getCenterCoordinateY(), true, mRightImageIc);
-                mRightImageIc.setScale(mCurrentScale[1]);
-                mRightImageIc.setOffsetX(mCurrentOffset[2]);
-                mRightImageIc.setOffsetY(mCurrentOffset[3]);
+                if (mRemoteInfo.getIPCam().getFisheyeSetting().getFixParam().size() > 1) {
+                    mCurrentScale[1] = mRemoteInfo.getIPCam().getFisheyeSetting().getFixParam().get(1).getRadius() / MAX_RADIUS;
+                    mCurrentOffset[2] = getOffset(mRemoteInfo.getIPCam().getFisheyeSetting().getFixParam().get(1).getCenterCoordinateX(), false, mRightImageIc);
+                    mCurrentOffset[3] = getOffset(mRemoteInfo.getIPCam().getFisheyeSetting().getFixParam().get(1).getCenterCoordinateY(), true, mRightImageIc);
+                    mRightImageIc.setScale(mCurrentScale[1]);
+                    mRightImageIc.setOffsetX(mCurrentOffset[2]);
+                    mRightImageIc.setOffsetY(mCurrentOffset[3]);
+                }
                 // Writes the just-applied cuter state back, which rounds the stored values to
                 // whole numbers.
                 refreshView(true);
@@ -802,6 +804,7 @@ public class AdjustCoordinateFragment extends Fragment implements View.OnClickLi
      */
     private void removeGuide(View rootView) {
         mImageFl.removeView(rootView);
+        mShowingGuide = false;
         mLeftImageIc.setVisibility(View.VISIBLE);
         mLeftImageIc.post(new Runnable() {
             @Override
