@@ -268,6 +268,7 @@ public class AlarmVoiceCustomFragment extends Fragment implements SettingItemRec
 
         IntentFilter filter = new IntentFilter();
         filter.addAction("ja_result_remote_resend_data");
+        LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mResendReceiver);
         LocalBroadcastManager.getInstance(mContext).registerReceiver(mResendReceiver, filter);
 
 
@@ -504,5 +505,13 @@ public class AlarmVoiceCustomFragment extends Fragment implements SettingItemRec
     {
         // mTitle is assigned in onCreateView, so this must not run before it.
         mTitle.setText(title);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mContext != null) {
+            LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mResendReceiver);
+        }
+        super.onDestroy();
     }
 }
