@@ -558,8 +558,10 @@ public class DeviceAdvancedSettingActivity extends BaseSettingActivity implement
             RemoteInfo remoteInfo = JAGson.getInstance().fromJson(json, RemoteInfo.class);
             if (null != remoteInfo) {
                 mRemoteInfo.getIPCam().getTfcardManager().setTimeRecordEnabled(remoteInfo.getIPCam().getTfcardManager().isTimeRecordEnabled());
-                mTimeRecordManagerItemInfo.setContent(SettingUtil.getSwitchState(DeviceAdvancedSettingActivity.this, mRemoteInfo.getIPCam().getTfcardManager().isTimeRecordEnabled()));
-                mAdapter.notifyItemChanged(mAdapter.getData().indexOf(mTimeRecordManagerItemInfo));
+                if (null != mTimeRecordManagerItemInfo) {
+                    mTimeRecordManagerItemInfo.setContent(SettingUtil.getSwitchState(DeviceAdvancedSettingActivity.this, mRemoteInfo.getIPCam().getTfcardManager().isTimeRecordEnabled()));
+                    mAdapter.notifyItemChanged(mAdapter.getData().indexOf(mTimeRecordManagerItemInfo));
+                }
             }
         } else if (type == TYPE_ACT_DATE_FORMAT) {
             //日期格式
