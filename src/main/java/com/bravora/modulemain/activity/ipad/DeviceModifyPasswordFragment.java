@@ -168,6 +168,14 @@ public class DeviceModifyPasswordFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mReceiver != null && mContext != null) {
+            LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mReceiver);
+        }
+    }
+
     /**
      * Must run after onCreateView, because initData and initView write to views found there. Each
      * call creates and registers a new receiver in mReceiver.
@@ -183,6 +191,9 @@ public class DeviceModifyPasswordFragment extends Fragment {
         
         setBaseTitle(getSourceString(SrcStringManager.SRC_userInfo_change_password));
         //注册广播
+        if (mReceiver != null) {
+            LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mReceiver);
+        }
         mReceiver = new ModifyDeviceReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("ja_result_connect");
