@@ -159,6 +159,7 @@ public class DeviceMoveFragment extends Fragment implements SettingItemRecyclerA
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("ja_result_remote_resend_data");
             LocalBroadcastManager.getInstance(mContext).registerReceiver(mResendReceiver, intentFilter);
+            initResendThread();
         }
     }
 
@@ -343,6 +344,7 @@ public class DeviceMoveFragment extends Fragment implements SettingItemRecyclerA
             mHandler.sendEmptyMessage(WHAT_REFRESH_OFF);
         } catch (Exception e) {
             e.printStackTrace();
+            mHandler.sendEmptyMessage(WHAT_REFRESH_OFF);
         }
 
     }
@@ -387,10 +389,10 @@ public class DeviceMoveFragment extends Fragment implements SettingItemRecyclerA
             mDefaultVoiceItemInfo.setSuccessIcon(false);
             talkVoiceItemInfo.setSuccessIcon(false);
             // The full list holds 14 rows: two switches, a separator, the header and five levels,
-            // a separator, the tone switch, a separator, then the default and custom rows. At 14
-            // or fewer the record row is not yet appended; appending it makes 15, so repeated
-            // clicks do not add it again.
-            if (mAdapter.getData().size() <= 14) {
+            // a separator, the tone switch, a separator, then the default and custom rows. The
+            // record row is appended only when it is not already in the list, so repeated clicks
+            // do not add it again.
+            if (!mAdapter.getData().contains(talkVoiceItemInfo)) {
                 mAdapter.getData().add(talkVoiceItemInfo);
             }
             mAdapter.notifyDataSetChanged();
@@ -400,6 +402,8 @@ public class DeviceMoveFragment extends Fragment implements SettingItemRecyclerA
             talkVoiceItemInfo.setSuccessIcon(false);
             mAdapter.getData().remove(talkVoiceItemInfo);
             mAdapter.notifyDataSetChanged();
+            isDefault = true;
+            intentRemote();
         } else if (info.getTitle().equals(getSourceString(SrcStringManager.SRC_deviceSetting_custom_tone_record))) {
             mVoiceSettingDialog.show(getActivity().getFragmentManager(),"");
         }  else if (position > 3 && position < 9) {
@@ -745,6 +749,7 @@ public class DeviceMoveFragment extends Fragment implements SettingItemRecyclerA
         // quitSafely delivers messages already due and discards later ones; posts made after this
         // are not run.
         mResendHandler.getLooper().quitSafely();
+        mResendHandler = null;
     }
 
     /**
