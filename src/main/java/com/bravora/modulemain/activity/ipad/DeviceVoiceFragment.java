@@ -198,7 +198,7 @@ public class DeviceVoiceFragment  extends Fragment implements SettingItemRecycle
     private void updateUI(String json){
 
         // Any failure, such as a missing section in the reply, is only printed. The list then
-        // keeps its old rows and the loading dialog is not dismissed.
+        // keeps its old rows and the loading dialog is dismissed.
         try {
            mRemoteInfo =  JAGson.getInstance().fromJson(json, RemoteInfo.class);
            // The same list is cleared and refilled, so rows from an earlier call do not remain.
@@ -280,10 +280,8 @@ public class DeviceVoiceFragment  extends Fragment implements SettingItemRecycle
                            // device's prompt type.
                            if (i >=2){
                                if (mRemoteInfo.getIPCam().getPromptSounds().getType() == null){
-                                   // With no prompt type, the method returns here. It then skips
-                                   // setItemData and the message that dismisses the loading
-                                   // dialog.
-                                   return;
+                                   // With no prompt type, no language row is ticked.
+                                   break;
                                }
                                boolean successIcon = mRemoteInfo.getIPCam().getPromptSounds().getType().equals(mData.get(i).getKey());
                                mData.get(i).setSuccessIcon(successIcon);
@@ -510,7 +508,7 @@ public class DeviceVoiceFragment  extends Fragment implements SettingItemRecycle
                                        // The removal is posted to the UI thread because adapter
                                        // changes and notifyDataSetChanged must run there. The row
                                        // is found by object identity, not by position.
-                                       getActivity().runOnUiThread(new Runnable() {
+                                       mHandler.post(new Runnable() {
                                            @Override
                                            public void run() {
                                                mAdapter.getData().remove(adjust);
@@ -846,6 +844,7 @@ public class DeviceVoiceFragment  extends Fragment implements SettingItemRecycle
            mHandler.sendEmptyMessage(WHAT_REFRESH_OFF);
        } catch (Exception e) {
            e.printStackTrace();
+           mHandler.sendEmptyMessage(WHAT_REFRESH_OFF);
        }
     }
 
