@@ -87,6 +87,8 @@ public class DeviceWifiInfoFragment extends Fragment implements MulticastHelper.
 
     private static final int GET_WIFI_LIST_FORM_PHONE = 4;
 
+    private static final int SEND_WIFI_TO_DEVICE = 5;
+
     private int mStep = -1;
 
     //获取当前手机连接的WiFi的SSID
@@ -230,6 +232,24 @@ public class DeviceWifiInfoFragment extends Fragment implements MulticastHelper.
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (mHelper != null) {
+            mHelper.release();
+            mHelper = null;
+        }
+        if (mWifiReceiver != null) {
+            mWifiReceiver.setListener(null);
+            LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mWifiReceiver);
+        }
+        if (mDeviceRemoteReceiver != null) {
+            LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mDeviceRemoteReceiver);
+            mDeviceRemoteReceiver = null;
+        }
+        mIsRunning = false;
+        super.onDestroy();
+    }
+
     /**
      * 初始化数据
      */
@@ -348,6 +368,9 @@ public class DeviceWifiInfoFragment extends Fragment implements MulticastHelper.
                 LogcatUtil.d(TAG, "=============>搜索到WiFi列表");
                 mStep = PARSE_WIFI_LIST;
                 parseWifiList(jsResult);
+            } else if (requestId == REQUEST_SEND_WIFI && mStep == SEND_WIFI_TO_DEVICE) {
+                mStep = -1;
+                handleComplete();
             }
 
         } catch (JSONException e) {
@@ -552,11 +575,12 @@ public class DeviceWifiInfoFragment extends Fragment implements MulticastHelper.
 
         final String msg = DeviceProtocolUtil.getString(101, REQUEST_SEND_WIFI, mSetupInfo.getDeviceId(), wifiSSID, wifiPasswordEncode);
         LogcatUtil.d(TAG, "sendWifiInfoToDevice: --> send wifi info");
+        mStep = SEND_WIFI_TO_DEVICE;
         //PRQA S 1511 ++
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while (mIsRunning) {
+                while (mIsRunning && mStep == SEND_WIFI_TO_DEVICE && mHelper != null) {
                     mHelper.postData(msg, 12306);
                     LogcatUtil.d(TAG, "------>配置协议发送中.....");
                     try {
