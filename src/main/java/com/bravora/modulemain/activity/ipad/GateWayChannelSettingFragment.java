@@ -329,6 +329,7 @@ public class GateWayChannelSettingFragment extends Fragment implements SettingIt
 
         } catch (Exception e) {
             e.printStackTrace();
+            mHandler.sendEmptyMessage(WHAT_REFRESH_OFF);
         }
     }
 
