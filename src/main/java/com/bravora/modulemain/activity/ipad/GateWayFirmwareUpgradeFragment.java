@@ -136,8 +136,8 @@ public class GateWayFirmwareUpgradeFragment extends Fragment implements SwipeRef
 
 
     /**
-     * The receiver is only unregistered here. Showing the fragment again does not re-register it,
-     * so initBase has to be called again.
+     * The receiver is unregistered here and at destroy. Showing the fragment again does not
+     * re-register it, so initBase has to be called again.
      */
     @Override
     public void onHiddenChanged(boolean hidden) {
@@ -147,10 +147,21 @@ public class GateWayFirmwareUpgradeFragment extends Fragment implements SwipeRef
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mReceiver != null) {
+            LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mReceiver);
+        }
+    }
+
     /**
      * mData must exist before the item decoration asks it for padding by position.
      */
     private void initData() {
+        if (mReceiver != null) {
+            LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mReceiver);
+        }
         mReceiver = new UpgradeReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction("ja_result_remote_data");
@@ -186,6 +197,7 @@ public class GateWayFirmwareUpgradeFragment extends Fragment implements SwipeRef
         // Set before the thread starts so that Version replies are routed to status handling and
         // further one-key clicks are ignored.
         mHasUpgrade = true;
+        mIsOverUpgrade = false;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -318,9 +330,9 @@ public class GateWayFirmwareUpgradeFragment extends Fragment implements SwipeRef
             }
         } else {
             for (int i = 0; i < mAdapter.getData().size(); i++) {
-                // Rows 0 to 2 are the device name, the tip line and the channel header. Row 7 is
-                // skipped too; with four channels that is the trailing device row.
-                if (i < 3 || i == 7) {
+                // Rows 0 to 2 are the device name, the tip line and the channel header. The last
+                // row is skipped too; that is the trailing device row.
+                if (i < 3 || i == mAdapter.getData().size() - 1) {
                     continue;
                 } else {
                     // Channel n sits at row 3 + n, so a status for deviceIndex 2 updates row 5.
@@ -438,7 +450,7 @@ public class GateWayFirmwareUpgradeFragment extends Fragment implements SwipeRef
             if (intent.getAction().equals("ja_result_remote_data")) {
                 String key = bundle.getString("ja_key_remote_device");
                 // Replies for other devices are ignored.
-                if (!TextUtils.isEmpty(key) && mDeviceInfo.getDeviceConnectKey().equals(key)) {
+                if (!TextUtils.isEmpty(key) && mDeviceInfo != null && mDeviceInfo.getDeviceConnectKey().equals(key)) {
                     updateUI(bundle.getString("ja_key_remote_message"));
                 }
             } else if (intent.getAction().equals("ja_result_connect")) {
