@@ -625,7 +625,7 @@ public class IpadGateWaySettingActivity extends BaseSettingActivity implements S
                     mOriginalRemoteInfo = JAGson.getInstance().fromJson(uiInfo, RemoteInfo.class);
                     isFirst = false;
                 }
-                mTypeOption = mRemoteInfo.getIPCam().getPromptSounds().getTypeOption();
+                mTypeOption = mRemoteInfo.getIPCam().getPromptSounds() != null ? mRemoteInfo.getIPCam().getPromptSounds().getTypeOption() : null;
                 mData.clear();
                 // 设备信息
                 SettingItemInfo cloudDeviceInfo = SettingItemRecyclerAdapter.addItem(2, getSourceString(SrcStringManager.SRC_device_information), "");
