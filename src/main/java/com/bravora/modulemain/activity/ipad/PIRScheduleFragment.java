@@ -299,6 +299,19 @@ public class PIRScheduleFragment extends Fragment implements HourIndicateRecycle
     }
   }
 
+  @Override
+  public void onDestroy() {
+    if (mReceiver != null) {
+      LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mReceiver);
+      mReceiver = null;
+    }
+    if (mSystemBroadcastReceiver != null && getActivity() != null) {
+      getActivity().unregisterReceiver(mSystemBroadcastReceiver);
+      mSystemBroadcastReceiver = null;
+    }
+    super.onDestroy();
+  }
+
   public void initBase(int version, DeviceInfo deviceInfo, int connIndex, RemoteInfo remoteInfo) {
     // Data is loaded only while the fragment is hidden. Receivers registered here are removed
     // again in onHiddenChanged.
@@ -328,9 +341,15 @@ public class PIRScheduleFragment extends Fragment implements HourIndicateRecycle
     IntentFilter filter = new IntentFilter();
     filter.addAction("ja_result_remote_data");
     filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+    if (mReceiver != null) {
+      LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mReceiver);
+    }
     mReceiver = new DeviceDataReceiver();
     LocalBroadcastManager.getInstance(mContext).registerReceiver(mReceiver, filter);
 
+    if (mSystemBroadcastReceiver != null) {
+      getActivity().unregisterReceiver(mSystemBroadcastReceiver);
+    }
     mSystemBroadcastReceiver = new SystemBroadcastReceiver();
     IntentFilter filter1 = new IntentFilter();
     filter1.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -481,6 +500,7 @@ public class PIRScheduleFragment extends Fragment implements HourIndicateRecycle
         }
       });
       mTimeRecyclerView.setAdapter(mAdapter);
+      mViewInited = true;
 
     } else {
       // When the view already exists, the view is reset to the first day.
@@ -518,7 +538,7 @@ public class PIRScheduleFragment extends Fragment implements HourIndicateRecycle
 
 
     if (isSupportPIRDelay) {
-      if (!mViewInited) {
+      if (mDelayAdapter == null) {
         mDelayAdapter = new SettingItemRecyclerAdapter(mContext);
         mDelayAdapter.setOnItemClickListener(new SettingItemRecyclerAdapter.OnItemClickListener() {
           @Override
@@ -539,7 +559,6 @@ public class PIRScheduleFragment extends Fragment implements HourIndicateRecycle
         });
 
         mDelayRecyclerView.setAdapter(mDelayAdapter);
-        mViewInited = true;
       }
 
       nullItemInfo = SettingItemRecyclerAdapter.addItem(0, getSourceString(SrcStringManager.SRC_devicesetting_alarm_set_video_delay).replace(":", ""), "");
@@ -609,7 +628,8 @@ public class PIRScheduleFragment extends Fragment implements HourIndicateRecycle
           mStep = STEP_NONE;
           return;
         }
-        mPIRSettingInfo = mRemoteInfo.getIPCam().getAlarmSetting().getPIRSetting();
+        mPIRSettingInfo = (mRemoteInfo.getIPCam() != null && mRemoteInfo.getIPCam().getAlarmSetting() != null)
+          ? mRemoteInfo.getIPCam().getAlarmSetting().getPIRSetting() : null;
         if (mPIRSettingInfo == null) {
           mStep = STEP_NONE;
           return;
@@ -682,8 +702,10 @@ public class PIRScheduleFragment extends Fragment implements HourIndicateRecycle
       // The prompt appears only when the edits differ from the values loaded from the device.
       if (!compareSettingInfo(mPIRSettingSrcInfo, mPIRSettingInfo)) {
         showExitDialog(null);
+        return;
       }
     }
+    getActivity().finish();
   }
 
   @Override
