@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -264,11 +265,15 @@ public class PrivacyMaskFragment extends Fragment{
         mJAGLDisplay.directDestroy();
     }
     private void saveData() {
-        // Replaces the whole cover-setting list with a single enabled entry for channel 0, holding
-        // every current region in list order.
+        // Keeps the other channels' cover settings and writes a single enabled entry for the
+        // current channel, holding every current region in list order.
         List<RemoteInfo.DevCoverSetting> settings = new ArrayList<>();
+        if (mRemoteInfo.getIPCam().getDevCoverSetting() != null) {
+            settings.addAll(mRemoteInfo.getIPCam().getDevCoverSetting());
+        }
+        int channel = mDeviceInfo.getCurrentChannel();
         RemoteInfo.DevCoverSetting setting = new RemoteInfo.DevCoverSetting();
-        setting.setChannelNum(0);
+        setting.setChannelNum(channel);
         setting.setEnabled(true);
         setting.setMaxRegion(MAX_RECT);
 
@@ -287,7 +292,11 @@ public class PrivacyMaskFragment extends Fragment{
             regionsList.add(regions);
         }
         setting.setRegions(regionsList);
-        settings.add(setting);
+        if (channel >= 0 && channel < settings.size()) {
+            settings.set(channel, setting);
+        } else {
+            settings.add(setting);
+        }
         mRemoteInfo.getIPCam().setDevCoverSetting(settings);
     }
 
@@ -572,9 +581,13 @@ public class PrivacyMaskFragment extends Fragment{
     private void restoreData() {
         // Set before posting, so whichever arrives first, the thumbnail callback or the status-15
         // broadcast, restores once and the other is ignored.
+        FragmentActivity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
         mIsRestore = true;
         // Callers may come from a non-UI thread, so view creation is moved to the UI thread.
-        getActivity().runOnUiThread(new Runnable() {
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (mRemoteInfo.getIPCam() == null){
