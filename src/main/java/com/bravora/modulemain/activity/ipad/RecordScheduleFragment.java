@@ -139,10 +139,29 @@ public class RecordScheduleFragment extends Fragment implements RecordScheduleRe
             //不显示的时候
             if (mReceiver != null) {
                 LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mReceiver);
+                mReceiver = null;
             }
             if(mSystemBroadcastReceiver != null) {
                 mContext.unregisterReceiver(mSystemBroadcastReceiver);
+                mSystemBroadcastReceiver = null;
             }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        unregisterReceivers();
+    }
+
+    private void unregisterReceivers() {
+        if (mReceiver != null) {
+            LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mReceiver);
+            mReceiver = null;
+        }
+        if (mSystemBroadcastReceiver != null) {
+            mContext.unregisterReceiver(mSystemBroadcastReceiver);
+            mSystemBroadcastReceiver = null;
         }
     }
 
@@ -151,6 +170,7 @@ public class RecordScheduleFragment extends Fragment implements RecordScheduleRe
      */
     public void initBase(int channel, RemoteInfo remoteInfo, DeviceInfo deviceInfo){
         this.mDeviceInfo = deviceInfo;
+        this.mCurrentChannel = channel;
         mCommonTitleLeftTv.setVisibility(View.GONE);
         mBackIv.setVisibility(View.VISIBLE);
         initData();
@@ -165,6 +185,7 @@ public class RecordScheduleFragment extends Fragment implements RecordScheduleRe
         IntentFilter filter = new IntentFilter();
         filter.addAction("ja_result_remote_data");
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+        unregisterReceivers();
         mReceiver = new DeviceDataReceiver();
         LocalBroadcastManager.getInstance(mContext).registerReceiver(mReceiver, filter);
 
