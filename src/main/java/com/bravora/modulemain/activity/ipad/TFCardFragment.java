@@ -239,7 +239,9 @@ public class TFCardFragment extends Fragment implements SettingItemRecyclerAdapt
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        mLoadingDialog.dismiss();
+                        if (mQueryThread == null) {
+                            mLoadingDialog.dismiss();
+                        }
                         mAdapter.setItemData(mData);
                         if ("abnormal".equals(mRemoteInfo.getIPCam().getTfcardManager().getStatus())) {
                             showRepairTFCardDialog();
@@ -314,8 +316,8 @@ public class TFCardFragment extends Fragment implements SettingItemRecyclerAdapt
 
     @Override
     public void onAlertDialogClick(View view) {
-        // Only confirm starts a format. The loading dialog stays up until the polling thread, a
-        // reply or the user dismisses it.
+        // Only confirm starts a format. The loading dialog stays up until the polling thread or
+        // the user dismisses it.
         if (view.getId() == R.id.dialog_confirm_btn) {
             mFormatDialog.dismiss();
             mLoadingDialog.show();
