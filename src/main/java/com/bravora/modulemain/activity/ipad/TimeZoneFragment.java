@@ -60,6 +60,7 @@ public class TimeZoneFragment extends Fragment implements SettingItemRecyclerAda
      */
     public void initBase() {
         if (mAdapter != null) {
+            mRecyclerView.setAdapter(mAdapter);
             return;
         }
         TreeMap<Integer, String> zones = new TreeMap<>();
