@@ -165,9 +165,12 @@ public class GatewayChannelInfoActivity extends BaseActivity implements SettingI
 
     @Override
     public void onBackPressed() {
-        // Runs the default back handling first, then the same name check and result as the title
-        // back button.
-        super.onBackPressed();
+        // Runs the same name check and result as the title back button, and the default back
+        // handling only when that row has not been built.
+        if(mChannelNameInfo == null){
+            super.onBackPressed();
+            return;
+        }
         onClickBack();
     }
 }
