@@ -103,7 +103,7 @@ public class DeviceGWItemRecyclerAdapter extends RecyclerView.Adapter<RecyclerVi
 
     /**
      * A null deviceInfo, or a null item list, ends in the catch below. mData has already been
-     * cleared by then and no notify is sent.
+     * cleared by then, so the catch notifies the change.
      */
     public void updateData(DeviceInfo deviceInfo){
         try {
@@ -114,6 +114,7 @@ public class DeviceGWItemRecyclerAdapter extends RecyclerView.Adapter<RecyclerVi
             notifyDataSetChanged();
         }catch (NullPointerException e) {
             e.printStackTrace();
+            notifyDataSetChanged();
         }
     }
 
