@@ -569,10 +569,12 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (func1Layout != null) {
             func1Layout.setEnabled(true);
             func1Layout.setAlpha(1.0f);
+            func1Layout.setVisibility(View.VISIBLE);
         }
         if (func2Layout != null) {
             func2Layout.setEnabled(true);
             func2Layout.setAlpha(1.0f);
+            func2Layout.setVisibility(View.VISIBLE);
         }
 
         if (func3Layout != null) {
