@@ -106,6 +106,9 @@ public class PresetAdapter extends RecyclerView.Adapter {
                     itemHolder.mCallPresetFl.setVisibility(View.VISIBLE);
                     String set = mContext.getResources().getString(SrcStringManager.SRC_person_setting_preview_transfer);
                     setText(itemHolder.mCallPresetTv,set);
+                } else {
+                    itemHolder.mDelPresetFl.setVisibility(View.GONE);
+                    itemHolder.mCallPresetFl.setVisibility(View.GONE);
                 }
                 itemHolder.mPresetTv.setText(itemInfo.getPresetName());
                 String imgPath = itemInfo.getImagePath();
