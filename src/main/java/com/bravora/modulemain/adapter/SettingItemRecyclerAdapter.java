@@ -361,6 +361,7 @@ public class SettingItemRecyclerAdapter
 
     private void handleEditT1Holder(EditT1ViewHolder holder, SettingItemInfo item) {
         holder.itemTitleTv.setText(item.getTitle());
+        holder.itemEditEdt.setText(item.getEditContent());
         holder.itemEditEdt.setHint(item.getHintContent());
     }
 
