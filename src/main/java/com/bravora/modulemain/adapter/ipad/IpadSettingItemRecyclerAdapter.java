@@ -421,7 +421,7 @@ public class IpadSettingItemRecyclerAdapter extends RecyclerView.Adapter<Recycle
                             itemEditEdt.setSelection(limitString.getSelectPosition());
                         }
                     }
-                    info.setHintContent(result);
+                    info.setEditContent(result);
 
                 }
 
