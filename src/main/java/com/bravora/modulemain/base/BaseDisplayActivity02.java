@@ -145,6 +145,7 @@ public class BaseDisplayActivity02 extends BaseActivity implements OnGLDisplayCr
     private String mCapturePath;
     private long mRecordStartTime;
     private int mCtrlAction = -1;
+    private boolean mPowerClosed;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -310,6 +311,14 @@ public class BaseDisplayActivity02 extends BaseActivity implements OnGLDisplayCr
     protected void onResume() {
         super.onResume();
         actRecycleCount++;
+        if (mPowerClosed) {
+            mPowerClosed = false;
+            if (!isOpenPlayback) {
+                for (CameraInfo camera : cameraList) {
+                    reopenCamera(camera);
+                }
+            }
+        }
     }
 
     @Override
@@ -441,10 +450,11 @@ public class BaseDisplayActivity02 extends BaseActivity implements OnGLDisplayCr
         }
     }
 
-    /** The screen went off: the talk ends and the videos stop. */
+    /** The screen went off: the talk ends and the videos stop until the page resumes. */
     protected void onPowerChanged() {
         hangupTalk();
         closeDevice();
+        mPowerClosed = true;
     }
 
     /** Closes every camera's live video (before playback, or leaving). */
