@@ -3445,6 +3445,8 @@ public final class R2 {
         @android.support.annotation.IdRes
         public static final int add_device_ll = 2131494393;
         @android.support.annotation.IdRes
+        public static final int add_device_tv = 2131494547;
+        @android.support.annotation.IdRes
         public static final int common_back_iv = 2131494394;
         @android.support.annotation.IdRes
         public static final int common_title_back_fl = 2131494395;

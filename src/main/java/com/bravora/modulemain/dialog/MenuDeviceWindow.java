@@ -41,9 +41,9 @@ public class MenuDeviceWindow {
 
     private Point mDisplayLocation;
 
-    @BindView(R.mipmap.device_icon_reset_e7)
+    @BindView(R2.id.add_device_ll)
     LinearLayout addDeviceLl;
-    @BindView(R.mipmap.device_icon_reset_e9)
+    @BindView(R2.id.add_device_tv)
     TextView addDeviceTv;
     @BindView(R2.id.scan_ll)
     LinearLayout scanLl;
