@@ -58,7 +58,7 @@ public class ShareDeviceDialog extends CommonDialog {
     public ShareDeviceDialog(@NonNull Context context) {
         super(context);
         mContext = context;
-        // Only this constructor sets mContext and registers the dismiss cleanup.
+        // Both constructors set mContext and register the dismiss cleanup.
         setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
@@ -78,6 +78,20 @@ public class ShareDeviceDialog extends CommonDialog {
 
     public ShareDeviceDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
+        mContext = context;
+        setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                Log.d(TAG, "onDismiss: ");
+                if (mTimer != null) {
+                    mTimer.cancel();
+                }
+                mQRCodePath = null;
+                if (null != mBitmap && !mBitmap.isRecycled()) {
+                    mBitmap.recycle();
+                }
+            }
+        });
     }
 
     @Override
@@ -136,6 +150,7 @@ public class ShareDeviceDialog extends CommonDialog {
             isForever = true;
             timeText = mContext.getResources().getString(SrcStringManager.SRC_devicelist_share_equipment_Always_effective);
         } else {
+            isForever = false;
             try {
                 overTime = num;
                 timeText = String.format(timeText, overTime);
