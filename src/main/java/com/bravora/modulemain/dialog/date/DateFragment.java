@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bravora.commonutils.helper.ApplicationHelper;
 import com.bravora.commonutils.utils.DateUtil;
 import com.bravora.commonutils.weight.DateTimeBarView;
 import com.bravora.commonutils.weight.JARecyclerView;
@@ -47,7 +46,6 @@ public class DateFragment extends Fragment implements DatePickerRecyclerAdapter.
      */
     private static int[] WEEKS = {1, 2, 3, 4, 5, 6, 7};
 
-    private Calendar mCalendar;
     private int mCurrentYear;
     private int mCurrentMonth;
 
@@ -134,26 +132,23 @@ public class DateFragment extends Fragment implements DatePickerRecyclerAdapter.
                 // All cell times are in GMT, matching the "GMT" day comparisons below. Only year,
                 // month and day are set, so each time keeps the current time of day. MONTH is
                 // zero-based.
-                mCalendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
-                mCalendar.set(Calendar.YEAR, mCurrentYear);
-                mCalendar.set(Calendar.MONTH, mCurrentMonth);
-                mCalendar.set(Calendar.DAY_OF_MONTH, 1);
+                Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+                calendar.set(Calendar.YEAR, year);
+                calendar.set(Calendar.MONTH, month);
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
                 //获取某月最大天数
-                int maxDays = mCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
-                Log.d(TAG, "updateDay: --->" + mCalendar.getTimeInMillis() + "\t" + year + "\t" + month + "\t" + maxDays + "\t" + mCalendar.get(Calendar.DAY_OF_WEEK));
-                if (mData == null) {
-                    mData = new ArrayList<>();
-                }
+                int maxDays = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+                Log.d(TAG, "updateDay: --->" + calendar.getTimeInMillis() + "\t" + year + "\t" + month + "\t" + maxDays + "\t" + calendar.get(Calendar.DAY_OF_WEEK));
+                final List<DateDayInfo> data = new ArrayList<>();
                 //一个月最多31天，一周7天，所以最多容纳42个布局
-                mData.clear();
-                long firstDay = mCalendar.getTimeInMillis();
+                long firstDay = calendar.getTimeInMillis();
                 long time = firstDay;
                 //当前日期时间戳
                 long now = System.currentTimeMillis();
                 //时区偏移
                 int offset = TimeZone.getDefault().getRawOffset();
                 //获取当月1号为星期几，向前移动几天
-                int days = mCalendar.get(Calendar.DAY_OF_WEEK) - 1;
+                int days = calendar.get(Calendar.DAY_OF_WEEK) - 1;
 
                 // Stepping back 24 h is exact in GMT because there is no daylight saving.
                 // Inserting at index 0 keeps the list in ascending order.
@@ -161,59 +156,58 @@ public class DateFragment extends Fragment implements DatePickerRecyclerAdapter.
                     time -= 24 * 60 * 60 * 1000;
                     DateDayInfo dayInfo = new DateDayInfo();
                     dayInfo.setTime(time);
-                    mCalendar.setTime(new Date(time));
-                    dayInfo.setTitle(mCalendar.get(Calendar.DAY_OF_MONTH) + "");
+                    calendar.setTime(new Date(time));
+                    dayInfo.setTitle(calendar.get(Calendar.DAY_OF_MONTH) + "");
                     dayInfo.setTitleColor(getResources().getColor(R.color.src_text_c3));
                     dayInfo.setBackgroundId(-1);
                     dayInfo.setClickable(false);
-                    mData.add(0, dayInfo);
+                    data.add(0, dayInfo);
                 }
 
                 //日历跳回当前月份第一天
-                mCalendar.setTime(new Date(firstDay));
-                int cdMaxDay = mCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+                calendar.setTime(new Date(firstDay));
+                int cdMaxDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
                 for (int i = 1; i <= cdMaxDay; i++) {
-                    mCalendar.set(Calendar.DAY_OF_MONTH, i);
+                    calendar.set(Calendar.DAY_OF_MONTH, i);
                     DateDayInfo dayInfo = new DateDayInfo();
-                    dayInfo.setTime(mCalendar.getTimeInMillis());
+                    dayInfo.setTime(calendar.getTimeInMillis());
                     dayInfo.setTitle(i + "");
                     dayInfo.setTitleColor(getResources().getColor(R.color.src_text_c1));
-                    handleToday(mCalendar.getTimeInMillis(), dayInfo);
+                    handleToday(calendar.getTimeInMillis(), dayInfo);
 
-                    mData.add(dayInfo);
+                    data.add(dayInfo);
                 }
                 // Starts from the last day of the month.
-                time = mCalendar.getTimeInMillis();
+                time = calendar.getTimeInMillis();
                 int sum = 42;
                 // Stops at the next Sunday or at 42 cells. A month ending on Saturday gets no
                 // trailing cells.
-                for (int j = mData.size(); j < sum; j++) {
+                for (int j = data.size(); j < sum; j++) {
                     time += 24 * 60 * 60 * 1000;
-                    mCalendar.setTime(new Date(time));
-                    if (mCalendar.get(Calendar.DAY_OF_WEEK) == 1) break;
+                    calendar.setTime(new Date(time));
+                    if (calendar.get(Calendar.DAY_OF_WEEK) == 1) break;
                     DateDayInfo dayInfo = new DateDayInfo();
-                    dayInfo.setTitle(mCalendar.get(Calendar.DAY_OF_MONTH) + "");
-                    dayInfo.setTime(mCalendar.getTimeInMillis());
+                    dayInfo.setTitle(calendar.get(Calendar.DAY_OF_MONTH) + "");
+                    dayInfo.setTime(calendar.getTimeInMillis());
                     dayInfo.setTitleColor(getResources().getColor(R.color.src_text_c3));
                     dayInfo.setBackgroundId(-1);
                     dayInfo.setClickable(false);
-                    mData.add(dayInfo);
+                    data.add(dayInfo);
                 }
-                // The adapter holds this same list, not a copy, so clearing it here also empties
-                // the adapter's data. This branch does not notify; notifyData() must refresh the
-                // view afterwards.
-                if (!ApplicationHelper.getInstance().isPad()) {
-                    mRecyclerAdapter.setData(mData);
-                } else {
-                    // Posts only while attached, because getActivity() is null once detached.
-                    if (isAdded() && getActivity() != null) {
-                        getActivity().runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                mRecyclerAdapter.setDataAndNotify(mData);
+                // Each call builds its own list, handed to the adapter and notified on the UI thread
+                // only if it is still the latest request.
+                // Posts only while attached, because getActivity() is null once detached.
+                if (isAdded() && getActivity() != null) {
+                    getActivity().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (year != mCurrentYear || month != mCurrentMonth) {
+                                return;
                             }
-                        });
-                    }
+                            mData = data;
+                            mRecyclerAdapter.setDataAndNotify(mData);
+                        }
+                    });
                 }
             }
         }).start();
@@ -291,8 +285,7 @@ public class DateFragment extends Fragment implements DatePickerRecyclerAdapter.
         }
 
         /**
-         * Layout can run while the shared list is rebuilt off the main thread. An
-         * IndexOutOfBoundsException from that pass is swallowed rather than crashing.
+         * An IndexOutOfBoundsException from a layout pass is swallowed rather than crashing.
          */
         @Override
         public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
