@@ -51,7 +51,9 @@ public class ZDatePickerDialog extends DialogFragment implements ViewPager.OnPag
     private Context mContext;
     private DecimalFormat mDecimalFormat;
 
-    public ZDatePickerDialog() {}
+    public ZDatePickerDialog() {
+        mDecimalFormat = new DecimalFormat("-00");
+    }
 
     @BindView(R2.id.dialog_title_date_tv) TextView mTitleDateTv;
     @BindView(R2.id.dialog_date_picker_view_pager) DateViewPager mViewPager;
@@ -80,8 +82,8 @@ public class ZDatePickerDialog extends DialogFragment implements ViewPager.OnPag
     private List<DateTimeBarView.TimeBarInfo> mRecordDateList = new ArrayList<>();
 
     /**
-     * mContext and mDecimalFormat are set only here, so the no-argument constructor leaves both
-     * null.
+     * mContext is set here; with the no-argument constructor it is taken from the activity when
+     * the view is created.
      */
     public ZDatePickerDialog(Context context) {
         this.mContext = context;
@@ -94,6 +96,9 @@ public class ZDatePickerDialog extends DialogFragment implements ViewPager.OnPag
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.main_dialog_date_picker, null);
+        if (mContext == null) {
+            mContext = getActivity();
+        }
 
         ButterKnife.bind(this, mRootView);
 
