@@ -298,7 +298,8 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
                         Toast.makeText(mContext, getSourceString(SrcStringManager.SRC_cloud_offline_device_not_buy), Toast.LENGTH_SHORT).show();
                     } else if (isBindConnect) {
                         isBindConnect = false;
-                        mCloudAlertDialog.dismiss();
+                        if (mCloudAlertDialog != null)
+                            mCloudAlertDialog.dismiss();
                         // Seven days or fewer remaining shows the renew prompt. For example, 3
                         // days left gives type 2, and 30 days left opens the recordings.
                         boolean b = DateUtil.remainDay(mCloudDeviceInfo.getCameraList().get(mCloudChannel).getEndtime()) <= 7;
@@ -321,7 +322,8 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
                         Toast.makeText(mContext, getSourceString(SrcStringManager.SRC_addDevice_connectionFail_passwordError), Toast.LENGTH_SHORT).show();
                     } else if (isBindConnect) {
                         isBindConnect = false;
-                        mCloudAlertDialog.dismiss();
+                        if (mCloudAlertDialog != null)
+                            mCloudAlertDialog.dismiss();
                         boolean b = DateUtil.remainDay(mCloudDeviceInfo.getCameraList().get(mCloudChannel).getEndtime()) <= 7;
                         if (b) {
                             showCloudAlertDialog(mCloudDeviceInfo, mCloudChannel, 2);
@@ -889,6 +891,9 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
             return;
         }
 
+        if (mDeviceAdapter.getData().size() == 0) {
+            return;
+        }
         final int finalPosition = adPosition;
         // This runs on the callback thread. The item is changed here, and only the adapter refresh
         // is posted to the main thread.
@@ -991,7 +996,7 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
                                 // normal reconnect runs only when no key is given. For a keyed
                                 // device that has no cloud record, the reconnect runs once per
                                 // matching item.
-                                boolean handlePosition = (mData.get(0).getItemType() == 13
+                                boolean handlePosition = !mData.isEmpty() && (mData.get(0).getItemType() == 13
                                         || mData.get(0).getItemType() == 5);
                                 enableShowNewDevice(handlePosition);
                                 mDeviceAdapter.setData(mData);
@@ -2209,6 +2214,7 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
 
     @Override
     public void onItemCheck(View itemView, DeviceInfo deviceInfo, int position, boolean isCheck, int channel) {
+        // DeviceRecyclerAdapter passes the channel's index as position and the row's as channel.
         anHong(deviceInfo, position);
     }
 
@@ -2731,8 +2737,13 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
                                                     // WHAT_OPENCLOUD_SUCCEED cancels the timer. If
                                                     // isAutoBind is still true when the timer runs out,
                                                     // the failure dialog is shown.
-                                                    myTimer = new MyTimer(10000, 1000);
-                                                    myTimer.start();
+                                                    mHandler.post(new Runnable() {
+                                                        @Override
+                                                        public void run() {
+                                                            myTimer = new MyTimer(10000, 1000);
+                                                            myTimer.start();
+                                                        }
+                                                    });
                                                 }
                                             } else {
                                                 if (deviceInfo.getDeviceConnectKey().equals(mCloudDeviceInfo.getDeviceConnectKey())) {
