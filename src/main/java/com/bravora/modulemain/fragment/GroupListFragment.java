@@ -175,6 +175,9 @@ public class GroupListFragment extends BaseFragment implements SwipeRefreshLayou
         mAdapter = new GroupRecyclerAdapter(mContext);
         mAdapter.setOnItemClickListener(this);
         mAdapter.setData(mGroupList);
+        if (mReceiver != null) {
+            LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mReceiver);
+        }
         mReceiver = new UpdateReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(ACTION_UPDATE_GROUP_LIST);
