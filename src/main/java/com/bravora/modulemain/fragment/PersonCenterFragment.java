@@ -230,6 +230,9 @@ public class PersonCenterFragment extends BaseFragment implements AppVersionDown
     }
 
     private void registerBroadcast() {
+        if (mBroadcastReceiver != null) {
+            return;
+        }
         mBroadcastReceiver = new NetworkBroadcastReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
