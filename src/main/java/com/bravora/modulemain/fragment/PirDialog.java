@@ -90,7 +90,7 @@ public class PirDialog extends CommonDialog {
 
     /**
      * Call this only after onCreate, because titleTv comes from initView(). Each call registers a
-     * new receiver, which is removed again by cancel or by the save reply.
+     * new receiver, which is removed again when the dialog is dismissed.
      */
     public void initData(DeviceInfo deviceInfo, int index) {
         mDeviceInfo = deviceInfo;
@@ -105,6 +105,14 @@ public class PirDialog extends CommonDialog {
 
         titleTv.setText("获取布防数据");
         getData();
+    }
+
+    @Override
+    public void dismiss() {
+        if (null != mReceiver) {
+            LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mReceiver);
+        }
+        super.dismiss();
     }
 
     public void setOnPirDialogClickListener(OnPirDialogClickListener onPirDialogClickListener) {
@@ -276,10 +284,14 @@ public class PirDialog extends CommonDialog {
                         LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mReceiver);
                         PirDialog.this.dismiss();
                     } else {
-                        // Any non-save reply is parsed as settings. If AlarmSetting or PIRSetting
-                        // is absent, the buttons stay hidden and the progress bar stays visible.
+                        // Any non-save reply is parsed as settings. If IPCam, AlarmSetting or
+                        // PIRSetting is absent, the buttons stay hidden and the progress bar stays
+                        // visible.
                         mRemoteInfo = JAGson.getInstance().fromJson(jsonStr, RemoteInfo.class);
                         if (null != mRemoteInfo) {
+                            if (null == mRemoteInfo.getIPCam()) {
+                                return;
+                            }
                             RemoteInfo.AlarmSettingClass alarmSettingClass = mRemoteInfo.getIPCam().getAlarmSetting();
                             if (null == alarmSettingClass) {
                                 return;
