@@ -418,6 +418,7 @@ public abstract class DeviceDiscoverFragment extends BaseFragment implements OnT
             if (!showDialog(SrcStringManager.SRC_meDevice_shake, true)) {
                 if (!mDeviceDialog.isShowing()) {
                     Toast.makeText(mContext, SrcStringManager.SRC_addDevice_undiscovered, Toast.LENGTH_SHORT).show();
+                    mIsShowFromShake = false;
                 }
             }
         } else if (mIsEmptyDeviceList && mDiscoverNewEnable) {
