@@ -516,6 +516,8 @@ public class ConnectWifiActivityV2 extends DeviceTaskActivity {
         // The picked scan entry is used only if the field still holds its SSID. Otherwise the name
         // is looked up in the scan list, and the last entry with that SSID decides the
         // capabilities and BSSID.
+        mSetupInfo.getUserWifi().setCapabilities(null);
+        mSetupInfo.getUserWifi().setBSSID(null);
         if (mScanResult != null && ssid.equals(mScanResult.SSID)) {
             mSetupInfo.getUserWifi().setCapabilities(mScanResult.capabilities);
             // This condition is the negation of the check at line 471: on a 360 device with DEVICE
