@@ -242,7 +242,7 @@ public class SelectWifiActivity extends DeviceTaskActivity implements WifiListRe
                     showView("");
                     return;
                 }
-            } else {
+            } else if (mWifiList != null) {
                 for (ScanResult result : mWifiList.getFiveGWifiList()) {
                     if (wifiInfo.getSSID().contains(result.SSID)) {
                         //连接的是5G网络，显示空
