@@ -32,7 +32,7 @@ public class SelectWifiViaWiredV2Activity extends ConnectWifiActivityV2 {
     /**
      * The password prompt appears only while this is true.
      */
-    private boolean mAuthFailedTips = false; // 是否弹出输入设备密码框
+    private boolean mAuthFailedTips = true; // 是否弹出输入设备密码框
 
     @Override
     protected void init() {
