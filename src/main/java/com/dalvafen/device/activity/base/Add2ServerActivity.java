@@ -303,6 +303,7 @@ public abstract class Add2ServerActivity extends DeviceTaskActivity {
                 break;
             case ADD_TO_SERVER:
                 if (!handleError(data)) {
+                    dismissLoading();
                     showToast(mEditMode ? SrcStringManager.SRC_setting_save_failed : SrcStringManager.SRC_addDevice_add_failure, Gravity.CENTER);
                 }
                 break;
