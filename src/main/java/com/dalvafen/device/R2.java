@@ -2555,6 +2555,10 @@ public final class R2 {
         public static final int set_name_tv = 0x7f0c103e;
         @IdRes
         public static final int sub_recycler_view = 0x7f0c103f;
+        @IdRes
+        public static final int add_device_tv = 0x7f0c1040;
+        @IdRes
+        public static final int loading_iv = 0x7f0c1041;
     }
 
     /**

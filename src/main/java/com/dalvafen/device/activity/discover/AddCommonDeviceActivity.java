@@ -47,9 +47,9 @@ public class AddCommonDeviceActivity extends Add2ServerActivity implements Devic
     TextView mCommonTitleTv;
     @BindView(R2.id.recycler_view)
     JARecyclerView mRecyclerView;
-    @BindView(R.id.add_device_tv)
+    @BindView(R2.id.add_device_tv)
     TextView mAddDeviceTv;
-    @BindView(R.id.loading_iv)
+    @BindView(R2.id.loading_iv)
     ImageView mLoadingIv;
 
     protected DeviceScanRecyclerAdapter mAdapter;
