@@ -417,6 +417,19 @@ public class AddIntegrationDeviceActivity extends AddCommonDeviceActivity implem
         }
     }
 
+    /**
+     * The list is read from what the phone keeps for the account; with none kept the request ends
+     * as a timeout, which is taken like an error.
+     */
+    @Override
+    public boolean onTaskTimeout(DeviceSetupTag tag, Object data, long costTime) {
+        if (tag == DeviceSetupTag.GET_DEVICE_LIST) {
+            onTaskError(tag, data);
+            return true;
+        }
+        return super.onTaskTimeout(tag, data, costTime);
+    }
+
     @Override
     public void onTaskError(DeviceSetupTag tag, Object errorObject) {
         switch (tag) {
@@ -441,6 +454,11 @@ public class AddIntegrationDeviceActivity extends AddCommonDeviceActivity implem
                     }
                     mAuthFailedTips = !mAuthFailedTips;
                 }
+                break;
+            case GET_DEVICE_LIST:
+                // Without the account list the scan still runs. No found device is disabled.
+                mGetDeviceList = true;
+                execTask();
                 break;
             default:
                 break;
