@@ -219,8 +219,8 @@ public class AddLanDeviceActivity extends AddGatewayDeviceActivity {
                     return;
                 }
                 for (DeviceInfo deviceInfo : deviceInfos) {
-                    // Matching is by eseeId; a listed device with a null eseeid would throw here.
-                    if (deviceInfo.getEseeid().equals(device.getEseeId())) {
+                    // Matching is by eseeId; a listed device with a null eseeid never matches.
+                    if (deviceInfo.getEseeid() != null && deviceInfo.getEseeid().equals(device.getEseeId())) {
                         device.setEnabled(false);
                         mAdapter.notifyItemChanged(index);
                         break;
