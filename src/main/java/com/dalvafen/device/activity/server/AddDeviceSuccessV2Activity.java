@@ -74,6 +74,10 @@ public class AddDeviceSuccessV2Activity extends Add2ServerActivity implements Se
      * Set once a password reply has arrived, so the password prompt is not offered again.
      */
     private boolean mHadSettingPwd;
+    /**
+     * Password that was in use before the pending change, restored if the change fails.
+     */
+    private String mOldPwd;
 
     private TimeOutTimer mTimer;
 
@@ -267,7 +271,8 @@ public class AddDeviceSuccessV2Activity extends Add2ServerActivity implements Se
                 // Sends the old credentials together with the new password. The answer arrives as
                 // a local broadcast and is handled in handleRemote.
                 RemoteHelper.modifyDevicePwd(mSetupInfo.getConnectId(), 0, "", mSetupInfo.getDeviceUser(), mSetupInfo.getDevicePassword(), "", pwd);
-                // Stored before any reply arrives; reset to "" on failure or timeout.
+                // Stored before any reply arrives; the old password is restored on failure or timeout.
+                mOldPwd = mSetupInfo.getDevicePassword();
                 mSetupInfo.setDevicePassword(pwd);
                 mPwdModifying = true;
                 mTimer.start();
@@ -327,10 +332,10 @@ public class AddDeviceSuccessV2Activity extends Add2ServerActivity implements Se
                 mTimer.cancel();
             }
 
-            // On failure the stored password is cleared, but the flow still completes.
+            // On failure the old password is restored, and the flow still completes.
             if (remote.contains("\"failed\"")){
                 //修改设备密码失败
-                mSetupInfo.setDevicePassword("");
+                mSetupInfo.setDevicePassword(mOldPwd);
                 JAToast.show(this, SrcStringManager.SRC_password_change_failure);
             }
             complete();
@@ -350,12 +355,12 @@ public class AddDeviceSuccessV2Activity extends Add2ServerActivity implements Se
 
         @Override
         public void onFinish() {
-            // Acts only if no reply came in time. It clears the password and the pending flag
-            // without completing, so the user must tap success again.
+            // Acts only if no reply came in time. It restores the old password and clears the
+            // pending flag without completing, so the user must tap success again.
             if (mPwdModifying){
                 dismissLoading();
                 showToast(SrcStringManager.SRC_addDevice_settingFail_timeOut);
-                mSetupInfo.setDevicePassword("");
+                mSetupInfo.setDevicePassword(mOldPwd);
                 mPwdModifying = false;
             }
         }
