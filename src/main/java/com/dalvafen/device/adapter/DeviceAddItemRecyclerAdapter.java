@@ -340,10 +340,10 @@ public class DeviceAddItemRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
 
     public class DeviceAddItemHolder1 extends RecyclerView.ViewHolder {
 
-        @BindView(R.mipmap.icon_switch_outhome)
+        @BindView(R.id.title_tv)
         TextView titleTv;
 
-        @BindView(com.rdi.wnvrpro.R.mipmap.icon_add_wifi_1)
+        @BindView(R.id.content_edt)
         EditText contentEdt;
 
         public DeviceAddItemHolder1(View view) {
@@ -383,13 +383,13 @@ public class DeviceAddItemRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
 
     public class DeviceAddItemHolder2 extends RecyclerView.ViewHolder {
 
-        @BindView(R.mipmap.icon_switch_outhome)
+        @BindView(R.id.title_tv)
         TextView titleTv;
 
-        @BindView(com.rdi.wnvrpro.R.mipmap.icon_add_wifi_1)
+        @BindView(R.id.content_edt)
         EditText contentEdt;
 
-        @BindView(R.mipmap.icon_equipment_tip_4)
+        @BindView(R.id.image_iv)
         ImageView imageIv;
 
         public DeviceAddItemHolder2(View view) {
@@ -457,10 +457,10 @@ public class DeviceAddItemRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
 
     public class DeviceAddItemHolder3 extends RecyclerView.ViewHolder implements SwitchButton.OnCheckedChangeListener{
 
-        @BindView(R.mipmap.icon_switch_outhome)
+        @BindView(R.id.title_tv)
         TextView titleTv;
 
-        @BindView(R.mipmap.icon_screenshort_video_list)
+        @BindView(R.id.switch_sb)
         SwitchButton switchSb;
 
         public DeviceAddItemHolder3(View view) {
@@ -490,13 +490,13 @@ public class DeviceAddItemRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
 
     public class DeviceAddItemHolder4 extends RecyclerView.ViewHolder {
 
-        @BindView(R.mipmap.icon_switch_outhome)
+        @BindView(R.id.title_tv)
         TextView titleTv;
 
-        @BindView(com.rdi.wnvrpro.R.mipmap.icon_add_wifi_2)
+        @BindView(R.id.content_tv)
         TextView contentTv;
 
-        @BindView(R.mipmap.icon_equipment_tip_4)
+        @BindView(R.id.image_iv)
         ImageView imageIv;
 
         public DeviceAddItemHolder4(View view) {
