@@ -147,6 +147,7 @@ public class DeviceScanRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
 
         if (mCheckEnabled) {
             holder.nextIv.setVisibility(View.INVISIBLE);
+            holder.iconIv.setVisibility(View.VISIBLE);
             holder.iconIv.setImageResource(info.isChecked() ?
                     R.mipmap.icon_profile_elect : R.mipmap.icon_profile_choose_2);
         } else {
@@ -162,10 +163,10 @@ public class DeviceScanRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
         }
 
         int wired = info.getWired();
-        if (wired == 1) {
+        if (wired == 1 && !mCheckEnabled) {
             holder.iconIv.setVisibility(View.VISIBLE);
             holder.iconIv.setImageResource(R.mipmap.icon_add_wifi_3);
-        } else {
+        } else if (!mCheckEnabled) {
             holder.iconIv.setVisibility(View.GONE);
         }
     }
@@ -414,7 +415,7 @@ public class DeviceScanRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
                 if (temp.getAddress().equals(bt.getAddress())) {
                     return false;
                 }
-                if (temp.getName().equals(bt.getName())) {
+                if (temp.getName() != null && temp.getName().equals(bt.getName())) {
                     // Same name with the same type, or a dual-mode device, counts as already listed
                     if (temp.getType() == bt.getType() || bt.getType() == BluetoothDevice.DEVICE_TYPE_DUAL) {
                         return false;
