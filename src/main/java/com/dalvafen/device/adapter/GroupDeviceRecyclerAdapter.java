@@ -172,7 +172,7 @@ public class GroupDeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
             // Only this row is rebound, which shows or hides its channel grid.
             notifyItemChanged(adapterPosition);
             if (mListener != null) {
-                mListener.onGroupItemVisibilityChanged(adapterPosition, info.isEnabled());
+                mListener.onGroupItemVisibilityChanged(adapterPosition, info.isExpand());
             }
         }
 
