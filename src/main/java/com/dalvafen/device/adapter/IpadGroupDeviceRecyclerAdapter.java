@@ -140,7 +140,7 @@ public class IpadGroupDeviceRecyclerAdapter extends RecyclerView.Adapter<Recycle
             info.setExpand(!info.isExpand());
             notifyItemChanged(adapterPosition);
             if (mListener != null) {
-                mListener.onGroupItemVisibilityChanged(adapterPosition, info.isEnabled());
+                mListener.onGroupItemVisibilityChanged(adapterPosition, info.isExpand());
             }
         }
 
