@@ -91,6 +91,7 @@ public class WifiListRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
      * the adapter's own list, so later changes to the caller's list are not seen.
      */
     public void setData(Object data) {
+        mSelectIndex = -1;
         mData.clear();
         if (data != null) {
             List wifiList = (List) data;
