@@ -275,15 +275,14 @@ public class DeviceTaskManager {
 
     private DeviceSetupTag getTaskStepByIndex(int index){
         DeviceSetupTag tag;
-        // Indexes already cached are served from mTaskList by position, so its order has to follow
-        // step order. A new step whose tag is already cached reuses that task without appending
-        // it. A tag with no case in generateTask leaves mTask null. Past the last step the tag is
-        // null and mTask keeps the previous task.
-        if (mTaskList.size() > index){
+        // The tag always comes from the step table. A cached task at the same position is used
+        // only when its tag matches that step. A new step whose tag is already cached reuses that
+        // task without appending it. A tag with no case in generateTask leaves mTask null. Past
+        // the last step the tag is null and mTask keeps the previous task.
+        tag = (DeviceSetupTag) TaskCollections.getStep(mType, index, 0);
+        if (tag != null && mTaskList.size() > index && mTaskList.get(index).getTag() == tag){
             mTask = mTaskList.get(index);
-            tag = mTask.getTag();
         } else {
-            tag = (DeviceSetupTag) TaskCollections.getStep(mType, index, 0);
             if (tag != null) {
                 mTask = getTask(tag);
                 if (mTask == null) {
