@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
 import android.content.Context;
@@ -13,6 +14,7 @@ import com.dalvafen.device.pojo.DeviceSetupInfo;
 import com.dalvafen.device.utils.DeviceTool;
 
 import java.nio.charset.Charset;
+import java.util.UUID;
 
 /**
  * 蓝牙配网的连接，供各个蓝牙任务共用：
@@ -97,8 +99,16 @@ final class BluetoothHelper {
                         if ((properties & BluetoothGattCharacteristic.PROPERTY_NOTIFY) != 0
                                 && (properties & (BluetoothGattCharacteristic.PROPERTY_WRITE
                                 | BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE)) != 0) {
-                            sCharacteristic = characteristic;
                             gatt.setCharacteristicNotification(characteristic, true);
+                            BluetoothGattDescriptor descriptor = characteristic.getDescriptor(
+                                    UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"));
+                            if (descriptor != null) {
+                                descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+                                if (gatt.writeDescriptor(descriptor)) {
+                                    return;
+                                }
+                            }
+                            sCharacteristic = characteristic;
                             if (sCallback != null) {
                                 sCallback.onConnected();
                             }
@@ -107,6 +117,18 @@ final class BluetoothHelper {
                     }
                 }
                 if (sCallback != null) {
+                    sCallback.onDisconnected();
+                }
+            }
+
+            @Override
+            public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
+                if (status == BluetoothGatt.GATT_SUCCESS) {
+                    sCharacteristic = descriptor.getCharacteristic();
+                    if (sCallback != null) {
+                        sCallback.onConnected();
+                    }
+                } else if (sCallback != null) {
                     sCallback.onDisconnected();
                 }
             }
