@@ -54,9 +54,9 @@ public class TaskRequestTempDeviceList extends BaseTask {
                     @Override
                     public void onResultBack(Integer resultCode, DeviceListInfo resultData, IOException e) {
                         // Only result code 1 counts as success, and then the first device of the
-                        // returned list is reported as the result; any other code reports an error
-                        // with no data.
-                        if (resultCode == 1){
+                        // returned list is reported as the result; any other code, or an empty list,
+                        // reports an error with no data.
+                        if (resultCode == 1 && !resultData.getList().isEmpty()){
                             DeviceInfo deviceInfo = resultData.getList().get(0);
                             requestComplete(deviceInfo, true);
                         }else {
