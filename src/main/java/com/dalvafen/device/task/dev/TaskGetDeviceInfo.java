@@ -75,7 +75,7 @@ public class TaskGetDeviceInfo extends BaseTask {
         String data = DeviceProtocolUtil.getString(103,
                 "", mSetupInfo.getDeviceUser(), mSetupInfo.getDevicePassword());
 
-        LogcatUtil.d(TAG, "addDeviceToServer: --> 开始获取设备配置信息" + "data = " + data);
+        LogcatUtil.d(TAG, "addDeviceToServer: --> 开始获取设备配置信息");
 
         //通过 VCon 发送获取设备配置信息的命令
         JAConnector.sendDeviceData(mSetupInfo.getConnectId(), 0, data);
