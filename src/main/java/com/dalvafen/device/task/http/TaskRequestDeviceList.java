@@ -137,7 +137,11 @@ public class TaskRequestDeviceList extends BaseTask {
                         // with the main list alone. On success the counts add up, e.g. 3 + 2 = 5.
                         if(info != null && info.getList() != null) {
                             // 合并两个list
-                            tempDeviceListInfo.getList().addAll(info.getList());
+                            if (tempDeviceListInfo.getList() == null) {
+                                tempDeviceListInfo.setList(info.getList());
+                            } else {
+                                tempDeviceListInfo.getList().addAll(info.getList());
+                            }
                             // 修改列表的总数
                             tempDeviceListInfo.setCount(info.getCount()+tempDeviceListInfo.getCount());
                         }
