@@ -53,9 +53,8 @@ public class DeviceTool {
     //Eseeid规则 ESee开头：规则是“IPC首字母+9/10位数字”
     public static boolean isEseeDevice(String device) {
 
-        // The id needs the "IPC" prefix and at least 14 characters, so the last-10 slice never
-        // reaches into the prefix.
-        if (device == null || !device.startsWith("IPC") || device.length() < 14) {
+        // The id needs the "IPC" prefix and at least 12 characters (prefix plus 9 or 10 digits).
+        if (device == null || !device.startsWith("IPC") || device.length() < 12) {
             return false;
         }
 
