@@ -136,6 +136,7 @@ public class FlowLayout extends ViewGroup {
                 maxLineW = Math.max(maxLineW, lineW);
                 //换行后将子View占得宽变成下一行的
                 lineW = childWidth;
+                maxLineW = Math.max(maxLineW, lineW);
             } else {
                 //能放下，宽度加上子View的宽度
                 maxLineW = Math.max(maxLineW, newLineW);
@@ -143,11 +144,11 @@ public class FlowLayout extends ViewGroup {
             }
         }
 
-        // Only AT_MOST shrinks to the content. EXACTLY and UNSPECIFIED report the spec size, which
-        // also serves as the wrap limit.
+        // For width, only AT_MOST shrinks to the content. EXACTLY and UNSPECIFIED report the spec size,
+        // which also serves as the wrap limit. Height reports the spec size only when EXACTLY.
         measureW = modeW == MeasureSpec.AT_MOST ? maxLineW : width;
         //最后一行的高度也要加上
-        measureH = modeH == MeasureSpec.AT_MOST ? allLineH + lineH : height;
+        measureH = modeH == MeasureSpec.EXACTLY ? height : allLineH + lineH;
         setMeasuredDimension(measureW, measureH);
     }
 
