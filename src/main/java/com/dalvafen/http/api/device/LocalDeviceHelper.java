@@ -166,9 +166,9 @@ public class LocalDeviceHelper {
             // string are derived from it.
             deviceId = System.currentTimeMillis();
 
-            // Camera rows are generated from the caller's count before genNewDeviceInfo applies
-            // its 0-to-1 default to the stored count.
-            cameralists = genNewCameraInfos(0, channelCount, deviceId, nickname);
+            // Camera rows are generated with the same 0-to-1 default that genNewDeviceInfo
+            // applies to the stored count.
+            cameralists = genNewCameraInfos(0, channelCount == 0 ? 1 : channelCount, deviceId, nickname);
 
             localCameraInfoDao.insertInTx(cameralists);
 
@@ -402,14 +402,13 @@ public class LocalDeviceHelper {
                     info.setChannel_count(channelCount);
                     List<LocalCameraInfo> localCameraInfos = info.getCameralist();
                     int existCount = localCameraInfos.size();
-                    // Shrinking: the first channelCount entries are dropped from the loaded list
-                    // and whatever remains is deleted. Example: 8 cameras cut to 4 deletes the
+                    // Shrinking: the first channelCount entries stay in the loaded list and the
+                    // rest are removed from it and deleted. Example: 8 cameras cut to 4 deletes the
                     // last 4 entries of the list.
                     if (existCount > channelCount) {
-                        for (int i = 0; i < channelCount; i++) {
-                            localCameraInfos.remove(0);
-                        }
-                        localCameraInfoDao.deleteInTx(localCameraInfos);
+                        List<LocalCameraInfo> deleteInfos = new ArrayList<>(localCameraInfos.subList(channelCount, existCount));
+                        localCameraInfos.subList(channelCount, existCount).clear();
+                        localCameraInfoDao.deleteInTx(deleteInfos);
                     } else if (existCount < channelCount) {
                         LocalCameraInfo[] cameraInfos = genNewCameraInfos(existCount, channelCount,
                                 info.getDevice_id(), info.getNickname());
@@ -566,7 +565,7 @@ public class LocalDeviceHelper {
         try {
             List<LocalGroupInfo> localGroupInfos = localGroupInfoDao.queryRaw("where group_id = ?", groupId);
             if (localGroupInfos.size() > 0) {
-                List<LocalGroupJoinCameraInfo> joinCameraInfos = localGroupJoinCameraInfoDao.queryRaw("where group_id = ?", localGroupInfos.get(0).get_id() + "");
+                List<LocalGroupJoinCameraInfo> joinCameraInfos = localGroupJoinCameraInfoDao.queryRaw("where group_id = ?", localGroupInfos.get(0).getGroup_id() + "");
                 localGroupJoinCameraInfoDao.deleteInTx(joinCameraInfos);
                 localGroupInfoDao.deleteInTx(localGroupInfos);
                 result = true;
