@@ -162,7 +162,15 @@ public class LocalCacheManager {
                 return false;
             }
 
-            long folderSize = file.getParentFile().length();
+            long folderSize = 0;
+            File[] folderFiles = file.getParentFile().listFiles();
+            if (folderFiles != null) {
+                for (File folderFile : folderFiles) {
+                    if (folderFile.isFile()) {
+                        folderSize += folderFile.length();
+                    }
+                }
+            }
 
             // 剩余空间不足容纳当前将要缓存的数据空间
             if (maxSize - folderSize < length) {
@@ -289,8 +297,14 @@ public class LocalCacheManager {
     public void updateRefreshTime(String tag, long time) {
         // Only refreshTime is changed, and only when a record with this key exists. Otherwise
         // nothing is written.
-        CacheRecord record = new CacheRecord(time, tag);
-        mRecorder.updateRecord(record);
+        final CacheRecord record = new CacheRecord(time, tag);
+        // Posted to the worker thread so the database is never used from two threads at once.
+        mTaskHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                mRecorder.updateRecord(record);
+            }
+        });
     }
 
     /**
