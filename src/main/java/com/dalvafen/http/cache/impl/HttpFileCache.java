@@ -29,8 +29,8 @@ import okhttp3.Response;
 public class HttpFileCache extends BaseCache.FileCache {
 
     /**
-     * The first source put through this cache becomes the header. Chained parts are always taken
-     * from its queue, on this and every later put.
+     * The first source put through this cache becomes the header. Chained parts are taken from the
+     * queue of the source passed to each put.
      */
     protected HttpFileSource mHeaderSource;
 
@@ -48,7 +48,7 @@ public class HttpFileCache extends BaseCache.FileCache {
                 if (!isOk) {
                     return isOk;
                 }
-                next = (HttpFileSource) mHeaderSource.nextSource();
+                next = (HttpFileSource) ((HttpFileSource) source).nextSource();
                 if (next != null) {
                     // Connecting here also resets the shared mOffset to the file's length, so this
                     // part is appended after the previous one.
