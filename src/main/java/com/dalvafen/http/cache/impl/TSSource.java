@@ -96,8 +96,8 @@ public class TSSource extends HttpFileCache.HttpFileSource {
 
     private boolean parseDuration(String m3uContent) {
         Pattern targetDurationPattern = Pattern.compile("#EXT-X-TARGETDURATION:[0-9]((.[0-9]\\d*)|\\d*)");
-        // Only matches durations with a decimal point. A tag like "#EXTINF:10," is not matched.
-        Pattern firstTsDurationPattern = Pattern.compile("#EXTINF:[0-9]\\d*\\.[0-9]\\d*");
+        // Matches durations with or without a decimal point, such as "#EXTINF:10," or "#EXTINF:9.5,".
+        Pattern firstTsDurationPattern = Pattern.compile("#EXTINF:[0-9]\\d*(\\.[0-9]\\d*)?");
 
         Matcher targetDurationParser = targetDurationPattern.matcher(m3uContent);
         Matcher firstTsDurationParser = firstTsDurationPattern.matcher(m3uContent);
