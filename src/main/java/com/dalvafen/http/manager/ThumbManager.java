@@ -73,6 +73,7 @@ public class ThumbManager {
             // 文件大小为0，则删除该文件
             if (thumb.length() <= 0) {
                 thumb.delete();
+                continue;
             }
 
             // 文件名格式: 时间戳_通道_key[_全景标志]
