@@ -108,8 +108,9 @@ public class AlertMessageList extends BaseInfo {
             // The last diffCount stored entries can reappear at the head of the new page. Each
             // equal time removes the head from messageList's own list, so the caller's object
             // changes. With 20 stored and diffCount 3, indexes 17 to 19 are checked.
-            for (int i = 0; i < diffCount; i++) {
-                if (itemList.get(0).getTime() == list.get(list.size() + (i - diffCount)).getTime()) {
+            for (int i = 0; i < diffCount && list != null && !itemList.isEmpty(); i++) {
+                if (list.size() + (i - diffCount) >= 0
+                        && itemList.get(0).getTime() == list.get(list.size() + (i - diffCount)).getTime()) {
                     itemList.remove(0);//过滤重复信息
                 }
             }
