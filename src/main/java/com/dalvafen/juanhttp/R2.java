@@ -1549,7 +1549,7 @@ public final class R2 {
      */
     /**
      * Each value here follows the Android resource ID layout 0xPPTTEEEE: a package byte, a type
-     * byte, then a 16-bit entry index. Every constant in this holder has the same 0x7f03 prefix,
+     * byte, then a 16-bit entry index. Every constant in this holder has the same 0x7f04 prefix,
      * so only the low 16 bits tell them apart. Two fields with the same value would name the same
      * attribute, and nothing in this class checks for that.
      */
@@ -1644,596 +1644,596 @@ public final class R2 {
          */
         @AttrRes public static final int FillColor = 2130968577;
         @AttrRes
-        public static final int buttonStyleSmall = 0x7f030047;
+        public static final int buttonStyleSmall = 0x7f040047;
         @AttrRes
-        public static final int buttonTint = 0x7f030048;
+        public static final int buttonTint = 0x7f040048;
         @AttrRes
-        public static final int buttonTintMode = 0x7f030049;
+        public static final int buttonTintMode = 0x7f040049;
         @AttrRes
-        public static final int cardBackgroundColor = 0x7f03004a;
+        public static final int cardBackgroundColor = 0x7f04004a;
         @AttrRes
-        public static final int cardCornerRadius = 0x7f03004b;
+        public static final int cardCornerRadius = 0x7f04004b;
         @AttrRes
-        public static final int cardElevation = 0x7f03004c;
+        public static final int cardElevation = 0x7f04004c;
         @AttrRes
-        public static final int cardMaxElevation = 0x7f03004d;
+        public static final int cardMaxElevation = 0x7f04004d;
         @AttrRes
-        public static final int cardPreventCornerOverlap = 0x7f03004e;
+        public static final int cardPreventCornerOverlap = 0x7f04004e;
         @AttrRes
-        public static final int cardUseCompatPadding = 0x7f03004f;
+        public static final int cardUseCompatPadding = 0x7f04004f;
         @AttrRes
-        public static final int checkboxStyle = 0x7f030050;
+        public static final int checkboxStyle = 0x7f040050;
         @AttrRes
-        public static final int checkedTextViewStyle = 0x7f030051;
+        public static final int checkedTextViewStyle = 0x7f040051;
         @AttrRes
-        public static final int circulation = 0x7f030052;
+        public static final int circulation = 0x7f040052;
         @AttrRes
-        public static final int closeIcon = 0x7f030053;
+        public static final int closeIcon = 0x7f040053;
         @AttrRes
-        public static final int closeItemLayout = 0x7f030054;
+        public static final int closeItemLayout = 0x7f040054;
         @AttrRes
-        public static final int collapseContentDescription = 0x7f030055;
+        public static final int collapseContentDescription = 0x7f040055;
         @AttrRes
-        public static final int collapseIcon = 0x7f030056;
+        public static final int collapseIcon = 0x7f040056;
         @AttrRes
-        public static final int collapsedTitleGravity = 0x7f030057;
+        public static final int collapsedTitleGravity = 0x7f040057;
         @AttrRes
-        public static final int collapsedTitleTextAppearance = 0x7f030058;
+        public static final int collapsedTitleTextAppearance = 0x7f040058;
         /**
          * A field named color is legal beside colorAccent and the other color names. Each is a
          * distinct constant with its own consecutive index, 0x0059 through 0x0062 for this run.
          */
         @AttrRes
-        public static final int color = 0x7f030059;
+        public static final int color = 0x7f040059;
         @AttrRes
-        public static final int colorAccent = 0x7f03005a;
+        public static final int colorAccent = 0x7f04005a;
         @AttrRes
-        public static final int colorBackgroundFloating = 0x7f03005b;
+        public static final int colorBackgroundFloating = 0x7f04005b;
         @AttrRes
-        public static final int colorButtonNormal = 0x7f03005c;
+        public static final int colorButtonNormal = 0x7f04005c;
         @AttrRes
-        public static final int colorControlActivated = 0x7f03005d;
+        public static final int colorControlActivated = 0x7f04005d;
         @AttrRes
-        public static final int colorControlHighlight = 0x7f03005e;
+        public static final int colorControlHighlight = 0x7f04005e;
         @AttrRes
-        public static final int colorControlNormal = 0x7f03005f;
+        public static final int colorControlNormal = 0x7f04005f;
         @AttrRes
-        public static final int colorPrimary = 0x7f030060;
+        public static final int colorPrimary = 0x7f040060;
         @AttrRes
-        public static final int colorPrimaryDark = 0x7f030061;
+        public static final int colorPrimaryDark = 0x7f040061;
         @AttrRes
-        public static final int colorSwitchThumbNormal = 0x7f030062;
+        public static final int colorSwitchThumbNormal = 0x7f040062;
         @AttrRes
-        public static final int commitIcon = 0x7f030063;
+        public static final int commitIcon = 0x7f040063;
         @AttrRes
-        public static final int constraintSet = 0x7f030064;
+        public static final int constraintSet = 0x7f040064;
         @AttrRes
-        public static final int contentInsetEnd = 0x7f030065;
+        public static final int contentInsetEnd = 0x7f040065;
         @AttrRes
-        public static final int contentInsetEndWithActions = 0x7f030066;
+        public static final int contentInsetEndWithActions = 0x7f040066;
         @AttrRes
-        public static final int contentInsetLeft = 0x7f030067;
+        public static final int contentInsetLeft = 0x7f040067;
         @AttrRes
-        public static final int contentInsetRight = 0x7f030068;
+        public static final int contentInsetRight = 0x7f040068;
         @AttrRes
-        public static final int contentInsetStart = 0x7f030069;
+        public static final int contentInsetStart = 0x7f040069;
         @AttrRes
-        public static final int contentInsetStartWithNavigation = 0x7f03006a;
+        public static final int contentInsetStartWithNavigation = 0x7f04006a;
         @AttrRes
-        public static final int contentPadding = 0x7f03006b;
+        public static final int contentPadding = 0x7f04006b;
         @AttrRes
-        public static final int contentPaddingBottom = 0x7f03006c;
+        public static final int contentPaddingBottom = 0x7f04006c;
         @AttrRes
-        public static final int contentPaddingLeft = 0x7f03006d;
+        public static final int contentPaddingLeft = 0x7f04006d;
         @AttrRes
-        public static final int contentPaddingRight = 0x7f03006e;
+        public static final int contentPaddingRight = 0x7f04006e;
         @AttrRes
-        public static final int contentPaddingTop = 0x7f03006f;
+        public static final int contentPaddingTop = 0x7f04006f;
         @AttrRes
-        public static final int contentScrim = 0x7f030070;
+        public static final int contentScrim = 0x7f040070;
         @AttrRes
-        public static final int controlBackground = 0x7f030071;
+        public static final int controlBackground = 0x7f040071;
         @AttrRes
-        public static final int counterEnabled = 0x7f030072;
+        public static final int counterEnabled = 0x7f040072;
         @AttrRes
-        public static final int counterMaxLength = 0x7f030073;
+        public static final int counterMaxLength = 0x7f040073;
         @AttrRes
-        public static final int counterOverflowTextAppearance = 0x7f030074;
+        public static final int counterOverflowTextAppearance = 0x7f040074;
         @AttrRes
-        public static final int counterTextAppearance = 0x7f030075;
+        public static final int counterTextAppearance = 0x7f040075;
         /**
          * cover_color uses an underscore where neighbouring names use camel case. The index still
          * follows alphabetical order: cover_color at 0x0076 sorts after counterTextAppearance at
          * 0x0075 and before customNavigationLayout at 0x0077.
          */
         @AttrRes
-        public static final int cover_color = 0x7f030076;
+        public static final int cover_color = 0x7f040076;
         @AttrRes
-        public static final int customNavigationLayout = 0x7f030077;
+        public static final int customNavigationLayout = 0x7f040077;
         @AttrRes
-        public static final int defaultQueryHint = 0x7f030078;
+        public static final int defaultQueryHint = 0x7f040078;
         @AttrRes
-        public static final int dialogPreferredPadding = 0x7f030079;
+        public static final int dialogPreferredPadding = 0x7f040079;
         @AttrRes
-        public static final int dialogTheme = 0x7f03007a;
+        public static final int dialogTheme = 0x7f04007a;
         @AttrRes
-        public static final int displayOptions = 0x7f03007b;
+        public static final int displayOptions = 0x7f04007b;
         @AttrRes
-        public static final int divider = 0x7f03007c;
+        public static final int divider = 0x7f04007c;
         @AttrRes
-        public static final int dividerHorizontal = 0x7f03007d;
+        public static final int dividerHorizontal = 0x7f04007d;
         @AttrRes
-        public static final int dividerPadding = 0x7f03007e;
+        public static final int dividerPadding = 0x7f04007e;
         @AttrRes
-        public static final int dividerVertical = 0x7f03007f;
+        public static final int dividerVertical = 0x7f04007f;
         @AttrRes
-        public static final int drawableSize = 0x7f030080;
+        public static final int drawableSize = 0x7f040080;
         @AttrRes
-        public static final int drawerArrowStyle = 0x7f030081;
+        public static final int drawerArrowStyle = 0x7f040081;
         @AttrRes
-        public static final int dropDownListViewStyle = 0x7f030082;
+        public static final int dropDownListViewStyle = 0x7f040082;
         @AttrRes
-        public static final int dropdownListPreferredItemHeight = 0x7f030083;
+        public static final int dropdownListPreferredItemHeight = 0x7f040083;
         @AttrRes
-        public static final int editTextBackground = 0x7f030084;
+        public static final int editTextBackground = 0x7f040084;
         @AttrRes
-        public static final int editTextColor = 0x7f030085;
+        public static final int editTextColor = 0x7f040085;
         @AttrRes
-        public static final int editTextStyle = 0x7f030086;
+        public static final int editTextStyle = 0x7f040086;
         @AttrRes
-        public static final int elevation = 0x7f030087;
+        public static final int elevation = 0x7f040087;
         @AttrRes
-        public static final int errorEnabled = 0x7f030088;
+        public static final int errorEnabled = 0x7f040088;
         @AttrRes
-        public static final int errorTextAppearance = 0x7f030089;
+        public static final int errorTextAppearance = 0x7f040089;
         @AttrRes
-        public static final int expandActivityOverflowButtonDrawable = 0x7f03008a;
+        public static final int expandActivityOverflowButtonDrawable = 0x7f04008a;
         @AttrRes
-        public static final int expanded = 0x7f03008b;
+        public static final int expanded = 0x7f04008b;
         @AttrRes
-        public static final int expandedTitleGravity = 0x7f03008c;
+        public static final int expandedTitleGravity = 0x7f04008c;
         @AttrRes
-        public static final int expandedTitleMargin = 0x7f03008d;
+        public static final int expandedTitleMargin = 0x7f04008d;
         @AttrRes
-        public static final int expandedTitleMarginBottom = 0x7f03008e;
+        public static final int expandedTitleMarginBottom = 0x7f04008e;
         @AttrRes
-        public static final int expandedTitleMarginEnd = 0x7f03008f;
+        public static final int expandedTitleMarginEnd = 0x7f04008f;
         @AttrRes
-        public static final int expandedTitleMarginStart = 0x7f030090;
+        public static final int expandedTitleMarginStart = 0x7f040090;
         @AttrRes
-        public static final int expandedTitleMarginTop = 0x7f030091;
+        public static final int expandedTitleMarginTop = 0x7f040091;
         @AttrRes
-        public static final int expandedTitleTextAppearance = 0x7f030092;
+        public static final int expandedTitleTextAppearance = 0x7f040092;
         @AttrRes
-        public static final int fabSize = 0x7f030093;
+        public static final int fabSize = 0x7f040093;
         @AttrRes
-        public static final int foregroundInsidePadding = 0x7f030094;
+        public static final int foregroundInsidePadding = 0x7f040094;
         @AttrRes
-        public static final int gapBetweenBars = 0x7f030095;
+        public static final int gapBetweenBars = 0x7f040095;
         @AttrRes
-        public static final int goIcon = 0x7f030096;
+        public static final int goIcon = 0x7f040096;
         @AttrRes
-        public static final int headerLayout = 0x7f030097;
+        public static final int headerLayout = 0x7f040097;
         @AttrRes
-        public static final int height = 0x7f030098;
+        public static final int height = 0x7f040098;
         @AttrRes
-        public static final int hideOnContentScroll = 0x7f030099;
+        public static final int hideOnContentScroll = 0x7f040099;
         @AttrRes
-        public static final int hintAnimationEnabled = 0x7f03009a;
+        public static final int hintAnimationEnabled = 0x7f04009a;
         @AttrRes
-        public static final int hintEnabled = 0x7f03009b;
+        public static final int hintEnabled = 0x7f04009b;
         @AttrRes
-        public static final int hintTextAppearance = 0x7f03009c;
+        public static final int hintTextAppearance = 0x7f04009c;
         @AttrRes
-        public static final int homeAsUpIndicator = 0x7f03009d;
+        public static final int homeAsUpIndicator = 0x7f04009d;
         @AttrRes
-        public static final int homeLayout = 0x7f03009e;
+        public static final int homeLayout = 0x7f04009e;
         @AttrRes
-        public static final int icon = 0x7f03009f;
+        public static final int icon = 0x7f04009f;
         @AttrRes
-        public static final int iconifiedByDefault = 0x7f0300a0;
+        public static final int iconifiedByDefault = 0x7f0400a0;
         @AttrRes
-        public static final int imageButtonStyle = 0x7f0300a1;
+        public static final int imageButtonStyle = 0x7f0400a1;
         @AttrRes
-        public static final int indeterminateProgressStyle = 0x7f0300a2;
+        public static final int indeterminateProgressStyle = 0x7f0400a2;
         @AttrRes
-        public static final int initialActivityCount = 0x7f0300a3;
+        public static final int initialActivityCount = 0x7f0400a3;
         @AttrRes
-        public static final int insetForeground = 0x7f0300a4;
+        public static final int insetForeground = 0x7f0400a4;
         @AttrRes
-        public static final int isLightTheme = 0x7f0300a5;
+        public static final int isLightTheme = 0x7f0400a5;
         @AttrRes
-        public static final int itemBackground = 0x7f0300a6;
+        public static final int itemBackground = 0x7f0400a6;
         @AttrRes
-        public static final int itemIconTint = 0x7f0300a7;
+        public static final int itemIconTint = 0x7f0400a7;
         @AttrRes
-        public static final int itemPadding = 0x7f0300a8;
+        public static final int itemPadding = 0x7f0400a8;
         @AttrRes
-        public static final int itemTextAppearance = 0x7f0300a9;
+        public static final int itemTextAppearance = 0x7f0400a9;
         @AttrRes
-        public static final int itemTextColor = 0x7f0300aa;
+        public static final int itemTextColor = 0x7f0400aa;
         @AttrRes
-        public static final int itemTextSize = 0x7f0300ab;
+        public static final int itemTextSize = 0x7f0400ab;
         @AttrRes
-        public static final int keylines = 0x7f0300ac;
+        public static final int keylines = 0x7f0400ac;
         @AttrRes
-        public static final int layout = 0x7f0300ad;
+        public static final int layout = 0x7f0400ad;
         @AttrRes
-        public static final int layoutManager = 0x7f0300ae;
+        public static final int layoutManager = 0x7f0400ae;
         @AttrRes
-        public static final int layout_anchor = 0x7f0300af;
+        public static final int layout_anchor = 0x7f0400af;
         @AttrRes
-        public static final int layout_anchorGravity = 0x7f0300b0;
+        public static final int layout_anchorGravity = 0x7f0400b0;
         @AttrRes
-        public static final int layout_behavior = 0x7f0300b1;
+        public static final int layout_behavior = 0x7f0400b1;
         @AttrRes
-        public static final int layout_collapseMode = 0x7f0300b2;
+        public static final int layout_collapseMode = 0x7f0400b2;
         @AttrRes
-        public static final int layout_collapseParallaxMultiplier = 0x7f0300b3;
+        public static final int layout_collapseParallaxMultiplier = 0x7f0400b3;
         /**
          * The layout_constraint names sit between layout_collapseParallaxMultiplier and
          * layout_dodgeInsetEdges purely by alphabetical position. Their indices, 0x00b4 through
          * 0x00d5, continue the same single sequence rather than starting a new block.
          */
         @AttrRes
-        public static final int layout_constraintBaseline_creator = 0x7f0300b4;
+        public static final int layout_constraintBaseline_creator = 0x7f0400b4;
         @AttrRes
-        public static final int layout_constraintBaseline_toBaselineOf = 0x7f0300b5;
+        public static final int layout_constraintBaseline_toBaselineOf = 0x7f0400b5;
         @AttrRes
-        public static final int layout_constraintBottom_creator = 0x7f0300b6;
+        public static final int layout_constraintBottom_creator = 0x7f0400b6;
         @AttrRes
-        public static final int layout_constraintBottom_toBottomOf = 0x7f0300b7;
+        public static final int layout_constraintBottom_toBottomOf = 0x7f0400b7;
         @AttrRes
-        public static final int layout_constraintBottom_toTopOf = 0x7f0300b8;
+        public static final int layout_constraintBottom_toTopOf = 0x7f0400b8;
         @AttrRes
-        public static final int layout_constraintDimensionRatio = 0x7f0300b9;
+        public static final int layout_constraintDimensionRatio = 0x7f0400b9;
         @AttrRes
-        public static final int layout_constraintEnd_toEndOf = 0x7f0300ba;
+        public static final int layout_constraintEnd_toEndOf = 0x7f0400ba;
         @AttrRes
-        public static final int layout_constraintEnd_toStartOf = 0x7f0300bb;
+        public static final int layout_constraintEnd_toStartOf = 0x7f0400bb;
         @AttrRes
-        public static final int layout_constraintGuide_begin = 0x7f0300bc;
+        public static final int layout_constraintGuide_begin = 0x7f0400bc;
         @AttrRes
-        public static final int layout_constraintGuide_end = 0x7f0300bd;
+        public static final int layout_constraintGuide_end = 0x7f0400bd;
         @AttrRes
-        public static final int layout_constraintGuide_percent = 0x7f0300be;
+        public static final int layout_constraintGuide_percent = 0x7f0400be;
         @AttrRes
-        public static final int layout_constraintHeight_default = 0x7f0300bf;
+        public static final int layout_constraintHeight_default = 0x7f0400bf;
         @AttrRes
-        public static final int layout_constraintHeight_max = 0x7f0300c0;
+        public static final int layout_constraintHeight_max = 0x7f0400c0;
         @AttrRes
-        public static final int layout_constraintHeight_min = 0x7f0300c1;
+        public static final int layout_constraintHeight_min = 0x7f0400c1;
         @AttrRes
-        public static final int layout_constraintHorizontal_bias = 0x7f0300c2;
+        public static final int layout_constraintHorizontal_bias = 0x7f0400c2;
         @AttrRes
-        public static final int layout_constraintHorizontal_chainStyle = 0x7f0300c3;
+        public static final int layout_constraintHorizontal_chainStyle = 0x7f0400c3;
         @AttrRes
-        public static final int layout_constraintHorizontal_weight = 0x7f0300c4;
+        public static final int layout_constraintHorizontal_weight = 0x7f0400c4;
         @AttrRes
-        public static final int layout_constraintLeft_creator = 0x7f0300c5;
+        public static final int layout_constraintLeft_creator = 0x7f0400c5;
         @AttrRes
-        public static final int layout_constraintLeft_toLeftOf = 0x7f0300c6;
+        public static final int layout_constraintLeft_toLeftOf = 0x7f0400c6;
         @AttrRes
-        public static final int layout_constraintLeft_toRightOf = 0x7f0300c7;
+        public static final int layout_constraintLeft_toRightOf = 0x7f0400c7;
         @AttrRes
-        public static final int layout_constraintRight_creator = 0x7f0300c8;
+        public static final int layout_constraintRight_creator = 0x7f0400c8;
         @AttrRes
-        public static final int layout_constraintRight_toLeftOf = 0x7f0300c9;
+        public static final int layout_constraintRight_toLeftOf = 0x7f0400c9;
         @AttrRes
-        public static final int layout_constraintRight_toRightOf = 0x7f0300ca;
+        public static final int layout_constraintRight_toRightOf = 0x7f0400ca;
         @AttrRes
-        public static final int layout_constraintStart_toEndOf = 0x7f0300cb;
+        public static final int layout_constraintStart_toEndOf = 0x7f0400cb;
         @AttrRes
-        public static final int layout_constraintStart_toStartOf = 0x7f0300cc;
+        public static final int layout_constraintStart_toStartOf = 0x7f0400cc;
         @AttrRes
-        public static final int layout_constraintTop_creator = 0x7f0300cd;
+        public static final int layout_constraintTop_creator = 0x7f0400cd;
         @AttrRes
-        public static final int layout_constraintTop_toBottomOf = 0x7f0300ce;
+        public static final int layout_constraintTop_toBottomOf = 0x7f0400ce;
         @AttrRes
-        public static final int layout_constraintTop_toTopOf = 0x7f0300cf;
+        public static final int layout_constraintTop_toTopOf = 0x7f0400cf;
         @AttrRes
-        public static final int layout_constraintVertical_bias = 0x7f0300d0;
+        public static final int layout_constraintVertical_bias = 0x7f0400d0;
         @AttrRes
-        public static final int layout_constraintVertical_chainStyle = 0x7f0300d1;
+        public static final int layout_constraintVertical_chainStyle = 0x7f0400d1;
         @AttrRes
-        public static final int layout_constraintVertical_weight = 0x7f0300d2;
+        public static final int layout_constraintVertical_weight = 0x7f0400d2;
         @AttrRes
-        public static final int layout_constraintWidth_default = 0x7f0300d3;
+        public static final int layout_constraintWidth_default = 0x7f0400d3;
         @AttrRes
-        public static final int layout_constraintWidth_max = 0x7f0300d4;
+        public static final int layout_constraintWidth_max = 0x7f0400d4;
         @AttrRes
-        public static final int layout_constraintWidth_min = 0x7f0300d5;
+        public static final int layout_constraintWidth_min = 0x7f0400d5;
         @AttrRes
-        public static final int layout_dodgeInsetEdges = 0x7f0300d6;
+        public static final int layout_dodgeInsetEdges = 0x7f0400d6;
         @AttrRes
-        public static final int layout_editor_absoluteX = 0x7f0300d7;
+        public static final int layout_editor_absoluteX = 0x7f0400d7;
         @AttrRes
-        public static final int layout_editor_absoluteY = 0x7f0300d8;
+        public static final int layout_editor_absoluteY = 0x7f0400d8;
         @AttrRes
-        public static final int layout_goneMarginBottom = 0x7f0300d9;
+        public static final int layout_goneMarginBottom = 0x7f0400d9;
         @AttrRes
-        public static final int layout_goneMarginEnd = 0x7f0300da;
+        public static final int layout_goneMarginEnd = 0x7f0400da;
         @AttrRes
-        public static final int layout_goneMarginLeft = 0x7f0300db;
+        public static final int layout_goneMarginLeft = 0x7f0400db;
         @AttrRes
-        public static final int layout_goneMarginRight = 0x7f0300dc;
+        public static final int layout_goneMarginRight = 0x7f0400dc;
         @AttrRes
-        public static final int layout_goneMarginStart = 0x7f0300dd;
+        public static final int layout_goneMarginStart = 0x7f0400dd;
         @AttrRes
-        public static final int layout_goneMarginTop = 0x7f0300de;
+        public static final int layout_goneMarginTop = 0x7f0400de;
         @AttrRes
-        public static final int layout_insetEdge = 0x7f0300df;
+        public static final int layout_insetEdge = 0x7f0400df;
         @AttrRes
-        public static final int layout_keyline = 0x7f0300e0;
+        public static final int layout_keyline = 0x7f0400e0;
         @AttrRes
-        public static final int layout_optimizationLevel = 0x7f0300e1;
+        public static final int layout_optimizationLevel = 0x7f0400e1;
         @AttrRes
-        public static final int layout_scrollFlags = 0x7f0300e2;
+        public static final int layout_scrollFlags = 0x7f0400e2;
         @AttrRes
-        public static final int layout_scrollInterpolator = 0x7f0300e3;
+        public static final int layout_scrollInterpolator = 0x7f0400e3;
         @AttrRes
-        public static final int listChoiceBackgroundIndicator = 0x7f0300e4;
+        public static final int listChoiceBackgroundIndicator = 0x7f0400e4;
         @AttrRes
-        public static final int listDividerAlertDialog = 0x7f0300e5;
+        public static final int listDividerAlertDialog = 0x7f0400e5;
         @AttrRes
-        public static final int listItemLayout = 0x7f0300e6;
+        public static final int listItemLayout = 0x7f0400e6;
         @AttrRes
-        public static final int listLayout = 0x7f0300e7;
+        public static final int listLayout = 0x7f0400e7;
         @AttrRes
-        public static final int listMenuViewStyle = 0x7f0300e8;
+        public static final int listMenuViewStyle = 0x7f0400e8;
         @AttrRes
-        public static final int listPopupWindowStyle = 0x7f0300e9;
+        public static final int listPopupWindowStyle = 0x7f0400e9;
         @AttrRes
-        public static final int listPreferredItemHeight = 0x7f0300ea;
+        public static final int listPreferredItemHeight = 0x7f0400ea;
         @AttrRes
-        public static final int listPreferredItemHeightLarge = 0x7f0300eb;
+        public static final int listPreferredItemHeightLarge = 0x7f0400eb;
         @AttrRes
-        public static final int listPreferredItemHeightSmall = 0x7f0300ec;
+        public static final int listPreferredItemHeightSmall = 0x7f0400ec;
         @AttrRes
-        public static final int listPreferredItemPaddingLeft = 0x7f0300ed;
+        public static final int listPreferredItemPaddingLeft = 0x7f0400ed;
         @AttrRes
-        public static final int listPreferredItemPaddingRight = 0x7f0300ee;
+        public static final int listPreferredItemPaddingRight = 0x7f0400ee;
         @AttrRes
-        public static final int logo = 0x7f0300ef;
+        public static final int logo = 0x7f0400ef;
         @AttrRes
-        public static final int logoDescription = 0x7f0300f0;
+        public static final int logoDescription = 0x7f0400f0;
         @AttrRes
-        public static final int maxActionInlineWidth = 0x7f0300f1;
+        public static final int maxActionInlineWidth = 0x7f0400f1;
         @AttrRes
-        public static final int maxButtonHeight = 0x7f0300f2;
+        public static final int maxButtonHeight = 0x7f0400f2;
         @AttrRes
-        public static final int maxHeight = 0x7f0300f3;
+        public static final int maxHeight = 0x7f0400f3;
         @AttrRes
-        public static final int measureWithLargestChild = 0x7f0300f4;
+        public static final int measureWithLargestChild = 0x7f0400f4;
         @AttrRes
-        public static final int menu = 0x7f0300f5;
+        public static final int menu = 0x7f0400f5;
         @AttrRes
-        public static final int multiChoiceItemLayout = 0x7f0300f6;
+        public static final int multiChoiceItemLayout = 0x7f0400f6;
         @AttrRes
-        public static final int navigationContentDescription = 0x7f0300f7;
+        public static final int navigationContentDescription = 0x7f0400f7;
         @AttrRes
-        public static final int navigationIcon = 0x7f0300f8;
+        public static final int navigationIcon = 0x7f0400f8;
         @AttrRes
-        public static final int navigationMode = 0x7f0300f9;
+        public static final int navigationMode = 0x7f0400f9;
         @AttrRes
-        public static final int numOfPage = 0x7f0300fa;
+        public static final int numOfPage = 0x7f0400fa;
         @AttrRes
-        public static final int overlapAnchor = 0x7f0300fb;
+        public static final int overlapAnchor = 0x7f0400fb;
         @AttrRes
-        public static final int paddingBottomNoButtons = 0x7f0300fc;
+        public static final int paddingBottomNoButtons = 0x7f0400fc;
         @AttrRes
-        public static final int paddingEnd = 0x7f0300fd;
+        public static final int paddingEnd = 0x7f0400fd;
         @AttrRes
-        public static final int paddingStart = 0x7f0300fe;
+        public static final int paddingStart = 0x7f0400fe;
         @AttrRes
-        public static final int paddingTopNoTitle = 0x7f0300ff;
+        public static final int paddingTopNoTitle = 0x7f0400ff;
         @AttrRes
-        public static final int panelBackground = 0x7f030100;
+        public static final int panelBackground = 0x7f040100;
         @AttrRes
-        public static final int panelMenuListTheme = 0x7f030101;
+        public static final int panelMenuListTheme = 0x7f040101;
         @AttrRes
-        public static final int panelMenuListWidth = 0x7f030102;
+        public static final int panelMenuListWidth = 0x7f040102;
         @AttrRes
-        public static final int passwordToggleContentDescription = 0x7f030103;
+        public static final int passwordToggleContentDescription = 0x7f040103;
         @AttrRes
-        public static final int passwordToggleDrawable = 0x7f030104;
+        public static final int passwordToggleDrawable = 0x7f040104;
         @AttrRes
-        public static final int passwordToggleEnabled = 0x7f030105;
+        public static final int passwordToggleEnabled = 0x7f040105;
         @AttrRes
-        public static final int passwordToggleTint = 0x7f030106;
+        public static final int passwordToggleTint = 0x7f040106;
         @AttrRes
-        public static final int passwordToggleTintMode = 0x7f030107;
+        public static final int passwordToggleTintMode = 0x7f040107;
         /**
-         * Prefixed names such as the pb_, sb_ and person_timeBar_ groups draw from the same 0x7f03
+         * Prefixed names such as the pb_, sb_ and person_timeBar_ groups draw from the same 0x7f04
          * index space as the unprefixed names. A prefix does not reserve a separate range. The
          * names sort in plain alphabetical order, underscores included, and the indices rise with
          * that order.
          */
         @AttrRes
-        public static final int pb_alpha = 0x7f030108;
+        public static final int pb_alpha = 0x7f040108;
         @AttrRes
-        public static final int pb_enableText = 0x7f030109;
+        public static final int pb_enableText = 0x7f040109;
         @AttrRes
-        public static final int pb_fillColor = 0x7f03010a;
+        public static final int pb_fillColor = 0x7f04010a;
         @AttrRes
-        public static final int pb_maxValue = 0x7f03010b;
+        public static final int pb_maxValue = 0x7f04010b;
         @AttrRes
-        public static final int pb_progressValue = 0x7f03010c;
+        public static final int pb_progressValue = 0x7f04010c;
         @AttrRes
-        public static final int pb_textColor = 0x7f03010d;
+        public static final int pb_textColor = 0x7f04010d;
         @AttrRes
-        public static final int pb_textSize = 0x7f03010e;
+        public static final int pb_textSize = 0x7f04010e;
         @AttrRes
-        public static final int person_timeBar_centerLineColor = 0x7f03010f;
+        public static final int person_timeBar_centerLineColor = 0x7f04010f;
         @AttrRes
-        public static final int person_timeBar_centerLinePathColor = 0x7f030110;
+        public static final int person_timeBar_centerLinePathColor = 0x7f040110;
         @AttrRes
-        public static final int person_timeBar_centerLineWidth = 0x7f030111;
+        public static final int person_timeBar_centerLineWidth = 0x7f040111;
         @AttrRes
-        public static final int person_timeBar_hoursMax = 0x7f030112;
+        public static final int person_timeBar_hoursMax = 0x7f040112;
         @AttrRes
-        public static final int person_timeBar_lineColor = 0x7f030113;
+        public static final int person_timeBar_lineColor = 0x7f040113;
         @AttrRes
-        public static final int person_timeBar_lineWidth = 0x7f030114;
+        public static final int person_timeBar_lineWidth = 0x7f040114;
         @AttrRes
-        public static final int person_timeBar_textColor = 0x7f030115;
+        public static final int person_timeBar_textColor = 0x7f040115;
         @AttrRes
-        public static final int person_timeBar_textSize = 0x7f030116;
+        public static final int person_timeBar_textSize = 0x7f040116;
         @AttrRes
-        public static final int person_timeBar_viewMax = 0x7f030117;
+        public static final int person_timeBar_viewMax = 0x7f040117;
         @AttrRes
-        public static final int popupMenuStyle = 0x7f030118;
+        public static final int popupMenuStyle = 0x7f040118;
         @AttrRes
-        public static final int popupTheme = 0x7f030119;
+        public static final int popupTheme = 0x7f040119;
         @AttrRes
-        public static final int popupWindowStyle = 0x7f03011a;
+        public static final int popupWindowStyle = 0x7f04011a;
         @AttrRes
-        public static final int preserveIconSpacing = 0x7f03011b;
+        public static final int preserveIconSpacing = 0x7f04011b;
         @AttrRes
-        public static final int pressedTranslationZ = 0x7f03011c;
+        public static final int pressedTranslationZ = 0x7f04011c;
         @AttrRes
-        public static final int progressBarPadding = 0x7f03011d;
+        public static final int progressBarPadding = 0x7f04011d;
         @AttrRes
-        public static final int progressBarStyle = 0x7f03011e;
+        public static final int progressBarStyle = 0x7f04011e;
         @AttrRes
-        public static final int progressbarTextColor = 0x7f03011f;
+        public static final int progressbarTextColor = 0x7f04011f;
         @AttrRes
-        public static final int progressbarTextSize = 0x7f030120;
+        public static final int progressbarTextSize = 0x7f040120;
         @AttrRes
-        public static final int queryBackground = 0x7f030121;
+        public static final int queryBackground = 0x7f040121;
         @AttrRes
-        public static final int queryHint = 0x7f030122;
+        public static final int queryHint = 0x7f040122;
         @AttrRes
-        public static final int radioButtonStyle = 0x7f030123;
+        public static final int radioButtonStyle = 0x7f040123;
         @AttrRes
-        public static final int ratingBarStyle = 0x7f030124;
+        public static final int ratingBarStyle = 0x7f040124;
         @AttrRes
-        public static final int ratingBarStyleIndicator = 0x7f030125;
+        public static final int ratingBarStyleIndicator = 0x7f040125;
         @AttrRes
-        public static final int ratingBarStyleSmall = 0x7f030126;
+        public static final int ratingBarStyleSmall = 0x7f040126;
         @AttrRes
-        public static final int reverseLayout = 0x7f030127;
+        public static final int reverseLayout = 0x7f040127;
         @AttrRes
-        public static final int rippleColor = 0x7f030128;
+        public static final int rippleColor = 0x7f040128;
         @AttrRes
-        public static final int round_radius = 0x7f030129;
+        public static final int round_radius = 0x7f040129;
         @AttrRes
-        public static final int sb_background = 0x7f03012a;
+        public static final int sb_background = 0x7f04012a;
         @AttrRes
-        public static final int sb_border_width = 0x7f03012b;
+        public static final int sb_border_width = 0x7f04012b;
         @AttrRes
-        public static final int sb_button_color = 0x7f03012c;
+        public static final int sb_button_color = 0x7f04012c;
         @AttrRes
-        public static final int sb_checked = 0x7f03012d;
+        public static final int sb_checked = 0x7f04012d;
         @AttrRes
-        public static final int sb_checked_color = 0x7f03012e;
+        public static final int sb_checked_color = 0x7f04012e;
         @AttrRes
-        public static final int sb_checkline_color = 0x7f03012f;
+        public static final int sb_checkline_color = 0x7f04012f;
         @AttrRes
-        public static final int sb_checkline_width = 0x7f030130;
+        public static final int sb_checkline_width = 0x7f040130;
         @AttrRes
-        public static final int sb_effect_duration = 0x7f030131;
+        public static final int sb_effect_duration = 0x7f040131;
         @AttrRes
-        public static final int sb_enable_effect = 0x7f030132;
+        public static final int sb_enable_effect = 0x7f040132;
         @AttrRes
-        public static final int sb_shadow_color = 0x7f030133;
+        public static final int sb_shadow_color = 0x7f040133;
         @AttrRes
-        public static final int sb_shadow_effect = 0x7f030134;
+        public static final int sb_shadow_effect = 0x7f040134;
         @AttrRes
-        public static final int sb_shadow_offset = 0x7f030135;
+        public static final int sb_shadow_offset = 0x7f040135;
         @AttrRes
-        public static final int sb_shadow_radius = 0x7f030136;
+        public static final int sb_shadow_radius = 0x7f040136;
         @AttrRes
-        public static final int sb_show_indicator = 0x7f030137;
+        public static final int sb_show_indicator = 0x7f040137;
         @AttrRes
-        public static final int sb_uncheck_color = 0x7f030138;
+        public static final int sb_uncheck_color = 0x7f040138;
         @AttrRes
-        public static final int sb_uncheckcircle_color = 0x7f030139;
+        public static final int sb_uncheckcircle_color = 0x7f040139;
         @AttrRes
-        public static final int sb_uncheckcircle_radius = 0x7f03013a;
+        public static final int sb_uncheckcircle_radius = 0x7f04013a;
         @AttrRes
-        public static final int sb_uncheckcircle_width = 0x7f03013b;
+        public static final int sb_uncheckcircle_width = 0x7f04013b;
         @AttrRes
-        public static final int scrimAnimationDuration = 0x7f03013c;
+        public static final int scrimAnimationDuration = 0x7f04013c;
         @AttrRes
-        public static final int scrimVisibleHeightTrigger = 0x7f03013d;
+        public static final int scrimVisibleHeightTrigger = 0x7f04013d;
         @AttrRes
-        public static final int searchHintIcon = 0x7f03013e;
+        public static final int searchHintIcon = 0x7f04013e;
         @AttrRes
-        public static final int searchIcon = 0x7f03013f;
+        public static final int searchIcon = 0x7f04013f;
         @AttrRes
-        public static final int searchViewStyle = 0x7f030140;
+        public static final int searchViewStyle = 0x7f040140;
         @AttrRes
-        public static final int seekBarStyle = 0x7f030141;
+        public static final int seekBarStyle = 0x7f040141;
         @AttrRes
-        public static final int selectableItemBackground = 0x7f030142;
+        public static final int selectableItemBackground = 0x7f040142;
         @AttrRes
-        public static final int selectableItemBackgroundBorderless = 0x7f030143;
+        public static final int selectableItemBackgroundBorderless = 0x7f040143;
         @AttrRes
-        public static final int selectedBackgroundColor = 0x7f030144;
+        public static final int selectedBackgroundColor = 0x7f040144;
         @AttrRes
-        public static final int selectedTextColor = 0x7f030145;
+        public static final int selectedTextColor = 0x7f040145;
         @AttrRes
-        public static final int shape = 0x7f030146;
+        public static final int shape = 0x7f040146;
         @AttrRes
-        public static final int showAsAction = 0x7f030147;
+        public static final int showAsAction = 0x7f040147;
         @AttrRes
-        public static final int showDividers = 0x7f030148;
+        public static final int showDividers = 0x7f040148;
         @AttrRes
-        public static final int showText = 0x7f030149;
+        public static final int showText = 0x7f040149;
         @AttrRes
-        public static final int showTitle = 0x7f03014a;
+        public static final int showTitle = 0x7f04014a;
         @AttrRes
-        public static final int singleChoiceItemLayout = 0x7f03014b;
+        public static final int singleChoiceItemLayout = 0x7f04014b;
         @AttrRes
-        public static final int spanCount = 0x7f03014c;
+        public static final int spanCount = 0x7f04014c;
         @AttrRes
-        public static final int spinBars = 0x7f03014d;
+        public static final int spinBars = 0x7f04014d;
         @AttrRes
-        public static final int spinnerDropDownItemStyle = 0x7f03014e;
+        public static final int spinnerDropDownItemStyle = 0x7f04014e;
         @AttrRes
-        public static final int spinnerStyle = 0x7f03014f;
+        public static final int spinnerStyle = 0x7f04014f;
         @AttrRes
-        public static final int splitTrack = 0x7f030150;
+        public static final int splitTrack = 0x7f040150;
         @AttrRes
-        public static final int srcCompat = 0x7f030151;
+        public static final int srcCompat = 0x7f040151;
         @AttrRes
-        public static final int stackFromEnd = 0x7f030152;
+        public static final int stackFromEnd = 0x7f040152;
         /**
          * The state_ names are plain attribute IDs of the same type byte as every other field
          * here. Nothing in this class treats them differently from the rest of the holder.
          */
         @AttrRes
-        public static final int state_above_anchor = 0x7f030153;
+        public static final int state_above_anchor = 0x7f040153;
         @AttrRes
-        public static final int state_collapsed = 0x7f030154;
+        public static final int state_collapsed = 0x7f040154;
         @AttrRes
-        public static final int state_collapsible = 0x7f030155;
+        public static final int state_collapsible = 0x7f040155;
         @AttrRes
-        public static final int statusBarBackground = 0x7f030156;
+        public static final int statusBarBackground = 0x7f040156;
         @AttrRes
-        public static final int statusBarScrim = 0x7f030157;
+        public static final int statusBarScrim = 0x7f040157;
         @AttrRes
-        public static final int subMenuArrow = 0x7f030158;
+        public static final int subMenuArrow = 0x7f040158;
         @AttrRes
-        public static final int submitBackground = 0x7f030159;
+        public static final int submitBackground = 0x7f040159;
         @AttrRes
-        public static final int subtitle = 0x7f03015a;
+        public static final int subtitle = 0x7f04015a;
         @AttrRes
-        public static final int subtitleTextAppearance = 0x7f03015b;
+        public static final int subtitleTextAppearance = 0x7f04015b;
         @AttrRes
-        public static final int subtitleTextColor = 0x7f03015c;
+        public static final int subtitleTextColor = 0x7f04015c;
         @AttrRes
-        public static final int subtitleTextStyle = 0x7f03015d;
+        public static final int subtitleTextStyle = 0x7f04015d;
         @AttrRes
-        public static final int suggestionRowLayout = 0x7f03015e;
+        public static final int suggestionRowLayout = 0x7f04015e;
         /**
          * Indices run without gaps from 0x0047 (71) to this last value, 0x015f (351). That is
          * 0x015f - 0x0047 = 0x0118 = 280 steps, so the holder has 281 constants, one per index. An
          * edit that adds, drops or renumbers an entry breaks that one-to-one run.
          */
         @AttrRes
-        public static final int switchMinWidth = 0x7f03015f;
+        public static final int switchMinWidth = 0x7f04015f;
         /**
          * The AttrRes annotation on each field lets lint flag places where one of these values is
          * passed where a different kind of resource ID is expected.
