@@ -375,7 +375,7 @@ public class UserLoginActivity extends BaseActivity implements AlertDialog.OnAle
         }
 
         if (mODMManager != null && mODMManager.getJaLoginRegisterForgot() != null
-                && mODMManager.getJaLoginRegisterForgot().getRegister() != null) {
+                && mODMManager.getJaLoginRegisterForgot().getLogin() != null) {
             int loginLogoType = mODMManager.getJaLoginRegisterForgot().getLogin().getLoginLogoType();
             if (loginLogoType == 0 || loginLogoType == 1) {
                 mLoginTitleTv.setVisibility(View.VISIBLE);
