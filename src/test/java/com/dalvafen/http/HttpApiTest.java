@@ -132,4 +132,27 @@ public class HttpApiTest {
             OpenAPIManager.getInstance().enableLocalAPI(false);
         }
     }
+
+    @Test
+    public void localModeKeepsTheFirstCamerasWhenTheChannelCountShrinks() throws Exception {
+        OpenAPIManager.getInstance().enableLocalAPI(true);
+        try {
+            assertEquals(1, (int) this.<BaseInfo>call(l -> mDevices.addDevice(null, "987654322", null, "admin", "",
+                    "Yard", 0, 4, null, null, BaseInfo.class, l)).code);
+            DeviceInfo device = this.<DeviceListInfo>call(l -> mDevices.getDeviceList(null, null, 1, false, false,
+                    DeviceListInfo.class, l)).info.getList().get(0);
+            assertEquals(1, (int) this.<BaseInfo>call(l -> mDevices.modifyDevice(null, device.getDevice_id(), null, null,
+                    null, null, -1, 2, true, BaseInfo.class, l)).code);
+            DeviceInfo shrunk = this.<DeviceListInfo>call(l -> mDevices.getDeviceList(null, null, 1, false, false,
+                    DeviceListInfo.class, l)).info.getList().get(0);
+            assertEquals(2, shrunk.getCameralist().size());
+            assertEquals("Yard:1", shrunk.getCameralist().get(0).getName());
+            assertEquals("Yard:2", shrunk.getCameralist().get(1).getName());
+
+            assertEquals(1, (int) this.<BaseInfo>call(l -> mDevices.deleteDevice(null, device.getDevice_id(), true,
+                    BaseInfo.class, l)).code);
+        } finally {
+            OpenAPIManager.getInstance().enableLocalAPI(false);
+        }
+    }
 }
