@@ -20,6 +20,9 @@ import android.widget.TextView;
 import com.app.jagles.connect.CameraStandIn;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.AlertDialog;
+import com.bravora.commonutils.odm.JAODMManager;
+import com.bravora.commonutils.odm.round2.JALoginRegisterForgot;
+import com.bravora.commonutils.utils.JAGson;
 import com.bravora.commonutils.utils.ServerErrorCodeToString;
 import com.bravora.modulemain.activity.display.SingleDisplayActivity;
 import com.bravora.modulemain.adapter.DeviceRecyclerAdapter;
@@ -220,6 +223,20 @@ public class LoginTest extends ServerStandInTest {
         RecyclerView third = login.findViewById(R.id.third_login_recycler_view);
         third.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(text(SrcStringManager.SRC_test_noInstallation_Wechat), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aConfigWithARegisterButNoLoginSectionOpensTheLoginScreen() {
+        JAODMManager odm = JAODMManager.mJAODMManager;
+        JALoginRegisterForgot kept = odm.getJaLoginRegisterForgot();
+        odm.setJaLoginRegisterForgot(JAGson.getInstance().fromJson("{\"register\": {\"regiesterType\": 3}}",
+                JALoginRegisterForgot.class));
+        try {
+            UserLoginActivity login = openLogin();
+            assertEquals(View.VISIBLE, login.findViewById(R.id.confirm_btn).getVisibility());
+        } finally {
+            odm.setJaLoginRegisterForgot(kept);
+        }
     }
 
     @Test
