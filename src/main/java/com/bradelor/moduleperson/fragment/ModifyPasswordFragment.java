@@ -388,7 +388,7 @@ public class ModifyPasswordFragment extends PadBaseFragment {
     }
 
     private void handleError(BaseInfo baseInfo) {
-        String toast = null;
+        String toast = getSourceString(SrcStringManager.SRC_password_change_failure);
         if (baseInfo != null) {
             int error = baseInfo.getError();
             // Only error 3208 gets its own message. Every other error gets the generic failure
