@@ -15,6 +15,7 @@ import com.app.jagles.connect.CameraStandIn;
 import com.app.jagles.pojo.DeviceInfo;
 import com.bradelor.moduleperson.R;
 import com.bradelor.moduleperson.dialog.RenewBottomDialog;
+import com.bradelor.moduleperson.pojo.BindStatusInfo;
 import com.bradelor.moduleperson.fragment.PersonTestBase;
 import com.bravora.commonutils.cache.UserCache;
 import com.bravora.commonutils.dialog.AlertDialog;
@@ -96,6 +97,20 @@ public class CloudTest extends PersonTestBase {
                 .contentTv.getText().toString().equals(mApp.getString(SrcStringManager.SRC_cloud_tips_text_8)));
         assertTrue(CameraStandIn.get("E31001").mState.getJSONObject("IPCam").getJSONObject("OsscloudSetting")
                 .getJSONArray("Upload").getJSONObject(0).getBoolean("Enabled"));
+    }
+
+    @Test
+    public void aPaidOrderOfADeviceNotOnTheAccountAsksToOpenItsUploadByHand() {
+        CloudResultStatusInfo bought = call(l -> OpenAPIManager.getInstance().getCloudController().getRenewOrder(VRCamOpenApi.REAL_APP_BUNDLE,
+                UserCache.getInstance().getAccessToken(), 2, 1, "E31004", "[0]", CloudResultStatusInfo.class, l));
+        sServer.setOrderPaid(Integer.parseInt(bought.getOrder_id()));
+        BindStatusInfo device = new BindStatusInfo();
+        device.setEseeid("E31004");
+        Router.build("com.bradelor.moduleperson.activity.cloud.OrderDetailActivity").with("order_id", bought.getOrder_id())
+                .with("dev_info", device).with("bind_channel", "[0]").go(mApp);
+        start(next(), OrderDetailActivity.class);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ((AlertDialog) ShadowDialog.getLatestDialog())
+                .contentTv.getText().toString().equals(mApp.getString(SrcStringManager.SRC_cloud_manually_open)));
     }
 
     @Test
