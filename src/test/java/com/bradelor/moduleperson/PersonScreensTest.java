@@ -175,6 +175,15 @@ public class PersonScreensTest extends PersonTestBase {
         // On mobile data the video waits for a confirmation.
         click(((CheckAlertDialog) ShadowDialog.getLatestDialog()).confirmBtn);
         assertEquals(VRCamOpenApi.TEACHING_VIDEO_EN, shadowOf(advance).getNextStartedActivity().getDataString());
+        // Confirmed without the tick, the warning stays on: the help video asks again and opens itself.
+        RecyclerView advanceHelps = advance.findViewById(R.id.using_help_recyclerview);
+        advanceHelps.measure(0, 0);
+        advanceHelps.layout(0, 0, 1000, 2000);
+        click(advanceHelps.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.help_item_ll));
+        CheckAlertDialog again = (CheckAlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(again.isShowing());
+        click(again.confirmBtn);
+        assertEquals("http://video.example/help_en.mp4", shadowOf(advance).getNextStartedActivity().getDataString());
 
         Router.build(ROUTE + "about.AboutActivity").with("page_title", "About us").go(mApp);
         AboutActivity about = start(shadowOf(mApp).getNextStartedActivity(), AboutActivity.class);
