@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -28,6 +29,7 @@ import com.bravora.modulemain.activity.display.SingleDisplayActivity;
 import com.bravora.modulesrc.SrcStringManager;
 import com.chenenyu.router.Router;
 import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.http.http.JAHttpManager;
 import com.dalvafen.http.pojo.base.BaseInfo;
 
 import org.junit.Before;
@@ -38,10 +40,13 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
+
+import okhttp3.OkHttpClient;
 
 import com.bradelor.moduleperson.fragment.PersonTestBase;
 
@@ -172,6 +177,15 @@ public class AlarmMessageTest extends PersonTestBase {
         list.layout(0, 0, 1000, 300);
         list.scrollBy(0, 10000);
         waitFor(() -> list.getAdapter().getItemCount() == 25);
+
+        // A pull, then another day picked while the pull's page is on its way: only that day shows (none today).
+        activity.onRefresh();
+        activity.onSure(new Date());
+        Map<?, OkHttpClient> clients = ReflectionHelpers.getField(JAHttpManager.getInstance(), "mClientMap");
+        waitFor(() -> clients.values().stream().allMatch(c -> c.dispatcher().runningCallsCount() == 0)
+                && !ReflectionHelpers.<Boolean>getField(activity, "mIsLoading"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, list.getAdapter().getItemCount());
 
         SwitchButton push = activity.findViewById(R.id.msg_toggle_btn);
         assertTrue(push.isChecked());
