@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
+import java.time.Duration;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -139,6 +140,29 @@ public class AlarmMessageTest extends PersonTestBase {
         MessageDisplayFragment play = (MessageDisplayFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentlayout);
         waitFor(() -> play.getView() != null && ((JAGLDisplay) play.getView().findViewById(R.id.person_alarm_ja_display)).getVideoVISIBLE(0));
         assertEquals("00:30", ((TextView) play.getView().findViewById(R.id.person_alarm_duration_tv)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "large")
+    public void leavingAFreshAlarmsRecordingAsItsWaitEndsStartsNoSearch() {
+        sServer.addAlarmMessage(DOOR, 0, "md", System.currentTimeMillis() / 1000);
+        IpadMessageAlertActivity activity = openAlarms(DOOR);
+        RecyclerView list = activity.findViewById(R.id.msg_recyclerview);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        click(list.findViewHolderForAdapterPosition(0).itemView);
+        click(activity.getSupportFragmentManager().findFragmentById(R.id.fragmentlayout).getView()
+                .findViewById(R.id.person_screen_info_look_over_video_tv));
+        // The recording is still being made: the search waits out its 30 s, and the user leaves at 00:00.
+        MessageDisplayFragment play = (MessageDisplayFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentlayout);
+        TextView wait = play.getView().findViewById(R.id.person_alarm_wait_time_tv);
+        waitFor(() -> wait.getText().length() > 0);
+        for (int i = 0; i < 31 && !"00:00".equals(wait.getText().toString()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        click(list.findViewHolderForAdapterPosition(0).itemView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(-1, JAConnector.getInstance().getDeviceStatus(DOOR));
     }
 
     @Test
