@@ -135,10 +135,11 @@ public class BindMailFragment extends BaseBindFragment {
             public void onResultBack(final Integer result, final BaseInfo baseInfo, final IOException e) {
                 mHttpTag = 0L;
                 dismissLoading();
-                if (isRemoving()) {
+                Activity activity = getActivity();
+                if (isRemoving() || activity == null) {
                     return;
                 }
-                getActivity().runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // On success, the bound address is taken from the field as it reads now,
