@@ -143,10 +143,11 @@ public class BindMobileFragment extends BaseBindFragment {
                     public void onResultBack(final Integer code, final BaseInfo info, IOException e) {
                         mHttpTag = 0L;
                         dismissLoading();
-                        if (isRemoving()) {
+                        final Activity activity = getActivity();
+                        if (isRemoving() || activity == null) {
                             return;
                         }
-                        getActivity().runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 if (code == 1) {
