@@ -436,7 +436,11 @@ public class PersonalInformationFragment extends PadBaseFragment implements Aler
                             // Any status other than 1 counts as not bound.
                             mBindInfo.setWeChatBond(info.getStatus() == 1);  // 0:未绑定 1:已绑定
                             mUserCache.setWeChatBindState(info.getStatus());
-                            getActivity().runOnUiThread(new Runnable() {
+                            final Activity activity = getActivity();
+                            if (activity == null) {
+                                return;
+                            }
+                            activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (mBindInfo.isWeChatBond()) {
@@ -476,7 +480,11 @@ public class PersonalInformationFragment extends PadBaseFragment implements Aler
                                 mBindInfo.setMobile(info.getMobile());
                                 mUserCache.setBindMobile(info.getMobile());
                             }
-                            getActivity().runOnUiThread(new Runnable() {
+                            final Activity activity = getActivity();
+                            if (activity == null) {
+                                return;
+                            }
+                            activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     mMailTv.setText(mBindInfo.getEmail());
@@ -503,11 +511,15 @@ public class PersonalInformationFragment extends PadBaseFragment implements Aler
                     public void onResultBack(Integer errorCode, LoginUserInfo data, IOException e) {
                         mHttpTag = 0;
                         dismissLoading();
+                        final Activity activity = getActivity();
+                        if (activity == null) {
+                            return;
+                        }
                         // Only a code of 1 counts as success. Any other code shows a failure
                         // toast, and code -2 with error 3662 gets its own message.
                         if (errorCode == 1) {
                             mBindInfo.setWeChatBond(true);
-                            getActivity().runOnUiThread(new Runnable() {
+                            activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     mWechatTv.setText(mUserCache.getWeChatNickname());
@@ -516,14 +528,14 @@ public class PersonalInformationFragment extends PadBaseFragment implements Aler
                                 }
                             });
                         } else if (errorCode == -2 && data != null && data.getError() == 3662) {//已经被绑定
-                            getActivity().runOnUiThread(new Runnable() {
+                            activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     Toast.makeText(getContext(), getSourceString(SrcStringManager.SRC_password_bindingFailed_wechat), Toast.LENGTH_SHORT).show();
                                 }
                             });
                         } else {
-                            getActivity().runOnUiThread(new Runnable() {
+                            activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     Toast.makeText(getContext(), getSourceString(SrcStringManager.SRC_binding_failure), Toast.LENGTH_SHORT).show();
