@@ -355,7 +355,7 @@ public class MessageScreenInfoFragment extends PadBaseFragment
     private String getCNString(String typeEN) {
         int i;
         for (i = 0; i < mTypeENList.length; i++) {
-            if (typeEN.equals(mTypeENList[i])) {
+            if (mTypeENList[i].equals(typeEN)) {
                 break;
             }
         }
