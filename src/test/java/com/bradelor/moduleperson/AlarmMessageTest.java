@@ -169,8 +169,12 @@ public class AlarmMessageTest extends PersonTestBase {
     public void onAPhoneAMessageScreenFollowsTheArrowsAndPlaysOnlyWhatWasRecorded() {
         sServer.addAlarmMessage(DOOR, 0, "md", mTime);
         sServer.addAlarmMessage(DOOR, 1, "tf_error", mTime + 60);
+        sServer.addAlarmMessage(DOOR, 0, null, mTime - 60);
         IpadMessageAlertActivity activity = openAlarms(DOOR);
-        RecyclerView list = filterDay(activity, 1, 2);
+        RecyclerView list = filterDay(activity, 1, 3);
+        // A message without a type is listed as other.
+        assertEquals(activity.getString(SrcStringManager.SRC_other), ((TextView) list.findViewHolderForAdapterPosition(2)
+                .itemView.findViewById(R.id.item_type_tv)).getText().toString());
         click(list.findViewHolderForAdapterPosition(0).itemView);
         MessageScreenInfoActivity info = start(shadowOf(activity).getNextStartedActivity(), MessageScreenInfoActivity.class);
 
