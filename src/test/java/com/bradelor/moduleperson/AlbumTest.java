@@ -125,5 +125,12 @@ public class AlbumTest extends PersonTestBase {
         assertTrue(other.exists());
         assertEquals(View.VISIBLE, album.findViewById(R.id.prompt_ll).getVisibility());
         assertEquals(View.GONE, album.findViewById(R.id.common_title_left_fl).getVisibility());
+
+        // A new capture, then the page shown again (as the pad's person centre shows it): the list is back.
+        put("image", "500600700_" + (TIME + DAY) + ".jpeg", 2048);
+        album.getSupportFragmentManager().findFragmentByTag("host_page").setUserVisibleHint(true);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, album.findViewById(R.id.prompt_ll).getVisibility());
     }
 }
