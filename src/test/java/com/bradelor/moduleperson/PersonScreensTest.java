@@ -129,6 +129,11 @@ public class PersonScreensTest extends PersonTestBase {
     public void aShareIsDeleted() {
         String token = UserCache.getInstance().getAccessToken();
         BaseShareController shares = OpenAPIManager.getInstance().getShareController();
+        // the app's folders, as the start makes them: the share list reads the cache folder
+        FileUtil.initialize(FileUtil.APP_FILE_PATH);
+        // Nothing is shared yet.
+        DeviceShareManageActivity share = route(SHARE, DeviceShareManageActivity.class);
+        waitFor(() -> share.findViewById(R.id.prompt_ll).getVisibility() == View.VISIBLE);
         PersonTestBase.<BaseInfo>call(l -> OpenAPIManager.getInstance().getDeviceController().addDevice(token,
                 "123456789", null, "admin", "", "Door", 0, 1, null, null, BaseInfo.class, l));
         DeviceListInfo devices = call(l -> OpenAPIManager.getInstance().getDeviceController().getDeviceList(token,
@@ -139,13 +144,19 @@ public class PersonScreensTest extends PersonTestBase {
         String friend = logIn(newAccount(), PASSWORD);
         assertNotNull(PersonTestBase.<BaseInfo>call(l -> shares.useQRCode(friend, qr.getToken(), BaseInfo.class, l)));
 
-        // the app's folders, as the start makes them: the share list reads the cache folder
-        FileUtil.initialize(FileUtil.APP_FILE_PATH);
-        DeviceShareManageActivity share = route(SHARE, DeviceShareManageActivity.class);
+        // The page shown again (as the pad's person centre shows it) lists the new share.
+        share.getSupportFragmentManager().findFragmentByTag("host_page").setUserVisibleHint(true);
         RecyclerView list = share.findViewById(R.id.share_device_rcv);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, share.findViewById(R.id.share_devices_list_c).getVisibility());
         click(share, R.id.edit_ll);
         click(list.findViewHolderForAdapterPosition(0).itemView);
+        // Leaving edit mode and entering it again counts afresh: one checked of one is all.
+        click(share, R.id.cancel_ll);
+        click(share, R.id.edit_ll);
+        click(list.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals(share.getString(SrcStringManager.SRC_selectAll_cancel),
+                ((TextView) share.findViewById(R.id.edit_tv)).getText().toString());
         PopupWindow deleteWindow = shadowOf(mApp).getLatestPopupWindow();
         click(deleteWindow.getContentView().findViewById(R.id.delete_ll));
         click(((AlertDialog) ShadowDialog.getLatestDialog()).confirmBtn);
@@ -166,6 +177,11 @@ public class PersonScreensTest extends PersonTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(help.getSupportFragmentManager().findFragmentByTag("HelpPageFragment"));
         assertFalse(help.isFinishing());
+        // The teaching video on mobile data: confirming without "do not remind" keeps the reminder.
+        click(helps.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.help_item_ll));
+        click(((CheckAlertDialog) ShadowDialog.getLatestDialog()).confirmBtn);
+        assertEquals("http://video.example/help_en.mp4", shadowOf(help).getNextStartedActivity().getDataString());
+        assertTrue(new SettingSharePreferencesManager(mApp, "setting").isAlarmForMobileNetwork());
         AddHelpActivity add = route(ROUTE + "help.AddHelpActivity", AddHelpActivity.class);
         assertEquals(add.getString(R.string.help_addDevice), ((TextView) add.findViewById(R.id.common_title_tv)).getText());
         AdvanceUserHelpActivity advance = route(ROUTE + "help.AdvanceUserHelpActivity", AdvanceUserHelpActivity.class);
