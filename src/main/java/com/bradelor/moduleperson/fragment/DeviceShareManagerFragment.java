@@ -290,7 +290,7 @@ public class DeviceShareManagerFragment extends PadBaseFragment implements Devic
         super.setUserVisibleHint(isVisibleToUser);
         mIsVisible = isVisibleToUser;
         //如果切换到详情菜单
-        if (!isVisibleToUser && mCancelFl.getVisibility() == View.VISIBLE) {
+        if (!isVisibleToUser && mCancelFl != null && mCancelFl.getVisibility() == View.VISIBLE) {
             setNormalMode();
         }
         if (isVisibleToUser) {
