@@ -316,6 +316,7 @@ public class DeviceAdvancedSettingActivity extends BaseSettingActivity implement
             mHandler.sendEmptyMessage(WHAT_REFRESH_OFF);
         } catch (Exception e) {
             e.printStackTrace();
+            mHandler.sendEmptyMessage(WHAT_REFRESH_OFF);
         }
     }
 
