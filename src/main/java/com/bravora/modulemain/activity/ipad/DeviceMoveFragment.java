@@ -163,6 +163,15 @@ public class DeviceMoveFragment extends Fragment implements SettingItemRecyclerA
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (mContext != null) {
+            LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mResendReceiver);
+        }
+        releaseResendThread();
+        super.onDestroy();
+    }
+
 
     /**
      * Needs onCreateView to have run first: it uses the toast, recycler view, title and talk views
