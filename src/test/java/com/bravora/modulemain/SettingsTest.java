@@ -255,6 +255,9 @@ public class SettingsTest extends HomeTest {
         View centre = advanced.findViewById(R.id.adjust_coordinate_fragment);
         assertEquals("(960,540)", ((TextView) centre.findViewById(R.id.param_one_center_content_tv)).getText().toString());
         click(centre.findViewById(R.id.mode_cell_ll));
+        // a second visit shows no guide: the circle is fitted to the picture at once
+        clickRow(advanced.getWindow().getDecorView(), advanced.getString(SrcStringManager.SRC_devicesetting_Video_center_correction));
+        assertEquals("(960,540)", ((TextView) centre.findViewById(R.id.param_one_center_content_tv)).getText().toString());
 
         clickRow(advanced.getWindow().getDecorView(), advanced.getString(SrcStringManager.SRC_devicesetting_privacy_set));
         View privacy = advanced.findViewById(R.id.privacy_mask_fragment);
