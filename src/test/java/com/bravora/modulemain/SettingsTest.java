@@ -181,6 +181,21 @@ public class SettingsTest extends HomeTest {
         assertFalse(ipCam("300200100").getJSONObject("ModeSetting").getBoolean("AudioEnabled"));
     }
 
+    @Test
+    @Config(qualifiers = "xlarge")
+    public void tabletMotionPageTurnsACustomAlarmToneBackToTheDefault() throws Exception {
+        addCamera("300201200", "Door");
+        ipCam("300201200").getJSONObject("AlarmSetting").getJSONObject("MotionDetection")
+                .put("MotionWarningTone", true).put("WarningToneType", "custom");
+        IpadSettingActivity settings = (IpadSettingActivity) openSettings("300201200", SrcStringManager.SRC_myDevice_online);
+        waitFor(() -> !rows(settings).isEmpty());
+        clickRow(settings.getWindow().getDecorView(), settings.getString(SrcStringManager.SRC_devicesetting_Motion_detection_management));
+        clickRow(settings.findViewById(R.id.device_move_fragemnt), settings.getString(SrcStringManager.SRC_deviceSetting_tone_Settings_default));
+        click(settings.findViewById(R.id.common_title_right2_fl));
+        waitFor(settings::isFinishing);
+        assertEquals("default", ipCam("300201200").getJSONObject("AlarmSetting").getJSONObject("MotionDetection").getString("WarningToneType"));
+    }
+
     /** A four-channel gateway on the stand-in, connected as the device list leaves it. */
     private static DeviceInfo gateway(String key) {
         CameraStandIn.add(key, "admin", "", 4);
