@@ -196,6 +196,19 @@ public class SettingsTest extends HomeTest {
         assertEquals("default", ipCam("300201200").getJSONObject("AlarmSetting").getJSONObject("MotionDetection").getString("WarningToneType"));
     }
 
+    @Test
+    @Config(qualifiers = "xlarge")
+    public void tabletPromptTonePageListsTheLanguagesOfADeviceThatNamesNone() throws Exception {
+        addCamera("300201300", "Door");
+        ipCam("300201300").getJSONObject("PromptSounds").remove("Type");
+        IpadSettingActivity settings = (IpadSettingActivity) openSettings("300201300", SrcStringManager.SRC_myDevice_online);
+        waitFor(() -> !rows(settings).isEmpty());
+        clickRow(settings.getWindow().getDecorView(), settings.getString(SrcStringManager.SRC_prompt_sounds));
+        RecyclerView tones = settings.findViewById(R.id.device_voice_fragemnt).findViewById(R.id.recycler_view);
+        // the switch, the language title, chinese and english
+        assertEquals(4, tones.getAdapter().getItemCount());
+    }
+
     /** A four-channel gateway on the stand-in, connected as the device list leaves it. */
     private static DeviceInfo gateway(String key) {
         CameraStandIn.add(key, "admin", "", 4);
