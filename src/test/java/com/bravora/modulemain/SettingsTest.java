@@ -370,6 +370,34 @@ public class SettingsTest extends HomeTest {
     }
 
     @Test
+    @Config(qualifiers = "xlarge")
+    public void anEightChannelTableNvrMarksItsFifthChannelAndUpgradesItAgain() throws Exception {
+        // a table NVR's settings are the gateway's, for any number of channels
+        addCamera("300201100", "Desk", "", 8, 0).mSerial = "JAT300201100";
+        MainActivity home = openHome();
+        click(row(home, "300201100", SrcStringManager.SRC_myDevice_online).findViewById(R.id.item_function_4_fl));
+        IpadGateWaySettingActivity hub = open(IpadGateWaySettingActivity.class, shadowOf(home).getNextStartedActivity());
+        waitFor(() -> !rows(hub).isEmpty());
+        clickRow(hub.getWindow().getDecorView(), hub.getString(SrcStringManager.SRC_devSettings_deviceUpdate));
+        View upgrade = hub.findViewById(R.id.devic_upgrade_fragemnt);
+        Object page = hub.getSupportFragmentManager().findFragmentById(R.id.devic_upgrade_fragemnt);
+        RecyclerView list = upgrade.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 12);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        // rows: the NVR, a tip, the channel header, CH1 to CH8, the NVR; CH5 is row 7
+        click(list.findViewHolderForAdapterPosition(7).itemView.findViewById(R.id.item_bg_ll));
+        List<FirmwareUpdateRecyclerAdapter.ItemInfo> items = ((FirmwareUpdateRecyclerAdapter) list.getAdapter()).getData();
+        for (int round = 0; round < 2; round++) {
+            click(upgrade.findViewById(R.id.one_key_upgrade_tv));
+            assertEquals(FirmwareUpdateRecyclerAdapter.ItemInfo.ItemState.Ready, items.get(7).getItemState());
+            waitFor(() -> items.get(7).getItemState() == FirmwareUpdateRecyclerAdapter.ItemInfo.ItemState.Complete);
+            // the upgrade is over once the NVR reports no more status
+            waitFor(() -> !ReflectionHelpers.<Boolean>getField(page, "mHasUpgrade"));
+        }
+    }
+
+    @Test
     public void aGatewayRowSwitchesPirOpensItsSettingsAndAChannelIsOfferedNewerFirmware() throws Exception {
         addCamera("300200800", "Hub", "", 4, 0).mSerial = "JAG300200800";
         // listed above the gateway, so the gateway row's position is not its channel's index
