@@ -32,6 +32,7 @@ import com.bravora.modulemain.activity.ipad.SettingCallInfo;
 import com.bravora.modulemain.activity.setting.AdjustCoordinateActivity;
 import com.bravora.modulemain.activity.setting.DeviceModifyPasswordActivity;
 import com.bravora.modulemain.activity.setting.GateWayChannelSettingActivity;
+import com.bravora.modulemain.activity.setting.GatewayChannelInfoActivity;
 import com.bravora.modulemain.activity.setting.PIRScheduleActivity;
 import com.bravora.modulemain.activity.setting.PrivacyMaskActivity;
 import com.bravora.modulemain.activity.setting.DeviceSettingManagerActivity;
@@ -450,6 +451,32 @@ public class SettingsTest extends HomeTest {
         waitFor(pir::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(pir).getResultCode());
         assertEquals(20, ipCam("300200400").getJSONObject("AlarmSetting").getJSONObject("PIRSetting").getInt("MediaPushTime"));
+    }
+
+    @Test
+    public void phoneChannelInformationChecksTheNameOnTheSystemBack() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("device_info", gateway("300200410"));
+        bundle.putInt("device_channel", 1);
+        GateWayChannelSettingActivity channel = route("com.bravora.modulemain.activity.setting.GateWayChannelSettingActivity", bundle, GateWayChannelSettingActivity.class);
+        waitFor(() -> !rows(channel).isEmpty());
+        clickRow(channel.getWindow().getDecorView(), channel.getString(SrcStringManager.SRC_device_information));
+
+        GatewayChannelInfoActivity info = next(channel, GatewayChannelInfoActivity.class);
+        RecyclerView list = info.findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 8000);
+        EditText name = list.getChildAt(0).findViewById(R.id.item_edit_edt);
+        // an empty name keeps the screen open with its message, as the title's back button does
+        name.setText("");
+        info.onBackPressed();
+        assertFalse(info.isFinishing());
+        assertEquals(info.getString(SrcStringManager.SRC_channel_name_be_empty), ShadowToast.getTextOfLatestToast());
+
+        name.setText("Garden");
+        info.onBackPressed();
+        assertEquals(Activity.RESULT_OK, shadowOf(info).getResultCode());
+        assertEquals("Garden", shadowOf(info).getResultIntent().getStringExtra("channel_name"));
     }
 
     @Test
