@@ -266,6 +266,22 @@ public class SettingsTest extends HomeTest {
 
     @Test
     @Config(qualifiers = "xlarge")
+    public void tabletChannelAlarmPageClosesOnItsBackWithoutChanges() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("gate_way_device", gateway("300200320"));
+        IpadGateWaySettingActivity hub = route("com.bravora.modulemain.activity.ipad.IpadGateWaySettingActivity", bundle, IpadGateWaySettingActivity.class);
+        waitFor(() -> !rows(hub).isEmpty());
+        clickRow(hub.getWindow().getDecorView(), "CH2");
+
+        IpadGateWayChannelSettingActivity channel = open(IpadGateWayChannelSettingActivity.class, shadowOf(hub).getNextStartedActivity());
+        waitFor(() -> !rows(channel).isEmpty());
+        clickRow(channel.getWindow().getDecorView(), channel.getString(SrcStringManager.SRC_deviceSetting_Alarm_Settings));
+        click(channel.findViewById(R.id.devic_pirschedule_fragemnt).findViewById(R.id.common_title_back_fl));
+        assertTrue(channel.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "xlarge")
     public void aPanoramaPlayedFromTheListGetsItsCentreAndAPrivacyRegionSet() throws Exception {
         addCamera("300200800", "Hall", "", 1, 32);
         ipCam("300200800").put("FisheyeSetting", new JSONObject("{\"FixMode\":\"wall\",\"FixParam\":[{\"Radius\":0}]}"))
