@@ -79,7 +79,7 @@ public class AddLanDeviceActivity extends AddGatewayDeviceActivity {
     @Override
     protected void execTask() {
         // Only the account device list is requested here; the LAN scan (super.execTask) starts
-        // from onTaskChanged once that request succeeds, so a failed request means no scan.
+        // once that request ends, also when it fails.
         mListTask.exec(0, mAccessToken, null, true);
     }
 
@@ -192,14 +192,27 @@ public class AddLanDeviceActivity extends AddGatewayDeviceActivity {
         }
     }
 
+    /**
+     * The list is read from what the phone keeps for the account; with none kept the request ends
+     * as a timeout. The scan still runs then, and no found device is disabled.
+     */
+    @Override
+    public boolean onTaskTimeout(DeviceSetupTag tag, Object data, long costTime) {
+        if (tag == DeviceSetupTag.GET_DEVICE_LIST) {
+            super.execTask();
+            return true;
+        }
+        return super.onTaskTimeout(tag, data, costTime);
+    }
+
     @Override
     public void onTaskChanged(DeviceSetupTag tag, Object result, boolean success) {
         switch (tag) {
             case GET_DEVICE_LIST:
                 if (success) {
                     mDeviceList = (DeviceListInfo) result;
-                    // mDeviceList is set before the scan starts, because SEARCH_DEVICE_2 results
-                    // dereference it without a null check.
+                    // mDeviceList is set before the scan starts, so SEARCH_DEVICE_2 results can
+                    // check against it.
                     super.execTask();
                 }
                 break;
@@ -214,7 +227,7 @@ public class AddLanDeviceActivity extends AddGatewayDeviceActivity {
                 if (index < 0) {
                     return;
                 }
-                List<DeviceInfo> deviceInfos = mDeviceList.getList();
+                List<DeviceInfo> deviceInfos = mDeviceList == null ? null : mDeviceList.getList();
                 if (deviceInfos == null) {
                     return;
                 }
