@@ -8,6 +8,7 @@ import android.app.Application;
 import android.support.v7.widget.RecyclerView;
 
 import com.app.jagles.connect.CameraStandIn;
+import com.bravora.commonutils.cache.UserCache;
 import com.chenenyu.router.Router;
 import com.dalvafen.device.activity.SelectWifiActivity;
 import com.dalvafen.device.activity.server.AddDeviceSuccessActivity;
@@ -74,6 +75,18 @@ public class AddFromLanTest {
         DeviceTestSupport.sLan.devices.add(nvr);
         Set<String> added = addAllFound("com.dalvafen.device.activity.discover.AddLanDeviceActivity", 2);
         assertEquals(new HashSet<>(java.util.Arrays.asList("123456789", "987654321")), added);
+    }
+
+    @Test
+    public void theLanSearchRunsWithoutAKeptDeviceList() throws Exception {
+        DeviceTestSupport.sLan.devices.add(new LanCameraStandIn.Device("0345678912", null, "IPC"));
+        // a session whose device list the phone has not kept yet: the search reads the kept list
+        UserCache.getInstance().setAccessToken("new-session");
+        Application app = RuntimeEnvironment.getApplication();
+        Router.build("com.dalvafen.device.activity.discover.AddLanDeviceActivity").go(app);
+        Activity search = DeviceTestSupport.next(Shadows.shadowOf(app));
+        RecyclerView list = search.findViewById(R.id.recycler_view);
+        DeviceTestSupport.waitFor(() -> list.getAdapter().getItemCount() == 1, 15000);
     }
 
     @Test
