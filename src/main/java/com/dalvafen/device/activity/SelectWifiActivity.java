@@ -316,6 +316,8 @@ public class SelectWifiActivity extends DeviceTaskActivity implements WifiListRe
 
         // A matching scan result supplies capabilities and BSSID. The BSSID is not copied for the
         // single BRAND/DEVICE pair checked below.
+        mSetupInfo.getUserWifi().setCapabilities(null);
+        mSetupInfo.getUserWifi().setBSSID(null);
         ScanResult scanResult = mAdapter.getResult(ssid);
         if (scanResult != null) {
             mSetupInfo.getUserWifi().setCapabilities(scanResult.capabilities);
@@ -324,8 +326,8 @@ public class SelectWifiActivity extends DeviceTaskActivity implements WifiListRe
         }
         mSetupInfo.getUserWifi().setSSID(ssid);
         mSetupInfo.getUserWifi().setPassword(pwd);
-        // Used only when there are no capabilities from a scan or from earlier. An empty password
-        // gives "[ESS]". Any other password gives "[ESS][WPA-PSK-CCMP][WPA2-PSK-CCMP]".
+        // Used only when there are no capabilities from a scan. An empty password gives "[ESS]".
+        // Any other password gives "[ESS][WPA-PSK-CCMP][WPA2-PSK-CCMP]".
         if (TextUtils.isEmpty(mSetupInfo.getUserWifi().getCapabilities())) {
             String cap = pwd.length() < 1 ? "[ESS]" : "[ESS]" + "[WPA-PSK-CCMP][WPA2-PSK-CCMP]";
             mSetupInfo.getUserWifi().setCapabilities(cap);
