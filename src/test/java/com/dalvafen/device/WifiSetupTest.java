@@ -1,6 +1,7 @@
 package com.dalvafen.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -95,6 +96,29 @@ public class WifiSetupTest {
         DeviceTestSupport.waitFor(() -> Shadows.shadowOf(connect).peekNextStartedActivity() != null, 20000);
         assertEquals(AddDeviceFailedActivity.class.getName(),
                 Shadows.shadowOf(connect).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRetryWithANetworkTypedByHandDropsTheScannedOnesSecurity() {
+        DeviceTestSupport.nearbyWifi("IPCS0123456789", "HomeWifi");
+        Application app = RuntimeEnvironment.getApplication();
+        Activity list = DeviceTestSupport.start(AddCommonDeviceActivity.class, new Intent(app, AddCommonDeviceActivity.class));
+        RecyclerView hotspots = list.findViewById(R.id.recycler_view);
+        DeviceTestSupport.waitFor(() -> hotspots.findViewHolderForAdapterPosition(0) != null);
+        DeviceTestSupport.click(hotspots.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rl));
+        Activity wifi = DeviceTestSupport.next(list);
+        DeviceTestSupport.type(wifi.findViewById(R.id.ssid_edt), "HomeWifi");
+        DeviceTestSupport.type(wifi.findViewById(R.id.password_edt), "homepass");
+        DeviceTestSupport.click(wifi, R.id.common_title_right_fl);
+        Shadows.shadowOf(wifi).getNextStartedActivity();
+        // back on the wifi page, an open network that is not in the scan
+        DeviceTestSupport.type(wifi.findViewById(R.id.ssid_edt), "Guest");
+        DeviceTestSupport.type(wifi.findViewById(R.id.password_edt), "");
+        DeviceTestSupport.click(wifi, R.id.common_title_right_fl);
+        DeviceSetupInfo info = (DeviceSetupInfo) Shadows.shadowOf(wifi).getNextStartedActivity().getSerializableExtra("INTENT_SETUP_INFO");
+        assertEquals("Guest", info.getUserWifi().getSSID());
+        assertEquals("[ESS]", info.getUserWifi().getCapabilities());
+        assertNull(info.getUserWifi().getBSSID());
     }
 
     @Test
