@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
 
 import com.app.jagles.connect.CameraStandIn;
 import com.bravora.commonutils.cache.UserCache;
@@ -50,6 +52,11 @@ public class AddFromLanTest {
         for (int i = 0; i < count; i++) {
             DeviceTestSupport.click(list.findViewHolderForAdapterPosition(i).itemView);
         }
+        // each picked row shows its checked mark
+        for (int i = 0; i < count; i++) {
+            int row = i;
+            DeviceTestSupport.waitFor(() -> checkedMark(list, row) == R.mipmap.icon_profile_elect, 2000);
+        }
         DeviceTestSupport.click(search, R.id.common_title_right_tv);
         Activity add = DeviceTestSupport.next(search);
         assertTrue(add instanceof AddLanDevicesActivity);
@@ -60,6 +67,15 @@ public class AddFromLanTest {
             ids.add(device.getEseeid());
         }
         return ids;
+    }
+
+    private static int checkedMark(RecyclerView list, int row) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(row);
+        ImageView icon = holder == null ? null : holder.itemView.findViewById(R.id.icon_iv);
+        if (icon == null || icon.getVisibility() != View.VISIBLE || icon.getDrawable() == null) {
+            return 0;
+        }
+        return Shadows.shadowOf(icon.getDrawable()).getCreatedFromResId();
     }
 
     @After
