@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.app.jagles.connect.CameraStandIn;
 import com.dalvafen.device.activity.common.AddDeviceFailedActivity;
@@ -87,6 +88,17 @@ public class WifiSetupTest {
         DeviceSetupInfo info = (DeviceSetupInfo) next.getSerializableExtra("INTENT_SETUP_INFO");
         assertTrue(info.getConnectHelper().isPreConnected());
         assertEquals("1.0.0", info.getVconInfo().getIPCam().getDeviceInfo().getFWVersion());
+    }
+
+    @Test
+    public void listsTheHotspotOfANineDigitId() throws Exception {
+        DeviceTestSupport.nearbyWifi("IPCS123456789", "HomeWifi");
+        Application app = RuntimeEnvironment.getApplication();
+        Activity list = DeviceTestSupport.start(AddCommonDeviceActivity.class, new Intent(app, AddCommonDeviceActivity.class));
+        RecyclerView hotspots = list.findViewById(R.id.recycler_view);
+        DeviceTestSupport.waitFor(() -> hotspots.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("123456789", ((TextView) hotspots.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.content_tv)).getText().toString());
     }
 
     @Test
