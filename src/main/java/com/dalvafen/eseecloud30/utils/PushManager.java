@@ -779,7 +779,10 @@ public class PushManager {
                     // are posted to the main looper. Only the first matching device is used.
                     new Handler(Looper.getMainLooper()).post(() -> {
                         if (autoDismiss) {
-                            mHeadAlertWindow = new HeadAlertWindow(ApplicationHelper.getInstance().getContext());
+                            // One window for all calls, so a new call's banner replaces the one shown.
+                            if (mHeadAlertWindow == null) {
+                                mHeadAlertWindow = new HeadAlertWindow(ApplicationHelper.getInstance().getContext());
+                            }
 
                             HeadAlertWindow.HeadShowInfo headShowInfo = new HeadAlertWindow.HeadShowInfo();
                             headShowInfo.setChannel(str2Int(channel));
