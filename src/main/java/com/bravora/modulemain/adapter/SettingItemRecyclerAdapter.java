@@ -550,7 +550,7 @@ public class SettingItemRecyclerAdapter
         @OnClick(R2.id.item_bg_ll)
         void onClickItemBg(View view) {
             // No callback is made without a listener or when the item is in unchecked status.
-            if (mOnItemClickListener != null && !mItemData.get(getAdapterPosition()).isUnCheckStatus()) {
+            if (mOnItemClickListener != null && getAdapterPosition() >= 0 && !mItemData.get(getAdapterPosition()).isUnCheckStatus()) {
                 mOnItemClickListener.onItemClick(view, mItemData.get(getAdapterPosition()), getAdapterPosition());
             }
         }
@@ -635,7 +635,7 @@ public class SettingItemRecyclerAdapter
          */
         @OnClick(R2.id.item_bg_ll)
         void onClickItemBg(View view) {
-            if (mOnItemClickListener != null && !mItemData.get(getAdapterPosition()).isUnCheckStatus()) {
+            if (mOnItemClickListener != null && getAdapterPosition() >= 0 && !mItemData.get(getAdapterPosition()).isUnCheckStatus()) {
                 mOnItemClickListener.onItemClick(view, mItemData.get(getAdapterPosition()), getAdapterPosition());
             }
         }
