@@ -501,7 +501,7 @@ public class IpadSettingItemRecyclerAdapter extends RecyclerView.Adapter<Recycle
          */
         @OnClick(R.id.item_bg_ll)
         void onClickItemBg(View view){
-            if(mOnItemClickListener != null && !mItemData.get(getAdapterPosition()).isUnCheckStatus()){
+            if(mOnItemClickListener != null && getAdapterPosition() >= 0 && !mItemData.get(getAdapterPosition()).isUnCheckStatus()){
                 mOnItemClickListener.onItemClick(view,mItemData.get(getAdapterPosition()),getAdapterPosition());
             }
         }
@@ -572,7 +572,7 @@ public class IpadSettingItemRecyclerAdapter extends RecyclerView.Adapter<Recycle
         }
         @OnClick(R.id.item_bg_ll)
         void onClickItemBg(View view){
-            if(mOnItemClickListener != null && !mItemData.get(getAdapterPosition()).isUnCheckStatus()){
+            if(mOnItemClickListener != null && getAdapterPosition() >= 0 && !mItemData.get(getAdapterPosition()).isUnCheckStatus()){
                 mOnItemClickListener.onItemClick(view,mItemData.get(getAdapterPosition()),getAdapterPosition());
             }
         }
