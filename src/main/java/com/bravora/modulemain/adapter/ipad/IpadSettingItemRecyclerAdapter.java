@@ -344,6 +344,7 @@ public class IpadSettingItemRecyclerAdapter extends RecyclerView.Adapter<Recycle
 
     private void handleEditT1Holder(EditT1ViewHolder holder, SettingItemInfo info){
         holder.itemTitleTv.setText(info.getTitle());
+        holder.itemEditEdt.setText(info.getEditContent());
         holder.itemEditEdt.setHint(info.getHintContent());
     }
 
