@@ -72,6 +72,9 @@ public class SmartLinkDeviceRecyclerAdapter extends RecyclerView.Adapter {
 
         @OnClick(R.id.layout_ll)
         public void onClick() {
+            if (getAdapterPosition() < 0) {
+                return;
+            }
             // The row's check flag is read and written at the holder's current adapter position,
             // and only that row is redrawn.
             boolean check = mData.get(getAdapterPosition()).isCheck();
