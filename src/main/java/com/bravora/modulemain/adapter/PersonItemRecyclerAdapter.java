@@ -742,6 +742,9 @@ public class PersonItemRecyclerAdapter extends RecyclerView.Adapter {
          */
         @OnClick(R2.id.person_item_ll)
         void onClickItem(View view) {
+            if (getAdapterPosition() < 0) {
+                return;
+            }
             if (mOnClickPersonItemListener != null) {
                 mOnClickPersonItemListener.onClickItem(view, mItemList.get(getAdapterPosition()).getKeyType(), mItemList.get(getAdapterPosition()).getTitle());
             }
@@ -795,14 +798,14 @@ public class PersonItemRecyclerAdapter extends RecyclerView.Adapter {
          */
         @OnClick(R2.id.item_version_ll)
         void onClickVersion(View view) {
-            if (mOnClickPersonItemListener != null) {
+            if (mOnClickPersonItemListener != null && getAdapterPosition() >= 0) {
                 mOnClickPersonItemListener.onClickItem(view, mItemList.get(getAdapterPosition()).getKeyType(), "");
             }
         }
 
         @OnClick(R2.id.download_cancel_fl)
         void onClickCancel(View view) {
-            if (mOnClickPersonItemListener != null) {
+            if (mOnClickPersonItemListener != null && getAdapterPosition() >= 0) {
                 mOnClickPersonItemListener.onClickItem(view, mItemList.get(getAdapterPosition()).getKeyType(), "");
             }
         }
