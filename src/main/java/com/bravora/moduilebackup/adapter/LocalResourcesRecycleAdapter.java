@@ -257,6 +257,9 @@ public class LocalResourcesRecycleAdapter extends RecyclerView.Adapter {
 
         @OnClick(R2.id.item_resource_fl)
         void onItemClick(View view) {
+            if (getAdapterPosition() < 0) {
+                return;
+            }
             // Flips the item's check and moves the counter by one. The counter stays equal to the
             // number checked only while this and setAllCheck are the only paths that change flags.
             if (mIsEditMode) {
