@@ -237,6 +237,9 @@ public class LocalResourcesRecycleAdapter03 extends RecyclerView.Adapter{
         @OnClick(R2.id.item_resource_fl)
         void onItemClick(View view) {
 
+            if (getAdapterPosition() < 0) {
+                return;
+            }
             if (mIsEditMode) {
                 boolean isChecked = mResourceList.get(getAdapterPosition()).isChecked();
                 mResourceList.get(getAdapterPosition()).setChecked(!isChecked);
