@@ -2510,7 +2510,7 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
                 videoCurrentIndex = mJAGlDisplay.getVideoCurrentIndex();
                 int postionChannel = (deviceInfo.getBaseDeviceType() == DeviceInfo.BaseDeviceType.Gateway) ? currentChannel : videoCurrentIndex;
                 // Entering playback needs a saved thumbnail. Leaving playback is always allowed.
-                if (!mSaveThumbs[postionChannel] && !isOpenPlayback) {
+                if (!isOpenPlayback && (postionChannel < 0 || postionChannel >= mSaveThumbs.length || !mSaveThumbs[postionChannel])) {
                     showToast(getSourceString(SrcStringManager.SRC_preview_wait_tips));
                     return;
                 }
@@ -2647,6 +2647,9 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
         int postionChannel = (deviceInfo.getBaseDeviceType() == DeviceInfo.BaseDeviceType.Gateway) ? currentChannel : videoCurrentIndex;
         // Gateways use currentChannel, and other devices use the video index, as in capture and
         // playback.
+        if (postionChannel < 0 || postionChannel >= mSaveThumbs.length) {
+            return;
+        }
         if (mSaveThumbs[postionChannel]) {
             // While the play-state icon shows, a new recording cannot start, but a running one can
             // still be stopped. isStop suppresses the toasts.
