@@ -113,6 +113,22 @@ public class DisplayTest extends PersonTestBase {
         idle(1);
     }
 
+    /** Two fingers on the view move apart. */
+    private static void pinchOut(View view) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent.PointerProperties[] properties = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        properties[1].id = 1;
+        MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 350, 300, 0));
+        for (int half = 150; half <= 400; half += 50) {
+            coords[0].x = 500 - half;
+            coords[1].x = 500 + half;
+            coords[0].y = coords[1].y = 300;
+            int action = half == 150 ? MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT) : MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 2, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+        }
+    }
+
     /** Clicks the action bar item of key. */
     private static void clickItem(BaseDisplayActivity activity, DisplayInfoRecyclerView.ItemKey key) {
         RecyclerView list = activity.findViewById(R.id.display_info_rv);
@@ -173,6 +189,9 @@ public class DisplayTest extends PersonTestBase {
         assertEquals("up", ptzCtrl().getString("Action"));
         up.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
         assertEquals("stop", ptzCtrl().getString("Action"));
+        // Fingers apart on the video zoom the camera in.
+        pinchOut(activity.mJAGlDisplay);
+        assertEquals("zoomin", ptzCtrl().getString("Action"));
 
         // A preset: named in the hint dialog, set on the camera, listed with its picture.
         click(activity, R.id.display_ptz_preset_position_fl);
