@@ -304,6 +304,16 @@ public class DisplayTest extends PersonTestBase {
         click(activity, R.id.display_bottom_action_two_ll);
         assertTrue(activity.currentCamera.isRecording());
         assertEquals(0, activity.getChannelRecording());
+
+        // The screen goes off, which stops the videos, and on again: every window plays again.
+        mApp.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        idle(1);
+        assertFalse(activity.cameraList.get(0).isPlaying());
+        mScreens.get(mScreens.size() - 1).pause().stop().restart().start().resume();
+        idle(1);
+        for (CameraInfo camera : activity.cameraList) {
+            assertTrue(camera.isPlaying());
+        }
     }
 
     @Test
