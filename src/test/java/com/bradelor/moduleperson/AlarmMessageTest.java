@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -28,6 +29,7 @@ import com.bravora.modulemain.activity.display.SingleDisplayActivity;
 import com.bravora.modulesrc.SrcStringManager;
 import com.chenenyu.router.Router;
 import com.dalvafen.http.api.OpenAPIManager;
+import com.dalvafen.http.http.JAHttpManager;
 import com.dalvafen.http.pojo.base.BaseInfo;
 
 import org.junit.Before;
@@ -38,10 +40,14 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
+import java.time.Duration;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
+
+import okhttp3.OkHttpClient;
 
 import com.bradelor.moduleperson.fragment.PersonTestBase;
 
@@ -137,11 +143,38 @@ public class AlarmMessageTest extends PersonTestBase {
     }
 
     @Test
+    @Config(qualifiers = "large")
+    public void leavingAFreshAlarmsRecordingAsItsWaitEndsStartsNoSearch() {
+        sServer.addAlarmMessage(DOOR, 0, "md", System.currentTimeMillis() / 1000);
+        IpadMessageAlertActivity activity = openAlarms(DOOR);
+        RecyclerView list = activity.findViewById(R.id.msg_recyclerview);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        click(list.findViewHolderForAdapterPosition(0).itemView);
+        click(activity.getSupportFragmentManager().findFragmentById(R.id.fragmentlayout).getView()
+                .findViewById(R.id.person_screen_info_look_over_video_tv));
+        // The recording is still being made: the search waits out its 30 s, and the user leaves at 00:00.
+        MessageDisplayFragment play = (MessageDisplayFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentlayout);
+        TextView wait = play.getView().findViewById(R.id.person_alarm_wait_time_tv);
+        waitFor(() -> wait.getText().length() > 0);
+        for (int i = 0; i < 31 && !"00:00".equals(wait.getText().toString()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        click(list.findViewHolderForAdapterPosition(0).itemView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(-1, JAConnector.getInstance().getDeviceStatus(DOOR));
+    }
+
+    @Test
     public void onAPhoneAMessageScreenFollowsTheArrowsAndPlaysOnlyWhatWasRecorded() {
         sServer.addAlarmMessage(DOOR, 0, "md", mTime);
         sServer.addAlarmMessage(DOOR, 1, "tf_error", mTime + 60);
+        sServer.addAlarmMessage(DOOR, 0, null, mTime - 60);
         IpadMessageAlertActivity activity = openAlarms(DOOR);
-        RecyclerView list = filterDay(activity, 1, 2);
+        RecyclerView list = filterDay(activity, 1, 3);
+        // A message without a type is listed as other.
+        assertEquals(activity.getString(SrcStringManager.SRC_other), ((TextView) list.findViewHolderForAdapterPosition(2)
+                .itemView.findViewById(R.id.item_type_tv)).getText().toString());
         click(list.findViewHolderForAdapterPosition(0).itemView);
         MessageScreenInfoActivity info = start(shadowOf(activity).getNextStartedActivity(), MessageScreenInfoActivity.class);
 
@@ -172,6 +205,15 @@ public class AlarmMessageTest extends PersonTestBase {
         list.layout(0, 0, 1000, 300);
         list.scrollBy(0, 10000);
         waitFor(() -> list.getAdapter().getItemCount() == 25);
+
+        // A pull, then another day picked while the pull's page is on its way: only that day shows (none today).
+        activity.onRefresh();
+        activity.onSure(new Date());
+        Map<?, OkHttpClient> clients = ReflectionHelpers.getField(JAHttpManager.getInstance(), "mClientMap");
+        waitFor(() -> clients.values().stream().allMatch(c -> c.dispatcher().runningCallsCount() == 0)
+                && !ReflectionHelpers.<Boolean>getField(activity, "mIsLoading"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, list.getAdapter().getItemCount());
 
         SwitchButton push = activity.findViewById(R.id.msg_toggle_btn);
         assertTrue(push.isChecked());

@@ -32,6 +32,7 @@ import com.bravora.modulemain.activity.ipad.SettingCallInfo;
 import com.bravora.modulemain.activity.setting.AdjustCoordinateActivity;
 import com.bravora.modulemain.activity.setting.DeviceModifyPasswordActivity;
 import com.bravora.modulemain.activity.setting.GateWayChannelSettingActivity;
+import com.bravora.modulemain.activity.setting.GatewayChannelInfoActivity;
 import com.bravora.modulemain.activity.setting.PIRScheduleActivity;
 import com.bravora.modulemain.activity.setting.PrivacyMaskActivity;
 import com.bravora.modulemain.activity.setting.DeviceSettingManagerActivity;
@@ -181,6 +182,34 @@ public class SettingsTest extends HomeTest {
         assertFalse(ipCam("300200100").getJSONObject("ModeSetting").getBoolean("AudioEnabled"));
     }
 
+    @Test
+    @Config(qualifiers = "xlarge")
+    public void tabletMotionPageTurnsACustomAlarmToneBackToTheDefault() throws Exception {
+        addCamera("300201200", "Door");
+        ipCam("300201200").getJSONObject("AlarmSetting").getJSONObject("MotionDetection")
+                .put("MotionWarningTone", true).put("WarningToneType", "custom");
+        IpadSettingActivity settings = (IpadSettingActivity) openSettings("300201200", SrcStringManager.SRC_myDevice_online);
+        waitFor(() -> !rows(settings).isEmpty());
+        clickRow(settings.getWindow().getDecorView(), settings.getString(SrcStringManager.SRC_devicesetting_Motion_detection_management));
+        clickRow(settings.findViewById(R.id.device_move_fragemnt), settings.getString(SrcStringManager.SRC_deviceSetting_tone_Settings_default));
+        click(settings.findViewById(R.id.common_title_right2_fl));
+        waitFor(settings::isFinishing);
+        assertEquals("default", ipCam("300201200").getJSONObject("AlarmSetting").getJSONObject("MotionDetection").getString("WarningToneType"));
+    }
+
+    @Test
+    @Config(qualifiers = "xlarge")
+    public void tabletPromptTonePageListsTheLanguagesOfADeviceThatNamesNone() throws Exception {
+        addCamera("300201300", "Door");
+        ipCam("300201300").getJSONObject("PromptSounds").remove("Type");
+        IpadSettingActivity settings = (IpadSettingActivity) openSettings("300201300", SrcStringManager.SRC_myDevice_online);
+        waitFor(() -> !rows(settings).isEmpty());
+        clickRow(settings.getWindow().getDecorView(), settings.getString(SrcStringManager.SRC_prompt_sounds));
+        RecyclerView tones = settings.findViewById(R.id.device_voice_fragemnt).findViewById(R.id.recycler_view);
+        // the switch, the language title, chinese and english
+        assertEquals(4, tones.getAdapter().getItemCount());
+    }
+
     /** A four-channel gateway on the stand-in, connected as the device list leaves it. */
     private static DeviceInfo gateway(String key) {
         CameraStandIn.add(key, "admin", "", 4);
@@ -237,6 +266,22 @@ public class SettingsTest extends HomeTest {
 
     @Test
     @Config(qualifiers = "xlarge")
+    public void tabletChannelAlarmPageClosesOnItsBackWithoutChanges() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("gate_way_device", gateway("300200320"));
+        IpadGateWaySettingActivity hub = route("com.bravora.modulemain.activity.ipad.IpadGateWaySettingActivity", bundle, IpadGateWaySettingActivity.class);
+        waitFor(() -> !rows(hub).isEmpty());
+        clickRow(hub.getWindow().getDecorView(), "CH2");
+
+        IpadGateWayChannelSettingActivity channel = open(IpadGateWayChannelSettingActivity.class, shadowOf(hub).getNextStartedActivity());
+        waitFor(() -> !rows(channel).isEmpty());
+        clickRow(channel.getWindow().getDecorView(), channel.getString(SrcStringManager.SRC_deviceSetting_Alarm_Settings));
+        click(channel.findViewById(R.id.devic_pirschedule_fragemnt).findViewById(R.id.common_title_back_fl));
+        assertTrue(channel.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "xlarge")
     public void aPanoramaPlayedFromTheListGetsItsCentreAndAPrivacyRegionSet() throws Exception {
         addCamera("300200800", "Hall", "", 1, 32);
         ipCam("300200800").put("FisheyeSetting", new JSONObject("{\"FixMode\":\"wall\",\"FixParam\":[{\"Radius\":0}]}"))
@@ -255,6 +300,9 @@ public class SettingsTest extends HomeTest {
         View centre = advanced.findViewById(R.id.adjust_coordinate_fragment);
         assertEquals("(960,540)", ((TextView) centre.findViewById(R.id.param_one_center_content_tv)).getText().toString());
         click(centre.findViewById(R.id.mode_cell_ll));
+        // a second visit shows no guide: the circle is fitted to the picture at once
+        clickRow(advanced.getWindow().getDecorView(), advanced.getString(SrcStringManager.SRC_devicesetting_Video_center_correction));
+        assertEquals("(960,540)", ((TextView) centre.findViewById(R.id.param_one_center_content_tv)).getText().toString());
 
         clickRow(advanced.getWindow().getDecorView(), advanced.getString(SrcStringManager.SRC_devicesetting_privacy_set));
         View privacy = advanced.findViewById(R.id.privacy_mask_fragment);
@@ -339,6 +387,34 @@ public class SettingsTest extends HomeTest {
     }
 
     @Test
+    @Config(qualifiers = "xlarge")
+    public void anEightChannelTableNvrMarksItsFifthChannelAndUpgradesItAgain() throws Exception {
+        // a table NVR's settings are the gateway's, for any number of channels
+        addCamera("300201100", "Desk", "", 8, 0).mSerial = "JAT300201100";
+        MainActivity home = openHome();
+        click(row(home, "300201100", SrcStringManager.SRC_myDevice_online).findViewById(R.id.item_function_4_fl));
+        IpadGateWaySettingActivity hub = open(IpadGateWaySettingActivity.class, shadowOf(home).getNextStartedActivity());
+        waitFor(() -> !rows(hub).isEmpty());
+        clickRow(hub.getWindow().getDecorView(), hub.getString(SrcStringManager.SRC_devSettings_deviceUpdate));
+        View upgrade = hub.findViewById(R.id.devic_upgrade_fragemnt);
+        Object page = hub.getSupportFragmentManager().findFragmentById(R.id.devic_upgrade_fragemnt);
+        RecyclerView list = upgrade.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 12);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        // rows: the NVR, a tip, the channel header, CH1 to CH8, the NVR; CH5 is row 7
+        click(list.findViewHolderForAdapterPosition(7).itemView.findViewById(R.id.item_bg_ll));
+        List<FirmwareUpdateRecyclerAdapter.ItemInfo> items = ((FirmwareUpdateRecyclerAdapter) list.getAdapter()).getData();
+        for (int round = 0; round < 2; round++) {
+            click(upgrade.findViewById(R.id.one_key_upgrade_tv));
+            assertEquals(FirmwareUpdateRecyclerAdapter.ItemInfo.ItemState.Ready, items.get(7).getItemState());
+            waitFor(() -> items.get(7).getItemState() == FirmwareUpdateRecyclerAdapter.ItemInfo.ItemState.Complete);
+            // the upgrade is over once the NVR reports no more status
+            waitFor(() -> !ReflectionHelpers.<Boolean>getField(page, "mHasUpgrade"));
+        }
+    }
+
+    @Test
     public void aGatewayRowSwitchesPirOpensItsSettingsAndAChannelIsOfferedNewerFirmware() throws Exception {
         addCamera("300200800", "Hub", "", 4, 0).mSerial = "JAG300200800";
         // listed above the gateway, so the gateway row's position is not its channel's index
@@ -391,6 +467,32 @@ public class SettingsTest extends HomeTest {
         waitFor(pir::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(pir).getResultCode());
         assertEquals(20, ipCam("300200400").getJSONObject("AlarmSetting").getJSONObject("PIRSetting").getInt("MediaPushTime"));
+    }
+
+    @Test
+    public void phoneChannelInformationChecksTheNameOnTheSystemBack() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("device_info", gateway("300200410"));
+        bundle.putInt("device_channel", 1);
+        GateWayChannelSettingActivity channel = route("com.bravora.modulemain.activity.setting.GateWayChannelSettingActivity", bundle, GateWayChannelSettingActivity.class);
+        waitFor(() -> !rows(channel).isEmpty());
+        clickRow(channel.getWindow().getDecorView(), channel.getString(SrcStringManager.SRC_device_information));
+
+        GatewayChannelInfoActivity info = next(channel, GatewayChannelInfoActivity.class);
+        RecyclerView list = info.findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 8000);
+        EditText name = list.getChildAt(0).findViewById(R.id.item_edit_edt);
+        // an empty name keeps the screen open with its message, as the title's back button does
+        name.setText("");
+        info.onBackPressed();
+        assertFalse(info.isFinishing());
+        assertEquals(info.getString(SrcStringManager.SRC_channel_name_be_empty), ShadowToast.getTextOfLatestToast());
+
+        name.setText("Garden");
+        info.onBackPressed();
+        assertEquals(Activity.RESULT_OK, shadowOf(info).getResultCode());
+        assertEquals("Garden", shadowOf(info).getResultIntent().getStringExtra("channel_name"));
     }
 
     @Test

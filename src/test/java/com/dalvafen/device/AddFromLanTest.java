@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
 
 import com.app.jagles.connect.CameraStandIn;
+import com.bravora.commonutils.cache.UserCache;
 import com.chenenyu.router.Router;
 import com.dalvafen.device.activity.SelectWifiActivity;
 import com.dalvafen.device.activity.server.AddDeviceSuccessActivity;
@@ -49,6 +52,11 @@ public class AddFromLanTest {
         for (int i = 0; i < count; i++) {
             DeviceTestSupport.click(list.findViewHolderForAdapterPosition(i).itemView);
         }
+        // each picked row shows its checked mark
+        for (int i = 0; i < count; i++) {
+            int row = i;
+            DeviceTestSupport.waitFor(() -> checkedMark(list, row) == R.mipmap.icon_profile_elect, 2000);
+        }
         DeviceTestSupport.click(search, R.id.common_title_right_tv);
         Activity add = DeviceTestSupport.next(search);
         assertTrue(add instanceof AddLanDevicesActivity);
@@ -59,6 +67,15 @@ public class AddFromLanTest {
             ids.add(device.getEseeid());
         }
         return ids;
+    }
+
+    private static int checkedMark(RecyclerView list, int row) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(row);
+        ImageView icon = holder == null ? null : holder.itemView.findViewById(R.id.icon_iv);
+        if (icon == null || icon.getVisibility() != View.VISIBLE || icon.getDrawable() == null) {
+            return 0;
+        }
+        return Shadows.shadowOf(icon.getDrawable()).getCreatedFromResId();
     }
 
     @After
@@ -74,6 +91,18 @@ public class AddFromLanTest {
         DeviceTestSupport.sLan.devices.add(nvr);
         Set<String> added = addAllFound("com.dalvafen.device.activity.discover.AddLanDeviceActivity", 2);
         assertEquals(new HashSet<>(java.util.Arrays.asList("123456789", "987654321")), added);
+    }
+
+    @Test
+    public void theLanSearchRunsWithoutAKeptDeviceList() throws Exception {
+        DeviceTestSupport.sLan.devices.add(new LanCameraStandIn.Device("0345678912", null, "IPC"));
+        // a session whose device list the phone has not kept yet: the search reads the kept list
+        UserCache.getInstance().setAccessToken("new-session");
+        Application app = RuntimeEnvironment.getApplication();
+        Router.build("com.dalvafen.device.activity.discover.AddLanDeviceActivity").go(app);
+        Activity search = DeviceTestSupport.next(Shadows.shadowOf(app));
+        RecyclerView list = search.findViewById(R.id.recycler_view);
+        DeviceTestSupport.waitFor(() -> list.getAdapter().getItemCount() == 1, 15000);
     }
 
     @Test

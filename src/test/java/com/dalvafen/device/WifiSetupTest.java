@@ -1,6 +1,7 @@
 package com.dalvafen.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.app.jagles.connect.CameraStandIn;
 import com.dalvafen.device.activity.common.AddDeviceFailedActivity;
@@ -89,12 +91,46 @@ public class WifiSetupTest {
     }
 
     @Test
+    public void listsTheHotspotOfANineDigitId() throws Exception {
+        DeviceTestSupport.nearbyWifi("IPCS123456789", "HomeWifi");
+        Application app = RuntimeEnvironment.getApplication();
+        Activity list = DeviceTestSupport.start(AddCommonDeviceActivity.class, new Intent(app, AddCommonDeviceActivity.class));
+        RecyclerView hotspots = list.findViewById(R.id.recycler_view);
+        DeviceTestSupport.waitFor(() -> hotspots.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("123456789", ((TextView) hotspots.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.content_tv)).getText().toString());
+    }
+
+    @Test
     public void aFailingStepReachesTheFailurePage() throws Exception {
         Shadows.shadowOf(mWifi).setAddNetworkFailure();
         Activity connect = startSetup();
         DeviceTestSupport.waitFor(() -> Shadows.shadowOf(connect).peekNextStartedActivity() != null, 20000);
         assertEquals(AddDeviceFailedActivity.class.getName(),
                 Shadows.shadowOf(connect).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRetryWithANetworkTypedByHandDropsTheScannedOnesSecurity() {
+        DeviceTestSupport.nearbyWifi("IPCS0123456789", "HomeWifi");
+        Application app = RuntimeEnvironment.getApplication();
+        Activity list = DeviceTestSupport.start(AddCommonDeviceActivity.class, new Intent(app, AddCommonDeviceActivity.class));
+        RecyclerView hotspots = list.findViewById(R.id.recycler_view);
+        DeviceTestSupport.waitFor(() -> hotspots.findViewHolderForAdapterPosition(0) != null);
+        DeviceTestSupport.click(hotspots.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rl));
+        Activity wifi = DeviceTestSupport.next(list);
+        DeviceTestSupport.type(wifi.findViewById(R.id.ssid_edt), "HomeWifi");
+        DeviceTestSupport.type(wifi.findViewById(R.id.password_edt), "homepass");
+        DeviceTestSupport.click(wifi, R.id.common_title_right_fl);
+        Shadows.shadowOf(wifi).getNextStartedActivity();
+        // back on the wifi page, an open network that is not in the scan
+        DeviceTestSupport.type(wifi.findViewById(R.id.ssid_edt), "Guest");
+        DeviceTestSupport.type(wifi.findViewById(R.id.password_edt), "");
+        DeviceTestSupport.click(wifi, R.id.common_title_right_fl);
+        DeviceSetupInfo info = (DeviceSetupInfo) Shadows.shadowOf(wifi).getNextStartedActivity().getSerializableExtra("INTENT_SETUP_INFO");
+        assertEquals("Guest", info.getUserWifi().getSSID());
+        assertEquals("[ESS]", info.getUserWifi().getCapabilities());
+        assertNull(info.getUserWifi().getBSSID());
     }
 
     @Test

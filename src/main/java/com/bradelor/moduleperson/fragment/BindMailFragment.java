@@ -98,7 +98,11 @@ public class BindMailFragment extends BaseBindFragment {
 
                 // The callback may arrive off the UI thread, so views are touched inside
                 // runOnUiThread.
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
 
                     @Override
                     public void run() {
@@ -131,10 +135,11 @@ public class BindMailFragment extends BaseBindFragment {
             public void onResultBack(final Integer result, final BaseInfo baseInfo, final IOException e) {
                 mHttpTag = 0L;
                 dismissLoading();
-                if (isRemoving()) {
+                Activity activity = getActivity();
+                if (isRemoving() || activity == null) {
                     return;
                 }
-                getActivity().runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // On success, the bound address is taken from the field as it reads now,

@@ -290,7 +290,7 @@ public class DeviceShareManagerFragment extends PadBaseFragment implements Devic
         super.setUserVisibleHint(isVisibleToUser);
         mIsVisible = isVisibleToUser;
         //如果切换到详情菜单
-        if (!isVisibleToUser && mCancelFl.getVisibility() == View.VISIBLE) {
+        if (!isVisibleToUser && mCancelFl != null && mCancelFl.getVisibility() == View.VISIBLE) {
             setNormalMode();
         }
         if (isVisibleToUser) {
@@ -412,9 +412,14 @@ public class DeviceShareManagerFragment extends PadBaseFragment implements Devic
                     }
                 }
 
-                getActivity().runOnUiThread(new Runnable() {
+                mHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (!isAdded()) {
+                            return;
+                        }
+                        mShareDevicesListC.setVisibility(View.VISIBLE);
+                        mPromptLl.setVisibility(View.GONE);
                         mEditFl.setVisibility(View.VISIBLE);
                         mAdapter.setData(infoList);
                         dismissLoading();

@@ -361,6 +361,7 @@ public class SettingItemRecyclerAdapter
 
     private void handleEditT1Holder(EditT1ViewHolder holder, SettingItemInfo item) {
         holder.itemTitleTv.setText(item.getTitle());
+        holder.itemEditEdt.setText(item.getEditContent());
         holder.itemEditEdt.setHint(item.getHintContent());
     }
 
@@ -549,7 +550,7 @@ public class SettingItemRecyclerAdapter
         @OnClick(R2.id.item_bg_ll)
         void onClickItemBg(View view) {
             // No callback is made without a listener or when the item is in unchecked status.
-            if (mOnItemClickListener != null && !mItemData.get(getAdapterPosition()).isUnCheckStatus()) {
+            if (mOnItemClickListener != null && getAdapterPosition() >= 0 && !mItemData.get(getAdapterPosition()).isUnCheckStatus()) {
                 mOnItemClickListener.onItemClick(view, mItemData.get(getAdapterPosition()), getAdapterPosition());
             }
         }
@@ -634,7 +635,7 @@ public class SettingItemRecyclerAdapter
          */
         @OnClick(R2.id.item_bg_ll)
         void onClickItemBg(View view) {
-            if (mOnItemClickListener != null && !mItemData.get(getAdapterPosition()).isUnCheckStatus()) {
+            if (mOnItemClickListener != null && getAdapterPosition() >= 0 && !mItemData.get(getAdapterPosition()).isUnCheckStatus()) {
                 mOnItemClickListener.onItemClick(view, mItemData.get(getAdapterPosition()), getAdapterPosition());
             }
         }

@@ -1453,6 +1453,9 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
         if (deviceInfo.getBaseDeviceType() == DeviceInfo.BaseDeviceType.Gateway) {
             index = currentChannel;
         }
+        if (index < 0 || index > mSaveThumbs.length - 1) {
+            return;
+        }
         boolean isSuc = true;
         // Recording can start only after a thumbnail is saved and the channel is playing. While
         // the play-state icon is visible, only an ongoing recording can be stopped.
@@ -2446,6 +2449,9 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
                 if (deviceInfo.getBaseDeviceType() == DeviceInfo.BaseDeviceType.Gateway) {
                     videoCurrentIndex = currentChannel;
                 }
+                if (videoCurrentIndex < 0 || videoCurrentIndex >= mSaveThumbs.length) {
+                    break;
+                }
                 // Capture needs both a saved thumbnail and a playing channel for that index.
                 if (mSaveThumbs[videoCurrentIndex] && channelPlayState[videoCurrentIndex]) {
                     screenChannelCapture();
@@ -2504,7 +2510,7 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
                 videoCurrentIndex = mJAGlDisplay.getVideoCurrentIndex();
                 int postionChannel = (deviceInfo.getBaseDeviceType() == DeviceInfo.BaseDeviceType.Gateway) ? currentChannel : videoCurrentIndex;
                 // Entering playback needs a saved thumbnail. Leaving playback is always allowed.
-                if (!mSaveThumbs[postionChannel] && !isOpenPlayback) {
+                if (!isOpenPlayback && (postionChannel < 0 || postionChannel >= mSaveThumbs.length || !mSaveThumbs[postionChannel])) {
                     showToast(getSourceString(SrcStringManager.SRC_preview_wait_tips));
                     return;
                 }
@@ -2641,6 +2647,9 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
         int postionChannel = (deviceInfo.getBaseDeviceType() == DeviceInfo.BaseDeviceType.Gateway) ? currentChannel : videoCurrentIndex;
         // Gateways use currentChannel, and other devices use the video index, as in capture and
         // playback.
+        if (postionChannel < 0 || postionChannel >= mSaveThumbs.length) {
+            return;
+        }
         if (mSaveThumbs[postionChannel]) {
             // While the play-state icon shows, a new recording cannot start, but a running one can
             // still be stopped. isStop suppresses the toasts.
@@ -4309,6 +4318,7 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
             if (motionEvent.getPointerCount() == 1) {
                 scrollGesture.onTouchEvent(motionEvent);
             }
+            scaleGesture.onTouchEvent(motionEvent);
 
             // ACTION_MASK removes the pointer index bits, so multi-touch events still match the
             // plain action constants.

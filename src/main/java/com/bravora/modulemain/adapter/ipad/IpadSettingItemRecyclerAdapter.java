@@ -344,6 +344,7 @@ public class IpadSettingItemRecyclerAdapter extends RecyclerView.Adapter<Recycle
 
     private void handleEditT1Holder(EditT1ViewHolder holder, SettingItemInfo info){
         holder.itemTitleTv.setText(info.getTitle());
+        holder.itemEditEdt.setText(info.getEditContent());
         holder.itemEditEdt.setHint(info.getHintContent());
     }
 
@@ -421,7 +422,7 @@ public class IpadSettingItemRecyclerAdapter extends RecyclerView.Adapter<Recycle
                             itemEditEdt.setSelection(limitString.getSelectPosition());
                         }
                     }
-                    info.setHintContent(result);
+                    info.setEditContent(result);
 
                 }
 
@@ -501,7 +502,7 @@ public class IpadSettingItemRecyclerAdapter extends RecyclerView.Adapter<Recycle
          */
         @OnClick(R.id.item_bg_ll)
         void onClickItemBg(View view){
-            if(mOnItemClickListener != null && !mItemData.get(getAdapterPosition()).isUnCheckStatus()){
+            if(mOnItemClickListener != null && getAdapterPosition() >= 0 && !mItemData.get(getAdapterPosition()).isUnCheckStatus()){
                 mOnItemClickListener.onItemClick(view,mItemData.get(getAdapterPosition()),getAdapterPosition());
             }
         }
@@ -572,7 +573,7 @@ public class IpadSettingItemRecyclerAdapter extends RecyclerView.Adapter<Recycle
         }
         @OnClick(R.id.item_bg_ll)
         void onClickItemBg(View view){
-            if(mOnItemClickListener != null && !mItemData.get(getAdapterPosition()).isUnCheckStatus()){
+            if(mOnItemClickListener != null && getAdapterPosition() >= 0 && !mItemData.get(getAdapterPosition()).isUnCheckStatus()){
                 mOnItemClickListener.onItemClick(view,mItemData.get(getAdapterPosition()),getAdapterPosition());
             }
         }
