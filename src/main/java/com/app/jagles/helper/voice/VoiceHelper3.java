@@ -240,7 +240,7 @@ public class VoiceHelper3 {
                                     // hang-up.
                                     mListener.onCallResult(1);
                                 }
-                                JAConnector.sendAudioPacket(key, alawToPlay, alawToPlay.length, 20L, "G711A", mSampleRate, 16, 1, (float) 2, isSubStream);
+                                JAConnector.sendAudioPacket(key, alawToPlay, alawToPlay.length, 20L, "G711A", mSampleRate, 16, 1, 2f, isSubStream);
                             }
                         }
                     } else {
