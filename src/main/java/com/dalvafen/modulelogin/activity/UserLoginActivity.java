@@ -204,7 +204,7 @@ public class UserLoginActivity extends BaseActivity implements AlertDialog.OnAle
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (grantResults != null && grantResults.length > 0) {
             Log.d(TAG, "onRequestPermissionsResult: ---->" + requestCode + "\t" + grantResults[0]);
-            if (requestCode == 101) {//SD卡读写权限
+            if (requestCode == PermissionUtil.REQUEST_SD_CARD_WRITE) {//SD卡读写权限
                 if (grantResults[0] >= 0) {
                     FileUtil.modifyFileName(this);
                     FileUtil.initialize(FileUtil.APP_FILE_PATH);
