@@ -344,11 +344,11 @@ public class MyApplication  extends Application {
         //获取是否定制了云存储相关的服务
         OpenAPIManager.getInstance().getCloudController().customApp(VRCamOpenApi.REAL_APP_BUNDLE, CustomInfo.class, new JAResultListener<Integer, CustomInfo>() {
             @Override
-            public void onResultBack(Integer requestCode, CustomInfo customInfo, IOException e) {
+            public void onResultBack(Integer resultCode, CustomInfo customInfo, IOException e) {
                 // Only result code 1 changes the cache. Cloud storage is first disabled, then
                 // re-enabled only if custom_display contains "cloud". Any other code leaves the
                 // cached settings as they were.
-                if (requestCode == 1) {
+                if (resultCode == 1) {
                     HabitCache.setEnableCloudStore(false);
                     if (customInfo != null && customInfo.getCustom_display().contains("cloud")) {
                         HabitCache.setEnableCloudStore(true);
