@@ -240,7 +240,7 @@ public class VoiceHelper2 {
                         byte[] outData = PCMA.linear2alaw(BytesTransUtil.Bytes2Shorts(mPCM8K), 0, bs, length);
                         if (outData.length > 0) {
                             JAConnector.sendAudioPacket(connectKey, outData, outData.length, 20,
-                                    "G711A", 8000, 16, 1, 2.0f, index);
+                                    "G711A", mSampleRate8K, 16, 1, 2.0f, index);
                         }
                     }
                 }
@@ -300,7 +300,7 @@ public class VoiceHelper2 {
                         byte[] outData = PCMA.linear2alaw(BytesTransUtil.Bytes2Shorts(mPCM16K), 0, bs, length);
                         if (outData.length > 0) {
                             JAConnector.sendAudioPacket(connectKey, outData, outData.length, 20,
-                                    "G711A", 16000, 16, 1, 2.0f, index);
+                                    "G711A", mSampleRate16K, 16, 1, 2.0f, index);
                         }
                     }
                 }
