@@ -50,7 +50,7 @@ public class VoiceHelper2 {
     private static final int mSampleRate8K = 8000;
     private static final int mSampleRate16K = 16000;
 
-    private static int mChangeConfig = AudioFormat.CHANNEL_IN_MONO;
+    private static int mChannelConfig = AudioFormat.CHANNEL_IN_MONO;
     private static int mAudioFormat = AudioFormat.ENCODING_PCM_16BIT;
 
     private static int mAudioSessionId8K = -1;
@@ -73,18 +73,18 @@ public class VoiceHelper2 {
 
     public static void initAudioRecord(boolean reInit) {
         if (mAudioRecord8K == null || reInit) {
-            mRecorderBufferSize8K = AudioRecord.getMinBufferSize(mSampleRate8K, mChangeConfig, mAudioFormat);
+            mRecorderBufferSize8K = AudioRecord.getMinBufferSize(mSampleRate8K, mChannelConfig, mAudioFormat);
             // 320 bytes = 160 16-bit mono samples = 20 ms at 8000 Hz, matching the 20 passed to
             // sendAudioPacket.
             mPCM8K = new byte[320];
-            mAudioRecord8K = new AudioRecord(MediaRecorder.AudioSource.VOICE_COMMUNICATION, mSampleRate8K, mChangeConfig,
+            mAudioRecord8K = new AudioRecord(MediaRecorder.AudioSource.VOICE_COMMUNICATION, mSampleRate8K, mChannelConfig,
                     mAudioFormat, mRecorderBufferSize8K);
         }
         if (mAudioRecord16k == null || reInit) {
-            mRecorderBufferSize16K = AudioRecord.getMinBufferSize(mSampleRate16K, mChangeConfig, mAudioFormat);
+            mRecorderBufferSize16K = AudioRecord.getMinBufferSize(mSampleRate16K, mChannelConfig, mAudioFormat);
             // 640 bytes = 320 samples = 20 ms at 16000 Hz.
             mPCM16K = new byte[640];
-            mAudioRecord16k = new AudioRecord(MediaRecorder.AudioSource.VOICE_COMMUNICATION, mSampleRate16K, mChangeConfig,
+            mAudioRecord16k = new AudioRecord(MediaRecorder.AudioSource.VOICE_COMMUNICATION, mSampleRate16K, mChannelConfig,
                     mAudioFormat, mRecorderBufferSize16K);
         }
     }
@@ -127,9 +127,9 @@ public class VoiceHelper2 {
 
     private static void reInit8K() {
         isInit8K = true;
-        mRecorderBufferSize8K = AudioRecord.getMinBufferSize(mSampleRate8K, mChangeConfig, mAudioFormat);
+        mRecorderBufferSize8K = AudioRecord.getMinBufferSize(mSampleRate8K, mChannelConfig, mAudioFormat);
         mPCM8K = new byte[320];
-        mAudioRecord8K = new AudioRecord(MediaRecorder.AudioSource.VOICE_COMMUNICATION, mSampleRate8K, mChangeConfig,
+        mAudioRecord8K = new AudioRecord(MediaRecorder.AudioSource.VOICE_COMMUNICATION, mSampleRate8K, mChannelConfig,
                 mAudioFormat, mRecorderBufferSize8K);
         mAudioSessionId8K = mAudioRecord8K.getAudioSessionId();
         // Runs the whole of initAEC again, so the 16K canceller is also created a second time.
@@ -203,7 +203,7 @@ public class VoiceHelper2 {
             public void run() {
                 // Rebuilds after release8K, reusing the last queried buffer size.
                 if (mAudioRecord8K == null) {
-                    mAudioRecord8K = new AudioRecord(MediaRecorder.AudioSource.VOICE_COMMUNICATION, mSampleRate8K, mChangeConfig,
+                    mAudioRecord8K = new AudioRecord(MediaRecorder.AudioSource.VOICE_COMMUNICATION, mSampleRate8K, mChannelConfig,
                             mAudioFormat, mRecorderBufferSize8K);
                 }
                 mCurrentChannel8K = channel;
@@ -216,7 +216,7 @@ public class VoiceHelper2 {
                     Log.e(TAG, "startRecord8K: ------>start record fail.");
                     // recreate the recorder so that the next start can succeed
                     isInit8K = false;
-                    mAudioRecord8K = new AudioRecord(MediaRecorder.AudioSource.VOICE_COMMUNICATION, mSampleRate8K, mChangeConfig,
+                    mAudioRecord8K = new AudioRecord(MediaRecorder.AudioSource.VOICE_COMMUNICATION, mSampleRate8K, mChannelConfig,
                             mAudioFormat, mRecorderBufferSize8K);
                     // Nothing is called or sent; the caller must start again.
                     return;
