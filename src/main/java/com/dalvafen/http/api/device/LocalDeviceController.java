@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.dalvafen.http.api.base.BaseAPI;
+import com.dalvafen.http.database.request.DBRequestThread.RequestTag;
 import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.base.BaseInfo;
 import com.dalvafen.http.pojo.device.DeviceInfo;
@@ -71,7 +72,7 @@ public class LocalDeviceController extends EseeDeviceController {
         }
 
         mRequestThread.request(
-                0,
+                RequestTag.ADD_DEVICE_WITH_TYPE,
                 type,
                 resultCallback,
                 name,
@@ -100,7 +101,7 @@ public class LocalDeviceController extends EseeDeviceController {
             return super.addGroupDevices(devices, type, resultCallback);
         }
 
-        mRequestThread.request(1, type, resultCallback, devices);
+        mRequestThread.request(RequestTag.ADD_GROUP_DEVICES, type, resultCallback, devices);
         return 0;
     }
 
@@ -114,7 +115,7 @@ public class LocalDeviceController extends EseeDeviceController {
         }
 
         mRequestThread.request (
-                2,
+                RequestTag.DELETE_DEVICE,
                 type,
                 resultCallback,
                 snCode,
@@ -132,7 +133,7 @@ public class LocalDeviceController extends EseeDeviceController {
         if (!mIsLocalAPIEnabled) {
             if (isLocal) {
                 // read the cached device list from the local store
-                mRequestThread.request(14, type, resultCallback, accessToken, 0);
+                mRequestThread.request(RequestTag.GET_DATA_FROM_CACHE, type, resultCallback, accessToken, 0);
                 return 0;
             }
 
@@ -148,7 +149,7 @@ public class LocalDeviceController extends EseeDeviceController {
                     // handed over to that request, not called here.
                     if (resultCode == -1 && enableLocal) {
                         Log.d(TAG, "getDeviceList onFailure: get from local");
-                        mRequestThread.request(14, finalType, finalResultCallback, accessToken, 0);
+                        mRequestThread.request(RequestTag.GET_DATA_FROM_CACHE, finalType, finalResultCallback, accessToken, 0);
 
                     } else if (resultCode == 1 && enableLocal) {
                         Log.d(TAG, "getDeviceList onSuccess: write to local");
@@ -157,7 +158,7 @@ public class LocalDeviceController extends EseeDeviceController {
                             // Queued with no Type or listener, so the cache write reports nothing,
                             // and the caller is answered below without waiting for it. What gets
                             // stored is baseInfo.toString().
-                            mRequestThread.request(15, null, null, accessToken, 0, baseInfo.toString());
+                            mRequestThread.request(RequestTag.SET_DATA_TO_CACHE, null, null, accessToken, 0, baseInfo.toString());
                         }
                         finalResultCallback.onResultBack(resultCode, baseInfo, e);
                     } else {
@@ -171,7 +172,7 @@ public class LocalDeviceController extends EseeDeviceController {
         }
 
         mRequestThread.request(
-                3,
+                RequestTag.GET_DEVICE_LIST,
                 type,
                 resultCallback,
                 accessToken,
@@ -201,7 +202,7 @@ public class LocalDeviceController extends EseeDeviceController {
         if (!mIsLocalAPIEnabled) {
             // This guard runs the other way round: with the flag off, request 4 is queued; with it
             // on, the caller gets -1.
-            mRequestThread.request(4, type, resultCallback, dvnNo, token);
+            mRequestThread.request(RequestTag.GET_TEMP_DEVICE_LIST, type, resultCallback, dvnNo, token);
             return 0;
         }
 
@@ -222,12 +223,12 @@ public class LocalDeviceController extends EseeDeviceController {
             public void onResultBack(Integer resultCode, T baseInfo, IOException e) {
                 if (resultCode == -1) {
                     Log.d(TAG, "getDemoList onFailure: get from local");
-                    mRequestThread.request(14, finalType, finalResultCallback, null, 1);
+                    mRequestThread.request(RequestTag.GET_DATA_FROM_CACHE, finalType, finalResultCallback, null, 1);
 
                 } else if (resultCode == 1) {
 
                     if (baseInfo != null) {
-                        mRequestThread.request(15, null, null, null, 1, baseInfo.toString());
+                        mRequestThread.request(RequestTag.SET_DATA_TO_CACHE, null, null, null, 1, baseInfo.toString());
                     }
 
                     finalResultCallback.onResultBack(resultCode, baseInfo, e);
@@ -250,7 +251,7 @@ public class LocalDeviceController extends EseeDeviceController {
         }
 
         mRequestThread.request(
-                5,
+                RequestTag.MODIFY_DEVICE,
                 type,
                 resultCallback,
                 snCode,
@@ -272,7 +273,7 @@ public class LocalDeviceController extends EseeDeviceController {
         }
 
         mRequestThread.request(
-                6,
+                RequestTag.MODIFY_CAMERA,
                 type,
                 resultCallback,
                 spTutkId,
@@ -297,7 +298,7 @@ public class LocalDeviceController extends EseeDeviceController {
             return super.setPrivateStore(snCode, jsonStr, type, resultCallback);
         }
 
-        mRequestThread.request(7, type, resultCallback, snCode, jsonStr);
+        mRequestThread.request(RequestTag.SET_PRIVATE_STORE, type, resultCallback, snCode, jsonStr);
         return 0;
     }
 
@@ -305,7 +306,7 @@ public class LocalDeviceController extends EseeDeviceController {
     public <T extends BaseInfo> long getPrivateStore(final String accessToken, boolean isLocal, Type type, JAResultListener<Integer, T> resultCallback) {
         if (!mIsLocalAPIEnabled) {
             if (isLocal) {
-                mRequestThread.request(14, type, resultCallback, accessToken, 2);
+                mRequestThread.request(RequestTag.GET_DATA_FROM_CACHE, type, resultCallback, accessToken, 2);
                 return 0;
             }
 
@@ -328,13 +329,13 @@ public class LocalDeviceController extends EseeDeviceController {
                             privateInfo = baseInfo.toString();
                         }
 
-                        mRequestThread.request(15, null, null, accessToken, 2, privateInfo);
+                        mRequestThread.request(RequestTag.SET_DATA_TO_CACHE, null, null, accessToken, 2, privateInfo);
                         BaseAPI.resultCallback(privateInfo, finalType, finalResultCallback);
 
                     } else if (resultCode == -1) {
                         // Unlike getDeviceList, there is no enableLocal check here: any -1 falls
                         // back to cache slot 2.
-                        mRequestThread.request(14, finalType, finalResultCallback, accessToken, 2);
+                        mRequestThread.request(RequestTag.GET_DATA_FROM_CACHE, finalType, finalResultCallback, accessToken, 2);
 
                     } else {
                         finalResultCallback.onResultBack(resultCode, baseInfo, e);
@@ -345,7 +346,7 @@ public class LocalDeviceController extends EseeDeviceController {
 
         // Reached only with the local API on. isLocal is forwarded to request 8 rather than read
         // here.
-        mRequestThread.request(8, type, resultCallback, accessToken, isLocal);
+        mRequestThread.request(RequestTag.GET_PRIVATE_STORE, type, resultCallback, accessToken, isLocal);
         return 0;
 
     }
@@ -357,7 +358,7 @@ public class LocalDeviceController extends EseeDeviceController {
             return super.addGroup(snCode, token, groupName, model, type, resultCallback);
         }
 
-        mRequestThread.request(9, type, resultCallback, snCode, token, groupName, model);
+        mRequestThread.request(RequestTag.ADD_GROUP, type, resultCallback, snCode, token, groupName, model);
         return 0;
     }
 
@@ -367,7 +368,7 @@ public class LocalDeviceController extends EseeDeviceController {
             return super.deleteGroup(snCode, groupId, type, resultCallback);
         }
 
-        mRequestThread.request(10, type, resultCallback, snCode, groupId);
+        mRequestThread.request(RequestTag.DELETE_GROUP, type, resultCallback, snCode, groupId);
         return 0;
     }
 
@@ -378,7 +379,7 @@ public class LocalDeviceController extends EseeDeviceController {
             return super.modifyGroup(snCode, newName, groupId, model, remark, type, resultCallback);
         }
 
-        mRequestThread.request(11, type, resultCallback, snCode, newName, groupId, model, remark);
+        mRequestThread.request(RequestTag.MODIFY_GROUP, type, resultCallback, snCode, newName, groupId, model, remark);
         return 0;
     }
 
@@ -390,7 +391,7 @@ public class LocalDeviceController extends EseeDeviceController {
         // fallback and write-back, all on slot 3.
         if (!mIsLocalAPIEnabled) {
             if (isLocal) {
-                mRequestThread.request(14, type, resultCallback, accessToken, 3);
+                mRequestThread.request(RequestTag.GET_DATA_FROM_CACHE, type, resultCallback, accessToken, 3);
                 return 0;
             }
 
@@ -401,12 +402,12 @@ public class LocalDeviceController extends EseeDeviceController {
                 public void onResultBack(Integer resultCode, T baseInfo, IOException e) {
                     if (resultCode == -1 && enableLocal) {
                         Log.d(TAG, "getGroupList onFailure: get from local");
-                        mRequestThread.request(14, finalType, finalResultCallback, accessToken, 3);
+                        mRequestThread.request(RequestTag.GET_DATA_FROM_CACHE, finalType, finalResultCallback, accessToken, 3);
                     } else if (resultCode == 1 && enableLocal) {
                         Log.d(TAG, "getGroupList onSuccess: write to local");
 
                         if (baseInfo != null) {
-                            mRequestThread.request(15, null, null, accessToken, 3, baseInfo.toString());
+                            mRequestThread.request(RequestTag.SET_DATA_TO_CACHE, null, null, accessToken, 3, baseInfo.toString());
                         }
                         finalResultCallback.onResultBack(resultCode, baseInfo, e);
                     } else {
@@ -417,7 +418,7 @@ public class LocalDeviceController extends EseeDeviceController {
         }
 
         // Reached only with the local API on. Both flags are forwarded to request 12 unchanged.
-        mRequestThread.request(12, type, resultCallback, accessToken, enableLocal, isLocal);
+        mRequestThread.request(RequestTag.GET_GROUP_LIST, type, resultCallback, accessToken, enableLocal, isLocal);
         return 0;
     }
 
@@ -455,72 +456,72 @@ public class LocalDeviceController extends EseeDeviceController {
             return super.updateGroupTutkBond(list, type, resultCallback);
         }
 
-        mRequestThread.request(13, type, resultCallback, list);
+        mRequestThread.request(RequestTag.UPDATE_GROUP_TUTK, type, resultCallback, list);
         return 0;
     }
 
     @Override
     public <T extends BaseInfo> void getThumb(String tutkId, int channel, Type type, JAResultListener<Integer, T> resultCallback) {
         // Thumbnail requests 16 to 18 are always queued locally, whatever the flag says.
-        mRequestThread.request(16, type, resultCallback, tutkId, channel);
+        mRequestThread.request(RequestTag.GET_THUMB, type, resultCallback, tutkId, channel);
     }
 
     @Override
     public <T extends BaseInfo> void updateThumb(String tutkId, int channel, String thumbPath, long thumbCaptureTime, boolean isGlobal, int width, int height, Type type, JAResultListener<Integer, T> resultCallback) {
-        mRequestThread.request(17, type, resultCallback, tutkId, channel, thumbPath, thumbCaptureTime, isGlobal, width, height);
+        mRequestThread.request(RequestTag.UPDATE_THUMB, type, resultCallback, tutkId, channel, thumbPath, thumbCaptureTime, isGlobal, width, height);
     }
 
     @Override
     public <T extends BaseInfo> void updateThumbs(ThumbListInfo info, Type type, JAResultListener<Integer, T> resultCallback) {
-        mRequestThread.request(18, type, resultCallback, info);
+        mRequestThread.request(RequestTag.UPDATE_THUMBS, type, resultCallback, info);
     }
 
     @Override
     public <T extends BaseInfo> void putFishParam(String tutkId, int channel, float cx, float cy, float cr, float rx, float s, float type, byte[] param, int modeId, int mosaicState, Type type2, JAResultListener<Integer, T> resultCallback) {
         // The float named type is request data; the result Type is type2.
-        mRequestThread.request(19, type2, resultCallback, tutkId, channel, cx, cy, cr, rx, s, type, param, modeId, mosaicState);
+        mRequestThread.request(RequestTag.PUT_FISH_PARAM, type2, resultCallback, tutkId, channel, cx, cy, cr, rx, s, type, param, modeId, mosaicState);
     }
 
     @Override
     public <T extends BaseInfo> void getMessageReadCount(String otaToken, String snCode, Type type, JAResultListener<Integer, T> resultCallback) {
         // Message read counts (20 and 21) and logs (22 to 24) are likewise always local.
-        mRequestThread.request(20, type, resultCallback, otaToken, snCode);
+        mRequestThread.request(RequestTag.GET_MSG_READ_COUNT, type, resultCallback, otaToken, snCode);
     }
 
     @Override
     public <T extends BaseInfo> void updateMessageReadCount(String otaToken, String snCode, int messageId, boolean isAll, Type type, JAResultListener<Integer, T> resultCallback) {
-        mRequestThread.request(21, type, resultCallback, otaToken, snCode, messageId, isAll);
+        mRequestThread.request(RequestTag.UPDATE_MSG_READ_COUNT, type, resultCallback, otaToken, snCode, messageId, isAll);
     }
 
     @Override
     public <T extends BaseInfo> void saveLog(int level, String tag, String content, Type type, JAResultListener<Integer, T> resultCallback) {
-        mRequestThread.request(22, type, resultCallback, level, tag, content);
+        mRequestThread.request(RequestTag.SAVE_OSS_LOG, type, resultCallback, level, tag, content);
     }
 
     @Override
     public <T extends BaseInfo> void readLog(Type type, JAResultListener<Integer, T> resultCallback) {
-        mRequestThread.request(23, type, resultCallback);
+        mRequestThread.request(RequestTag.READ_OSS_LOG, type, resultCallback);
     }
 
     @Override
     public <T extends BaseInfo> void removeLog(int id, Type type, JAResultListener<Integer, T> resultCallback) {
-        mRequestThread.request(24, type, resultCallback, id);
+        mRequestThread.request(RequestTag.REMOVE_OSS_LOG, type, resultCallback, id);
     }
 
     @Override
     public void savePresetCache(String tutkUid, int channel, int preset, String pos) {
         // Preset writes and deletes pass no Type or listener, so callers learn nothing of the
         // outcome. The codes are 25 save, 26 read and 27 delete.
-        mRequestThread.request(25, null, null, tutkUid, channel, preset, pos);
+        mRequestThread.request(RequestTag.SAVE_PRESET_CACHE, null, null, tutkUid, channel, preset, pos);
     }
 
     @Override
     public void delPresetCache(String tutkUid, int preset) {
-        mRequestThread.request(27, null, null, tutkUid, preset);
+        mRequestThread.request(RequestTag.DEL_PRESET_CACHE, null, null, tutkUid, preset);
     }
 
     @Override
     public <T extends BaseInfo> void readPresetCache(String tutkUid, Type type, JAResultListener<Integer, T> resultCallback) {
-        mRequestThread.request(26, type, resultCallback, tutkUid);
+        mRequestThread.request(RequestTag.READ_PRESET_CACHE, type, resultCallback, tutkUid);
     }
 }

@@ -10,6 +10,7 @@ import com.dalvafen.http.api.base.BaseAPI;
 import com.dalvafen.http.api.base.BaseUserController;
 import com.dalvafen.http.api.nonce.ConfusionManager;
 import com.dalvafen.http.api.nonce.NonceAbstract;
+import com.dalvafen.http.database.request.DBRequestThread.RequestTag;
 import com.dalvafen.http.http.JAHttpManager;
 import com.dalvafen.http.http.request.JARequestBuild;
 import com.dalvafen.http.http.response.JAResultListener;
@@ -1041,7 +1042,7 @@ public class EseeUserController extends BaseUserController {
      */
     @Override
     public <T extends BaseInfo> long getUsualLoginUsers(Type type, JAResultListener<Integer, T> resultListener) {
-        mRequestThread.request(51, type, resultListener);
+        mRequestThread.request(RequestTag.GET_LOGIN_USER, type, resultListener);
         return 0;
     }
 
@@ -1056,7 +1057,7 @@ public class EseeUserController extends BaseUserController {
      */
     @Override
     public <T extends BaseInfo> long addLoginUser(String userName, String password, int loginType, Type type, JAResultListener<Integer, T> resultListener) {
-        mRequestThread.request(50, type, resultListener, userName, password, loginType);
+        mRequestThread.request(RequestTag.ADD_LOGIN_USER, type, resultListener, userName, password, loginType);
         return 0;
     }
 
@@ -1069,7 +1070,7 @@ public class EseeUserController extends BaseUserController {
      */
     @Override
     public <T extends BaseInfo> long removeLoginUser(String userName, Type type, JAResultListener<Integer, T> resultListener) {
-        mRequestThread.request(52, type,  resultListener, userName);
+        mRequestThread.request(RequestTag.REMOVE_LOGIN_USER, type,  resultListener, userName);
         return 0;
     }
 
@@ -1085,7 +1086,7 @@ public class EseeUserController extends BaseUserController {
     @Override
     public <T extends BaseInfo> long getSettingTopList(boolean fuzzyQuery, String account,
                                                        Type type, JAResultListener<Integer, T> resultListener) {
-        mRequestThread.request(53, type,  resultListener, fuzzyQuery, account);
+        mRequestThread.request(RequestTag.READ_SETTING_TOP_CACHE, type,  resultListener, fuzzyQuery, account);
         return 0;
     }
 
@@ -1100,7 +1101,7 @@ public class EseeUserController extends BaseUserController {
      */
     @Override
     public <T extends BaseInfo> long setSettingTop(boolean online, String account, String deviceId, int channel) {
-        mRequestThread.request(54, null, null, online, account, deviceId, channel);
+        mRequestThread.request(RequestTag.SET_SETTING_TOP, null, null, online, account, deviceId, channel);
         return 0;
     }
 
@@ -1114,7 +1115,7 @@ public class EseeUserController extends BaseUserController {
      */
     @Override
     public <T extends BaseInfo> long cancelSettingTop(boolean online, String account, String deviceId) {
-        mRequestThread.request(55, null, null, online, account, deviceId);
+        mRequestThread.request(RequestTag.CANCEL_SETTING_TOP, null, null, online, account, deviceId);
         return 0;
     }
 
