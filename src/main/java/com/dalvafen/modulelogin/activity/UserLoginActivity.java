@@ -63,6 +63,7 @@ import com.bravora.commonutils.dialog.AlertDialog;
 import com.bravora.commonutils.dialog.LoadingDialog;
 import com.bravora.commonutils.dialog.WebPageDialog;
 import com.bravora.commonutils.helper.ApplicationHelper;
+import com.bravora.commonutils.helper.CommonConstant;
 import com.bravora.commonutils.odm.JAODMManager;
 import com.bravora.commonutils.odm.round2.JALoginRegisterForgot;
 import com.bravora.commonutils.utils.AppVersionUtil;
@@ -488,7 +489,7 @@ public class UserLoginActivity extends BaseActivity implements AlertDialog.OnAle
         mIsExperience = true;
         mUserCache.setLastTime(System.currentTimeMillis());
         OpenAPIManager.getInstance().enableLocalAPI(true);
-        mUserCache.setUserLoginMode(0);
+        mUserCache.setUserLoginMode(CommonConstant.LOGIN_MODE_NATIVE);
         Router.build("com.bravora.modulemain.activity.MainActivity").go(this);
     }
 
@@ -594,11 +595,11 @@ public class UserLoginActivity extends BaseActivity implements AlertDialog.OnAle
 
     private void handleLoginMode(String account) {
         if (RegularUtil.isMobilePhoneNumber(account)) {
-            mUserCache.setUserLoginMode(3);
+            mUserCache.setUserLoginMode(CommonConstant.LOGIN_MODE_PHONE);
         } else if (RegularUtil.checkMailFormat(account)) {
-            mUserCache.setUserLoginMode(2);
+            mUserCache.setUserLoginMode(CommonConstant.LOGIN_MODE_EMAIL);
         } else {
-            mUserCache.setUserLoginMode(1);
+            mUserCache.setUserLoginMode(CommonConstant.LOGIN_MODE_ACCOUNT);
         }
     }
 
