@@ -138,10 +138,10 @@ public class CloudExchangeActivity extends CaptureActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         switch (requestCode) {
-            // Handles request code 0x65. A grant opens the same picker as onAlbumClicked, and a
+            // Handles the storage request. A grant opens the same picker as onAlbumClicked, and a
             // denial offers the settings page. An empty grantResults, as on an interrupted
             // request, does nothing.
-            case 0x65:
+            case PermissionUtil.REQUEST_SD_CARD_WRITE:
                 if (grantResults != null && grantResults.length > 0) {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
