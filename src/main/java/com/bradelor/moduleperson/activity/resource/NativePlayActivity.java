@@ -266,7 +266,7 @@ public class NativePlayActivity extends BaseActivity implements SeekBar.OnSeekBa
             @Override
             public boolean onError(MediaPlayer mp, int what, int extra) {
                 // 媒体服务终止(100)时重试一次
-                if (what == 100 && mRetryCount < 1) {
+                if (what == MediaPlayer.MEDIA_ERROR_SERVER_DIED && mRetryCount < 1) {
                     // mRetryCount is never reset, so at most one rebuild happens per activity. The
                     // rebuild is posted, so it runs after this callback has returned and the old
                     // player is released.
