@@ -10,53 +10,11 @@ import android.support.annotation.IntegerRes;
 import android.support.annotation.StringRes;
 
 /**
- * Holds string resource ids as compile-time constants. Every field is static final with a literal
- * initializer, so javac copies the value into each class that reads it. That is what lets these
- * ids appear in annotation arguments and switch case labels. It also means a changed value only
- * reaches callers that are recompiled against it; a caller compiled earlier keeps the old number.
- */
-// String resource ID constants.
-/**
- * Holds resource ids as public static final int fields, so each value is a compile-time constant.
- * Unlike a non-final field, it can appear in an annotation argument or a switch case label.
- */
-/**
- * Every field is a static final int set from a literal, so it is a compile-time constant. That
- * lets the values appear in annotation arguments and switch case labels, where a non-constant
- * field would not compile. Java also copies constants into each class that uses them. A changed
- * value therefore reaches a caller only after that caller is recompiled.
- */
-/**
- * Every field in this class is a static final int set to a literal, so each one is a compile-time
- * constant. Java copies such constants into each class that reads them at compile time. A class
- * built against an older copy of this file keeps the old number until it is recompiled, even if
- * the value here changes. Because they are constants, these ids can also be used where Java
- * requires a constant expression, such as annotation arguments and switch case labels. Fields that
- * are not final could not be used there.
- */
-/**
- * Resource-identifier holder for the person module: id and drawable resource constants.
- */
-/**
- * Holds resource ids for this package as public static final ints. That makes them constant
- * expressions, so they can appear in annotation attributes and switch case labels, which plain
- * fields cannot. javac copies such constants into every class that reads them. A changed value
- * only reaches a caller once that caller is recompiled against this class.
- */
-// Nested resource classes for colors, booleans and attributes, each with its constant IDs.
-/**
  * Every field is a static final int, so it is a compile-time constant and can appear in annotation
  * arguments and switch labels. The value is copied into each class that uses it, so callers must
  * be recompiled whenever an ID here changes.
  */
 public final class R2 {
-    /**
-     * The nested class is named after the resource type, so call sites read R2.string.name. Every
-     * value here falls in one block, 0x7f150001 to 0x7f150129: 297 entries with no gaps, each one
-     * more than the field before it. None of them is 0, the value platform APIs use for no
-     * resource (getIdentifier returns 0 when nothing matches). So an int field holding 0 can stand
-     * for no string chosen without clashing with any id here.
-     */
 	/**
 	 * Holds one int per string resource, referenced as R2.string.<name>. Every field is static
 	 * final with a literal initializer, so each is a compile-time constant. javac copies the
@@ -65,11 +23,6 @@ public final class R2 {
 	 * annotation attributes and switch case labels. An int that names no string resource makes
 	 * Resources.getString throw Resources.NotFoundException rather than return null or an empty
 	 * string, so callers should take IDs from these fields instead of building them.
-	 */
-	/**
-	 * These string ids use type byte 0x15. Unlike the other two groups, numbering here starts at
-	 * entry 0x04c3 rather than 0x0001. Pass these to a string lookup such as getString, not to a
-	 * text setter that takes a CharSequence, or the number itself would show.
 	 */
     public static final class string {
         @StringRes
@@ -2875,11 +2828,6 @@ public final class R2 {
 		public static final int status_bar_notification_info_maxnum=0x7f0d000a;
 	}
 
-	/**
-	 * These ids use type byte 0x0c, a different type from the integer and string groups. Two ids
-	 * can therefore share an entry index without colliding. Within this group each value must stay
-	 * unique, or two views would answer to the same id.
-	 */
     /**
      * All members here are static and nothing is instantiated, so code refers to the ids as
      * R2.id.name.
@@ -5378,18 +5326,6 @@ public final class R2 {
 		public static final int tooltip_y_offset_touch=2131230954;
 	}
 
-  /**
-   * Attribute IDs run from 0x7f040001 to 0x7f040054 in steps of one, so this class holds 0x54 = 84
-   * entries. Each field is a static final int with a constant initializer, so it can appear in
-   * annotation arguments and switch labels, where Java requires constant expressions. Java also
-   * copies such constants into the classes that use them, so a changed value takes effect there
-   * only after those classes are recompiled.
-   */
-    /**
-     * Attribute IDs use type byte 0x04. Their entries run without gaps from 0x0191 to 0x01d9,
-     * which is 73 IDs in alphabetical order. An ID must match the entry in the built resource
-     * table, so editing one by hand makes it resolve to a different attribute or to none.
-     */
   public static final class attr {
     @AttrRes
     public static final int FillColor = 0x7f040001;

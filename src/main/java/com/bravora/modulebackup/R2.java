@@ -9,30 +9,6 @@ import android.support.annotation.IdRes;
 import android.support.annotation.StringRes;
 
 /**
- * Holds string resource ids as plain int constants under the same name shape as R.string, so
- * callers write R2.string.deleting where R.string.deleting would go. Every field is static final
- * with a literal value, which makes each one a compile-time constant. These ids can therefore
- * appear where Java demands a constant, such as switch case labels and annotation arguments, which
- * a non-final field cannot. The same rule means javac copies the number into every class that
- * reads it. A changed value reaches callers only after they are compiled again, and until then
- * they keep the old number.
- */
-/**
- * Generated class holding a nested group of view identifier constants, each annotated as a
- * resource id.
- */
-/**
- * These are compile-time constants (static final int with literal values), so javac copies each
- * value into every class that reads it, and they are legal wherever Java demands a constant, such
- * as annotation arguments and switch case labels. After changing a value, recompile every class
- * that uses it. Class files built earlier keep the old number.
- */
-/**
- * Holds dimension resource IDs as compile-time constants. Because each field is static final and
- * set from a literal, code that reads one gets the number copied into its own class file. If a
- * value here changes, every user must be rebuilt, or it keeps the old ID.
- */
-/**
  * Resource ids grouped by resource type, with one nested class per type. Every field is a static
  * final int set from a literal, so it is a compile-time constant. That lets it appear in
  * annotation arguments and switch case labels, but javac copies the number into each class that
@@ -663,13 +639,6 @@ public final class R2 {
         public static final int devicesetting_video_center_correction_Installation_mode = 0x7f15038c;
     }
 
-  /**
-   * Holds 330 view id constants whose values rise by exactly one from each line to the next, so no
-   * two share a value. Every value keeps the same upper 16 bits, 0x7f0c, and differs only in the
-   * lower 16. Each field is a static final int with a constant initializer, so Java copies the
-   * number into any class that reads it at compile time. The fields can also serve as switch case
-   * labels and annotation arguments.
-   */
   /**
    * View ids follow Android's layout: package byte 0x7f, type byte 0x0c, 16-bit entry index. For
    * example, 0x7f0c030a splits into 0x7f, 0x0c and 0x030a. Every entry in this class shares the
