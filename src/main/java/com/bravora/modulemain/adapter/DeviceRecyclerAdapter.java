@@ -787,7 +787,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public interface OnItemClickListener {
         void onItemClick(View v, DeviceInfo info, int position, int type);
-        void onItemCheck(View v, DeviceInfo info, int position, boolean isCheck, int type);
+        void onItemCheck(View v, DeviceInfo info, int channel, boolean isCheck, int position);
         void onItemItemClick(View v, DeviceInfo info, int position, int groupPosition, int type);
     }
 
@@ -1370,8 +1370,6 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if (gPostion >= 0) {
                     if (v.getId() == R.id.pir_checkbox_cb) {
                         SwitchButton button = (SwitchButton)v;
-                        // For the switch, the child index goes in onItemCheck's position argument
-                        // and the row position in its type argument.
                         mOnItemClickListener.onItemCheck(v, mDate.get(gPostion), position, button.isChecked(), gPostion);
                     } else if (v.getId() == R.id.item_item_setting_ll) {
                         // The child setting entry reports the literal type 2. Other child clicks

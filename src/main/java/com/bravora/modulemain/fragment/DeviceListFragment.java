@@ -2213,9 +2213,8 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
     }
 
     @Override
-    public void onItemCheck(View itemView, DeviceInfo deviceInfo, int position, boolean isCheck, int channel) {
-        // DeviceRecyclerAdapter passes the channel's index as position and the row's as channel.
-        anHong(deviceInfo, position);
+    public void onItemCheck(View itemView, DeviceInfo deviceInfo, int channel, boolean isCheck, int position) {
+        anHong(deviceInfo, channel);
     }
 
     // 回放弹窗选择通道
