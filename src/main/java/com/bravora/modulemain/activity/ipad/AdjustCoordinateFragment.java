@@ -562,16 +562,16 @@ public class AdjustCoordinateFragment extends Fragment implements View.OnClickLi
             });
         } else {   // 不需要设置
             if (mRemoteInfo.getIPCam().getFisheyeSetting().getFixParam().size() > 0) {
-                float x = (int) mRemoteInfo.getIPCam().getFisheyeSetting().getFixParam().get(0).getCenterCoordinateX();
-                float y = (int) mRemoteInfo.getIPCam().getFisheyeSetting().getFixParam().get(0).getCenterCoordinateY();
-                float r = (int) mRemoteInfo.getIPCam().getFisheyeSetting().getFixParam().get(0).getRadius();
+                float x = mRemoteInfo.getIPCam().getFisheyeSetting().getFixParam().get(0).getCenterCoordinateX();
+                float y = mRemoteInfo.getIPCam().getFisheyeSetting().getFixParam().get(0).getCenterCoordinateY();
+                float r = mRemoteInfo.getIPCam().getFisheyeSetting().getFixParam().get(0).getRadius();
                 mOneCenterContentTv.setText("(" + (int) x + "," + (int) y + ")");
                 mOneRadiusContentTv.setText("" + (int) r);
             }
             if (mRemoteInfo.getIPCam().getFisheyeSetting().getFixParam().size() > 1) {
-                float x = (int) mRemoteInfo.getIPCam().getFisheyeSetting().getFixParam().get(1).getCenterCoordinateX();
-                float y = (int) mRemoteInfo.getIPCam().getFisheyeSetting().getFixParam().get(1).getCenterCoordinateY();
-                float r = (int) mRemoteInfo.getIPCam().getFisheyeSetting().getFixParam().get(1).getRadius();
+                float x = mRemoteInfo.getIPCam().getFisheyeSetting().getFixParam().get(1).getCenterCoordinateX();
+                float y = mRemoteInfo.getIPCam().getFisheyeSetting().getFixParam().get(1).getCenterCoordinateY();
+                float r = mRemoteInfo.getIPCam().getFisheyeSetting().getFixParam().get(1).getRadius();
                 mTwoCenterContentTv.setText("(" + (int) x + "," + (int) y + ")");
                 mTwoRadiusContentTv.setText("" + (int) r);
             }
@@ -583,10 +583,10 @@ public class AdjustCoordinateFragment extends Fragment implements View.OnClickLi
      */
     private float getOffset(float remoteVarable, boolean isY, ImageCuter cuter) {
         if (isY) {  // y
-            return (float) ((cuter.getMaxOffsetY() - cuter.getMinOffsetY()) * (remoteVarable / MAX_Y)
+            return ((cuter.getMaxOffsetY() - cuter.getMinOffsetY()) * (remoteVarable / MAX_Y)
                     + cuter.getMinOffsetY());
         } else {
-            return (float) ((cuter.getMaxOffsetX() - cuter.getMinOffsetX()) * (remoteVarable / MAX_X)
+            return ((cuter.getMaxOffsetX() - cuter.getMinOffsetX()) * (remoteVarable / MAX_X)
                     + cuter.getMinOffsetX());
         }
     }
@@ -596,9 +596,9 @@ public class AdjustCoordinateFragment extends Fragment implements View.OnClickLi
      */
     private float getLocation(float offset, boolean isY, ImageCuter cuter) {
         if (isY) {
-            return (float) ((offset - cuter.getMinOffsetY()) / (cuter.getMaxOffsetY() - cuter.getMinOffsetY()) * MAX_Y);
+            return ((offset - cuter.getMinOffsetY()) / (cuter.getMaxOffsetY() - cuter.getMinOffsetY()) * MAX_Y);
         } else {
-            return (float) ((offset - cuter.getMinOffsetX()) / (cuter.getMaxOffsetX() - cuter.getMinOffsetX()) * MAX_X);
+            return ((offset - cuter.getMinOffsetX()) / (cuter.getMaxOffsetX() - cuter.getMinOffsetX()) * MAX_X);
         }
     }
 

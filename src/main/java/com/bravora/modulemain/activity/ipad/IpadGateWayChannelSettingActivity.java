@@ -637,10 +637,10 @@ public class IpadGateWayChannelSettingActivity extends BaseSettingActivity imple
         mDeleteDialog.show();
         // The dialog shows the channel one-based, so channel 0 appears as 1.
         mDeleteDialog.contentTv.setText(getSourceString(SrcStringManager.SRC_devSetting_delete_channelDevcive) + (mCurrentChannel + 1));
-        ((AlertDialog) mDeleteDialog).cancelBtn.setText(getSourceString(SrcStringManager.SRC_cancel));
-        ((AlertDialog) mDeleteDialog).confirmBtn.setText(getSourceString(SrcStringManager.SRC_delete));
-        ((AlertDialog) mDeleteDialog).confirmBtn.setTextColor(getResources().getColor(R.color.src_c11));
-        ((AlertDialog) mDeleteDialog).confirmBtn.setOnClickListener(new View.OnClickListener() {
+        mDeleteDialog.cancelBtn.setText(getSourceString(SrcStringManager.SRC_cancel));
+        mDeleteDialog.confirmBtn.setText(getSourceString(SrcStringManager.SRC_delete));
+        mDeleteDialog.confirmBtn.setTextColor(getResources().getColor(R.color.src_c11));
+        mDeleteDialog.confirmBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mDeleteDialog.dismiss();
@@ -884,9 +884,9 @@ public class IpadGateWayChannelSettingActivity extends BaseSettingActivity imple
         }
         mUpgradeDialog.show();
         mUpgradeDialog.contentTv.setText(getSourceString(SrcStringManager.SRC_devSetting_deviceUpdate_tips_1));
-        ((AlertDialog) mUpgradeDialog).cancelBtn.setText(getSourceString(SrcStringManager.SRC_me_temporary));
-        ((AlertDialog) mUpgradeDialog).confirmBtn.setText(getSourceString(SrcStringManager.SRC_confirm));
-        ((AlertDialog) mUpgradeDialog).confirmBtn.setTextColor(getResources().getColor(R.color.src_c1));
+        mUpgradeDialog.cancelBtn.setText(getSourceString(SrcStringManager.SRC_me_temporary));
+        mUpgradeDialog.confirmBtn.setText(getSourceString(SrcStringManager.SRC_confirm));
+        mUpgradeDialog.confirmBtn.setTextColor(getResources().getColor(R.color.src_c1));
         mUpgradeDialog.setOnAlertDialogClickListener(new AlertDialog.OnAlertDialogClickListener() {
             @Override
             public void onAlertDialogClick(View view) {
