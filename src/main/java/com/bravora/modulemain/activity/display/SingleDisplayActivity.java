@@ -3336,7 +3336,7 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
                         // or a null status ends in the catch below and leaves the layout
                         // unchanged.
                         BatteryListInfo.IPCamBean.ChannelStatusBean channelStatusBean
-                                = (BatteryListInfo.IPCamBean.ChannelStatusBean) batteryBean.getIPCam().getChannelStatus().get(currentChannel);
+                                = batteryBean.getIPCam().getChannelStatus().get(currentChannel);
                         int battery = channelStatusBean.getBattery();
                         String batteryPercent = battery + "%";//电池百分比
                         // A reading outside 0..100 still chooses an icon, but the percent text is
@@ -4484,8 +4484,8 @@ public class SingleDisplayActivity extends BaseDisplayActivity implements Displa
             // Only the first channel entry of type 1 gets the new value. If no entry matches, the
             // label still shows the progress but no value is changed.
             for (int i = 0; i < mLightInfo.getIPCam().getLedPwm().getChannelCount(); i++) {
-                if (((LightInfo.ChannelInfo) mLightInfo.getIPCam().getLedPwm().getChannelInfo().get(i)).getType() == type) {
-                    ((LightInfo.ChannelInfo) mLightInfo.getIPCam().getLedPwm().getChannelInfo().get(i)).setNum(progress);
+                if (mLightInfo.getIPCam().getLedPwm().getChannelInfo().get(i).getType() == type) {
+                    mLightInfo.getIPCam().getLedPwm().getChannelInfo().get(i).setNum(progress);
                     break;
                 }
             }
