@@ -743,7 +743,7 @@ public class APIDataHelper {
             for (int i = 0; i < 4; i++) {
                 DeviceGWItemInfo gwItemInfo = new DeviceGWItemInfo();
                 gwItemInfo.setConnectDescription(deviceInfo.getConnectDescription());
-                gwItemInfo.setNickName(((CameraInfo) deviceInfo.getCameraList().get(i)).getName());
+                gwItemInfo.setNickName(deviceInfo.getCameraList().get(i).getName());
                 gwItemInfo.setThumbId(R.mipmap.picture_split_screen_1);
                 gwItemInfo.setThumbPath(deviceInfo.getThumbPaths()[i]);
                 gwItemInfo.setChannel(i);
@@ -943,8 +943,8 @@ public class APIDataHelper {
             // The device is deleted only after the unbind succeeds. Otherwise the listener gets
             // -1.
             for (int i = 0; i < deviceInfo.getCameraList().size(); i++) {
-                if (((CameraInfo) deviceInfo.getCameraList().get(i)).getCloudId() > 0 &&
-                        ((CameraInfo) deviceInfo.getCameraList().get(i)).getCloudStatus() == 1) {
+                if (deviceInfo.getCameraList().get(i).getCloudId() > 0 &&
+                        deviceInfo.getCameraList().get(i).getCloudStatus() == 1) {
                     channel.add(i);
                 }
             }
@@ -1143,7 +1143,7 @@ public class APIDataHelper {
     public static void getDeviceUploadStatus(DeviceInfo tmpDev, int channel) {
         // Command 118 reads the upload status of one channel. The channel index must lie within
         // the camera list.
-        String cmd = DeviceProtocolUtil.getString(118, tmpDev.getChannelCount(), ((CameraInfo) tmpDev.getCameraList().get(channel)).getChannel(), "", tmpDev.getDeviceUser(), tmpDev.getDevicePwd());
+        String cmd = DeviceProtocolUtil.getString(118, tmpDev.getChannelCount(), tmpDev.getCameraList().get(channel).getChannel(), "", tmpDev.getDeviceUser(), tmpDev.getDevicePwd());
         JAConnector.sendDeviceData(tmpDev.getDeviceConnectKey(), 0, cmd);
     }
 
