@@ -399,7 +399,7 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        mRootView = (View) LayoutInflater.from(mContext).inflate(
+        mRootView = LayoutInflater.from(mContext).inflate(
                 R.layout.main_fragment_device_list_layout, null);
         ButterKnife.bind(this, mRootView);
 
