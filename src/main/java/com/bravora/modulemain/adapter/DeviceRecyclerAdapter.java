@@ -788,7 +788,7 @@ public class DeviceRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public interface OnItemClickListener {
         void onItemClick(View v, DeviceInfo info, int position, int type);
         void onItemCheck(View v, DeviceInfo info, int channel, boolean isCheck, int position);
-        void onItemItemClick(View v, DeviceInfo info, int position, int groupPosition, int type);
+        void onItemItemClick(View v, DeviceInfo info, int position, int itemPosition, int type);
     }
 
     public class CommonViewHolder extends RecyclerView.ViewHolder {

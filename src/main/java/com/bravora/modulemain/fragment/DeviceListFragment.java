@@ -2308,12 +2308,12 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
     }
 
     @Override
-    public void onItemItemClick(View itemView, DeviceInfo deviceInfo, int position, int itemPosition, int viewId) {
-        Log.d(TAG, "onItemItemClick: -------->" + position + "\t" + itemPosition + "\t" + viewId);
+    public void onItemItemClick(View itemView, DeviceInfo deviceInfo, int position, int itemPosition, int type) {
+        Log.d(TAG, "onItemItemClick: -------->" + position + "\t" + itemPosition + "\t" + type);
         mCurrentItemClickInfo = deviceInfo;
         mCurrentItemClickPosition = position;
         mCurrentItemItemPosition = itemPosition;
-        switch (viewId) {
+        switch (type) {
             case 1:
                 if (mIsPlaying) {
                     return;
