@@ -2010,7 +2010,7 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
             return;
         }
         switch (viewId) {
-            case 1:
+            case DeviceRecyclerAdapter.TYPE_CLICK_CONTENT:
                 if (itemView.getId() == R.id.item_add_iv) {
                     Router.build("com.dalvafen.device.activity.common.AddDeviceTypeActivity").go(DeviceListFragment.this);
                 } else if (itemView.getId() == R.id.item_teach_tv) {
@@ -2050,7 +2050,7 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
                     handleOpenDisplayActivity(0);
                 }
                 break;
-            case 2:
+            case DeviceRecyclerAdapter.TYPE_CLICK_MORE:
                 //pad弹出菜单窗口
                 if (ApplicationHelper.getInstance().isPad()) {
                     showMenuWindow(itemView);
@@ -2088,7 +2088,7 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
                 mListDialogFragment.addIconItem(getResources().getString(SrcStringManager.SRC_delete), R.mipmap.icon_add_delete);
                 mListDialogFragment.show(getFragmentManager(), "ListDialogFragment");
                 break;
-            case 3:
+            case DeviceRecyclerAdapter.TYPE_CLICK_CLOUD:
                 if (deviceInfo.getBaseDeviceType() == DeviceInfo.BaseDeviceType.Single) {
                     // A single camera always uses channel 0. If it has both a cloud id and an end
                     // time, the cloud is opened. Otherwise the server status is queried.
@@ -2118,16 +2118,16 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
                     }
                 }
                 break;
-            case 4:
+            case DeviceRecyclerAdapter.TYPE_CLICK_OFFLINE:
                 Router.build("com.bradelor.moduleperson.activity.help.OfflineHelpActivity").go(mContext);
                 break;
-            case 5:
+            case DeviceRecyclerAdapter.TYPE_CLICK_SHARE:
                 //分享设备
                 Bundle bundleShare = new Bundle();
                 bundleShare.putSerializable("bundle_device", mCurrentItemClickInfo);
                 Router.build("com.bravora.modulemain.activity.share.DeviceShareActivity").with(bundleShare).go(mContext);
                 break;
-            case 6:
+            case DeviceRecyclerAdapter.TYPE_CLICK_ALARM:
                 Bundle bundleMsg = new Bundle();
                 // The unread count is reported read on the server and cleared on the row before
                 // the message screen opens.
@@ -2152,7 +2152,7 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
                     Router.build("com.bradelor.moduleperson.activity.alarm.MessageAlertActivity").with(bundleMsg).go(mContext);
                 }
                 break;
-            case 7:
+            case DeviceRecyclerAdapter.TYPE_CLICK_PLAYBACK:
                 //回放，网关设备先选择通道
                 if (mCurrentItemClickInfo.getBaseDeviceType() == DeviceInfo.BaseDeviceType.Gateway) {
                     showChannelDialog(mCurrentItemClickInfo);
@@ -2160,7 +2160,7 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
                     handleOpenDisplayActivity(1);
                 }
                 break;
-            case 8:
+            case DeviceRecyclerAdapter.TYPE_CLICK_SETTING:
                 Bundle bundleSetting = new Bundle();
                 if (mCurrentItemClickInfo.getBaseDeviceType() == DeviceInfo.BaseDeviceType.Single) {
                     // A single camera on port "80" has no settings screen. Other devices need
@@ -2314,7 +2314,7 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
         mCurrentItemClickPosition = position;
         mCurrentItemItemPosition = itemPosition;
         switch (type) {
-            case 1:
+            case DeviceRecyclerAdapter.TYPE_CLICK_CONTENT:
                 if (mIsPlaying) {
                     return;
                 }
