@@ -2001,11 +2001,11 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
         Log.d(TAG, "onItemClick: ----------->position: " + position);
         mCurrentItemClickInfo = deviceInfo;
         mCurrentItemClickPosition = position;
-        if (viewId == 2131493575) {
+        if (viewId == R.id.item_connect_ll) {
             Router.build("com.dalvafen.device.activity.server.AddIDDeviceActivity").go(mContext);
             return;
         }
-        if (viewId == 2131493620) {
+        if (viewId == R.id.item_lan_ll) {
             Router.build("com.dalvafen.device.activity.discover.AddLanDeviceActivity").go(mContext);
             return;
         }
