@@ -894,10 +894,9 @@ public class DeviceListFragment extends ShakeFragment implements SwipeRefreshLay
         if (mDeviceAdapter.getData().size() == 0) {
             return;
         }
-        final int finalPosition = adPosition;
         // This runs on the callback thread. The item is changed here, and only the adapter refresh
         // is posted to the main thread.
-        DeviceInfo adInfo = mDeviceAdapter.getData().get(finalPosition);
+        DeviceInfo adInfo = mDeviceAdapter.getData().get(adPosition);
         adInfo.setAdImageUrl(loadImageUrl);
         adInfo.setAdSkipUrl(skipImageUrl);
 

@@ -697,8 +697,7 @@ public class PersonCenterFragment extends BaseFragment implements AppVersionDown
                             }
 
                         } else {
-                            File install = file;
-                            intent.setDataAndType(Uri.fromFile(install), "application/vnd.android.package-archive");
+                            intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         }
 

@@ -308,7 +308,6 @@ public class PersonCenterFragment02 extends BaseFragment implements PersonItemRe
             mAdapter.addClickItem(R.mipmap.icon_profile_privacy, KeyType.TypePrivacy, getSourceString(SrcStringManager.SRC_person_privacyPolicy));
         }
 
-        boolean isVisibility = isSupportStatement;
         for (JAODMConfigInfo.SettingsBean setting : mJaodmConfigInfo.getSettings()) {
             switch (setting.getType()) {
                 case "companyProfile":
