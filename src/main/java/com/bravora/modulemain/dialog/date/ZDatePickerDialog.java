@@ -251,7 +251,6 @@ public class ZDatePickerDialog extends DialogFragment implements ViewPager.OnPag
     @Override
     public void onPageSelected(int position) {
         Log.d(TAG, "onPageSelected: ------>" + position + "\t" + (position % mFragments.size()) + "\t" + Integer.MAX_VALUE + "\t" + mTmpPosition);
-        int tmpPosition = mTmpPosition;
         handleChange(position);
     }
 
