@@ -847,12 +847,11 @@ public class IpadGateWayChannelSettingActivity extends BaseSettingActivity imple
                         if (baseResultMessage != null) {
                             msg = baseResultMessage.toString();
                         }
-                        final String finalMsg = msg;
                         Message message = new Message();
                         message.obj = false;
                         message.what = WHAT_CHECK_VERSION;
                         if (code == 1) {//固件战链接返回了 要执行升级
-                            if (finalMsg.contains("http")) {
+                            if (msg.contains("http")) {
                                 message.obj = true;
                             }
                             mHandler.sendMessage(message);
