@@ -170,6 +170,6 @@ public class PrivacyMaskAdapter extends RecyclerView.Adapter {
     public interface OnEditListener {
         void onEdit(int position);
 
-        void onColorChange(int position, int color);
+        void onColorChange(int position, int colorIndex);
     }
 }
