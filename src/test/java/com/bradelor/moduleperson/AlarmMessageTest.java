@@ -52,7 +52,7 @@ import okhttp3.OkHttpClient;
 import com.bradelor.moduleperson.fragment.PersonTestBase;
 
 /**
- * Alarm messages (J30), opened by the alarm route as the device list's alarm action opens it.
+ * Alarm messages, opened by the alarm route as the device list's alarm action opens it.
  */
 public class AlarmMessageTest extends PersonTestBase {
     static final String ROUTE = "com.bradelor.moduleperson.activity.alarm.MessageAlertActivity";

@@ -32,7 +32,7 @@ import java.nio.file.Files;
 import com.bradelor.moduleperson.fragment.PersonTestBase;
 
 /**
- * The local album (J29), opened by its route: pictures and recordings of the app's folder by day,
+ * The local album, opened by its route: pictures and recordings of the app's folder by day,
  * one opened in the gallery, shared and deleted.
  */
 public class AlbumTest extends PersonTestBase {

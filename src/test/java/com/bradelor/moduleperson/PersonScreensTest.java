@@ -51,7 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** One path per job: account details and mail binding (J5), password change (J6), help, about, terms, settings (J7), share deletion (J8). */
+/** One path each: account details and mail binding, password change, help, about, terms, settings, share deletion. */
 public class PersonScreensTest extends PersonTestBase {
 
     private static final String INFO = "com.bradelor.moduleperson.activity.information.personInformationActivity";

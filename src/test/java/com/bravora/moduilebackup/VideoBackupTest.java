@@ -33,7 +33,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 /**
- * Video backup (J32) from the person centre's route: a device and its backups, then a channel and
+ * Video backup from the person centre's route: a device and its backups, then a channel and
  * a span of the device's records, searched on the stand-in camera and backed up.
  */
 public class VideoBackupTest extends PersonTestBase {

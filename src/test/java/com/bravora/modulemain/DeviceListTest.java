@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J9 home and its tabs, J10 the device list. */
+/** Home and its tabs, the device list. */
 public class DeviceListTest extends HomeTest {
 
     @Test

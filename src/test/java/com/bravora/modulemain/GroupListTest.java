@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J11: groups are added from the group list, renamed and deleted there. */
+/** Groups are added from the group list, renamed and deleted there. */
 public class GroupListTest extends HomeTest {
 
     private static RecyclerView groupList(MainActivity home) {

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J12 demo centre and store, J13 person centre, J14 changing home, J15 sharing a device. */
+/** Demo centre and store, person centre, changing home, sharing a device. */
 public class HomePagesTest extends HomeTest {
 
     @Test

@@ -58,7 +58,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** J19 tablet and J20 phone device settings, opened from the device list's settings action. */
+/** Tablet and phone device settings, opened from the device list's settings action. */
 public class SettingsTest extends HomeTest {
 
     /** The helper keeps the first application it is given; a tablet test's one must not stay. */

@@ -32,7 +32,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J21, J22: the device list's add action, then add by cloud ID; J3b: its ID scan. */
+/** The device list's add action, then add by cloud ID; its ID scan. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AddByIdTest {

@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J23: add by IP, reached from the ID screen's "other way" link; saved in the account's private store. */
+/** Add by IP, reached from the ID screen's "other way" link; saved in the account's private store. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AddByIpTest {

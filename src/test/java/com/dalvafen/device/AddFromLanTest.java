@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import java.util.HashSet;
 import java.util.Set;
 
-/** J24 (LAN search) and J26 (wired devices): pick devices found on the LAN and add them in one go. */
+/** LAN search and wired devices: pick devices found on the LAN and add them in one go. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AddFromLanTest {

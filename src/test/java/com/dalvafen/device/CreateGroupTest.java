@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** J28: create a group from chosen channels, through the group list's add route. */
+/** Create a group from chosen channels, through the group list's add route. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CreateGroupTest {

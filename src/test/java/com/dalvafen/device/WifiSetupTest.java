@@ -31,7 +31,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * J25: give a camera the home wifi from its hotspot and follow the setup steps; J27: name the
+ * Give a camera the home wifi from its hotspot and follow the setup steps; name the
  * device on the success page and save it on the server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
-/** Push (J33): a logged-in user's push token is bound on the server and shown by the launcher; a push message becomes a notification that opens its screen. */
+/** Push: a logged-in user's push token is bound on the server and shown by the launcher; a push message becomes a notification that opens its screen. */
 public class PushTest extends ServerStandInTest {
 
     /** A new account with the device 123456789, logged in (its token in UserCache); returns its name. */

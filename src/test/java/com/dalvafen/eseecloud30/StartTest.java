@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J1 and J2: MyApplication as the manifest joins it runs init() to its end, and the launcher's
+ * MyApplication as the manifest joins it runs init() to its end, and the launcher's
  * buttons open the screens their routes name.
  */
 @Config(application = StartApplication.class)

@@ -55,7 +55,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.IntStream;
 
-/** Log in (J3), try without an account (J3b), register and reset a password with a verify code (J4) against the server stand-in. */
+/** Log in, try without an account, register and reset a password with a verify code against the server stand-in. */
 @Config(application = StartApplication.class)
 public class LoginTest extends ServerStandInTest {
 

@@ -29,7 +29,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.TimeZone;
 
-/** J17 and J18 on an NVR: its view opened from its row in the device list. */
+/** Live view and playback on an NVR: its view opened from its row in the device list. */
 public class NVRDisplayTest extends HomeTest {
     private static final String NVR = "400100100";
 

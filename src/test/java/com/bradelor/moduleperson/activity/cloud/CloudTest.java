@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** Cloud storage (J31), opened the way the device list's cloud action opens it. */
+/** Cloud storage, opened the way the device list's cloud action opens it. */
 public class CloudTest extends PersonTestBase {
 
     private Intent next() {
