@@ -216,7 +216,7 @@ public class AddIDDeviceActivity extends AddIPDeviceActivity {
 
         // Only the first grant result is checked. A denial shows the dialog, whose cancel button
         // closes this screen.
-        if (requestCode == 103 && grantResults != null && grantResults.length > 0) {
+        if (requestCode == PermissionUtil.REQUEST_CAMERA && grantResults != null && grantResults.length > 0) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Intent intent = new Intent(this, CodeScanActivity.class);
                 startActivityForResult(intent, REQUEST_SCAN_CODE);
