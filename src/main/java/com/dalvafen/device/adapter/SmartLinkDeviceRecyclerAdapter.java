@@ -37,8 +37,7 @@ public class SmartLinkDeviceRecyclerAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.device_item_smart_link_device_layout, parent, false);
-        SmartLinkDeviceViewHolder holder = new SmartLinkDeviceViewHolder(v);
-        return holder;
+        return new SmartLinkDeviceViewHolder(v);
     }
 
     @Override

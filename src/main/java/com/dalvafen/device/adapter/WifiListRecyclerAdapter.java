@@ -44,8 +44,7 @@ public class WifiListRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public WifiListRecyclerAdapter.WifiItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.device_item_wifi_list, null);
-        WifiItemHolder holder = new WifiItemHolder(v);
-        return holder;
+        return new WifiItemHolder(v);
     }
 
     @Override

@@ -13,8 +13,7 @@ public class DeviceCache {
      */
     public static String getNewConnectId(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(DEVICE_INFO, Context.MODE_PRIVATE);
-        String connectId = sharedPreferences.getString(KEY_CONNECT_ID, "");
-        return connectId;
+        return sharedPreferences.getString(KEY_CONNECT_ID, "");
     }
 
     public static void setNewConnectId(Context context, String id){
