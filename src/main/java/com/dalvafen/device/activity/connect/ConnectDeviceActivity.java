@@ -146,6 +146,6 @@ public class ConnectDeviceActivity extends BaseConnectDeviceActivity {
                 ApplicationHelper.getInstance().isPad() ?
                         AddDeviceFailed4PadActivity.class : AddDeviceFailedActivity.class);
         failedIntent.putExtra("INTENT_SETUP_INFO", mSetupInfo);
-        startActivityForResult(failedIntent, 128);
+        startActivityForResult(failedIntent, REQUEST_SETUP_FAILED);
     }
 }

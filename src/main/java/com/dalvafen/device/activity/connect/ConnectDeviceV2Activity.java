@@ -112,7 +112,7 @@ public class ConnectDeviceV2Activity extends BaseConnectDeviceActivity {
         Intent failedIntent = new Intent(ConnectDeviceV2Activity.this, AddDeviceFailedV2Activity.class);
         failedIntent.putExtra("INTENT_SETUP_INFO", mSetupInfo);
         // Same request code 128 as the other connect screen; base handling runs first.
-        startActivityForResult(failedIntent, 128);
+        startActivityForResult(failedIntent, REQUEST_SETUP_FAILED);
     }
 
     @Override
