@@ -468,7 +468,7 @@ public class ConnectWifiActivityV2 extends DeviceTaskActivity {
             intent.putParcelableArrayListExtra(INTENT_WIFI_LIST_2, (ArrayList<APHotShotInfo>) mDevWifiList);
             // Phone scanning is offered in the picker only when no device-supplied list exists.
             intent.putExtra("scan_enable", mDevWifiList == null);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, SelectWifiV2Activity.SELECT_WIFI_REQUEST_CODE);
         }
     }
 
@@ -476,7 +476,7 @@ public class ConnectWifiActivityV2 extends DeviceTaskActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 100) {
+        if (requestCode == SelectWifiV2Activity.SELECT_WIFI_REQUEST_CODE) {
             if (resultCode == RESULT_OK && data != null) {
                 Parcelable result = data.getParcelableExtra("select_wifi_result");
                 if (result instanceof ScanResult) {
