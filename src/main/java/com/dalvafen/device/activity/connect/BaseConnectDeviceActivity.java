@@ -818,12 +818,12 @@ public abstract class BaseConnectDeviceActivity extends DeviceTaskActivity imple
                 // 连接用户设置的wifi
                 Object[] connectWifi = NetworkUtil.getCurrentConnectWifi(this);
                 if (connectWifi != null) {
-                    String object = (String) connectWifi[0];
+                    String ssid = (String) connectWifi[0];
                     // An SSID starting with "IPC" means the phone is still on the device hotspot,
                     // so the app connects to the user's Wi-Fi itself. On any other network the
                     // step is skipped.
-                    if (!object.startsWith("IPC")) {
-                        LogcatUtil.d(TAG, "doTask: 连接在\"" + object + "\"上，跳过" + tag);
+                    if (!ssid.startsWith("IPC")) {
+                        LogcatUtil.d(TAG, "doTask: 连接在\"" + ssid + "\"上，跳过" + tag);
                         taskExecParam.skip = true;
                         break;
                     } else {
