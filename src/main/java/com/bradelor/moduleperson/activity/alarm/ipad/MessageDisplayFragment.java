@@ -1081,7 +1081,11 @@ public class MessageDisplayFragment extends PadBaseFragment implements GLVideoCo
             Log.d(TAG, "handleSearch again");
             handleSearch();
         } else {
-            getActivity().runOnUiThread(new Runnable() {
+            FragmentActivity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     dismissLoadingImage();
@@ -1484,7 +1488,11 @@ public class MessageDisplayFragment extends PadBaseFragment implements GLVideoCo
             return;
         }
         isClickCapture = false;
-        getActivity().runOnUiThread(new Runnable() {
+        FragmentActivity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
 
             @Override
             public void run() {
