@@ -13,6 +13,7 @@ import android.os.Message;
 import android.support.annotation.Nullable;
 import android.support.annotation.RequiresApi;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -358,7 +359,11 @@ public class TFCardFragment extends Fragment implements SettingItemRecyclerAdapt
                         // A card reported missing for more than 10 s after polling began ends
                         // polling with a format failure toast.
                         if (mCurrentTFStatus != null && mCurrentTFStatus.equals("no_tfcard") && (currMill - startMill > 10 * 1000)) {
-                            getActivity().runOnUiThread(new Runnable() {
+                            FragmentActivity activity = getActivity();
+                            if (activity == null) {
+                                return;
+                            }
+                            activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     mLoadingDialog.dismiss();
@@ -400,7 +405,11 @@ public class TFCardFragment extends Fragment implements SettingItemRecyclerAdapt
      * This may be called from any thread, because the dismiss is posted to the UI thread.
      */
     public void formatFinish() {
-        getActivity().runOnUiThread(new Runnable() {
+        FragmentActivity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 mLoadingDialog.dismiss();
