@@ -519,6 +519,7 @@ public class PersonalInformationFragment extends PadBaseFragment implements Aler
                         // toast, and code -2 with error 3662 gets its own message.
                         if (errorCode == 1) {
                             mBindInfo.setWeChatBond(true);
+                            mUserCache.setWeChatBindState(1);
                             activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
