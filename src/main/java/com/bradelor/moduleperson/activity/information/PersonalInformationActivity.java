@@ -428,7 +428,7 @@ public class PersonalInformationActivity extends BaseActivity implements AlertDi
                             Toast.makeText(PersonalInformationActivity.this, getSourceString(SrcStringManager.SRC_binding_success), Toast.LENGTH_SHORT).show();
                         }
                     });
-                } else if (responseCode == -2 && resultInfo.getError() == 3662) {
+                } else if (responseCode == -2 && resultInfo != null && resultInfo.getError() == 3662) {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
