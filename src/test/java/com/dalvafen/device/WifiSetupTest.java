@@ -57,6 +57,11 @@ public class WifiSetupTest {
 
     /** The camera's hotspot tapped in the hotspot list, then Next on the wifi page. */
     private Activity startSetup() {
+        return DeviceTestSupport.next(openWifiPage());
+    }
+
+    /** The wifi page after the camera's hotspot was tapped and Next pressed on it. */
+    private Activity openWifiPage() {
         DeviceTestSupport.nearbyWifi("IPCS0123456789", "HomeWifi");
         Application app = RuntimeEnvironment.getApplication();
         Activity list = DeviceTestSupport.start(AddCommonDeviceActivity.class, new Intent(app, AddCommonDeviceActivity.class));
@@ -67,7 +72,7 @@ public class WifiSetupTest {
         DeviceTestSupport.type(wifi.findViewById(R.id.ssid_edt), "HomeWifi");
         DeviceTestSupport.type(wifi.findViewById(R.id.password_edt), "homepass");
         DeviceTestSupport.click(wifi, R.id.common_title_right_fl);
-        return DeviceTestSupport.next(wifi);
+        return wifi;
     }
 
     @After
@@ -112,16 +117,7 @@ public class WifiSetupTest {
 
     @Test
     public void aRetryWithANetworkTypedByHandDropsTheScannedOnesSecurity() {
-        DeviceTestSupport.nearbyWifi("IPCS0123456789", "HomeWifi");
-        Application app = RuntimeEnvironment.getApplication();
-        Activity list = DeviceTestSupport.start(AddCommonDeviceActivity.class, new Intent(app, AddCommonDeviceActivity.class));
-        RecyclerView hotspots = list.findViewById(R.id.recycler_view);
-        DeviceTestSupport.waitFor(() -> hotspots.findViewHolderForAdapterPosition(0) != null);
-        DeviceTestSupport.click(hotspots.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_rl));
-        Activity wifi = DeviceTestSupport.next(list);
-        DeviceTestSupport.type(wifi.findViewById(R.id.ssid_edt), "HomeWifi");
-        DeviceTestSupport.type(wifi.findViewById(R.id.password_edt), "homepass");
-        DeviceTestSupport.click(wifi, R.id.common_title_right_fl);
+        Activity wifi = openWifiPage();
         Shadows.shadowOf(wifi).getNextStartedActivity();
         // back on the wifi page, an open network that is not in the scan
         DeviceTestSupport.type(wifi.findViewById(R.id.ssid_edt), "Guest");
