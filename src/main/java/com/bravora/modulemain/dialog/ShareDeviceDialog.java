@@ -55,43 +55,33 @@ public class ShareDeviceDialog extends CommonDialog {
     @BindView(R2.id.dialog_share_btn)
     Button dialogShareBtn;
 
+    private final DialogInterface.OnDismissListener mDismissCleanup = new DialogInterface.OnDismissListener() {
+        @Override
+        public void onDismiss(DialogInterface dialog) {
+            Log.d(TAG, "onDismiss: ");
+            if (mTimer != null) {
+                mTimer.cancel();
+            }
+            // Clearing the path makes the next share write a fresh file. The bitmap is
+            // recycled, so update must run again before the dialog is shown again.
+            mQRCodePath = null;
+            if (null != mBitmap && !mBitmap.isRecycled()) {
+                mBitmap.recycle();
+            }
+        }
+    };
+
     public ShareDeviceDialog(@NonNull Context context) {
         super(context);
         mContext = context;
         // Both constructors set mContext and register the dismiss cleanup.
-        setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialog) {
-                Log.d(TAG, "onDismiss: ");
-                if (mTimer != null) {
-                    mTimer.cancel();
-                }
-                // Clearing the path makes the next share write a fresh file. The bitmap is
-                // recycled, so update must run again before the dialog is shown again.
-                mQRCodePath = null;
-                if (null != mBitmap && !mBitmap.isRecycled()) {
-                    mBitmap.recycle();
-                }
-            }
-        });
+        setOnDismissListener(mDismissCleanup);
     }
 
     public ShareDeviceDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
         mContext = context;
-        setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialog) {
-                Log.d(TAG, "onDismiss: ");
-                if (mTimer != null) {
-                    mTimer.cancel();
-                }
-                mQRCodePath = null;
-                if (null != mBitmap && !mBitmap.isRecycled()) {
-                    mBitmap.recycle();
-                }
-            }
-        });
+        setOnDismissListener(mDismissCleanup);
     }
 
     @Override

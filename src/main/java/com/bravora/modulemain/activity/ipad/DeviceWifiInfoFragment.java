@@ -216,24 +216,18 @@ public class DeviceWifiInfoFragment extends Fragment implements MulticastHelper.
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (hidden) {
-            if (mHelper != null) {
-                mHelper.release();
-                mHelper = null;
-            }
-            if (mWifiReceiver != null) {
-                mWifiReceiver.setListener(null);
-                LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mWifiReceiver);
-            }
-            if (mDeviceRemoteReceiver != null) {
-                LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mDeviceRemoteReceiver);
-                mDeviceRemoteReceiver = null;
-            }
-            mIsRunning = false;
+            releaseSetup();
         }
     }
 
     @Override
     public void onDestroy() {
+        releaseSetup();
+        super.onDestroy();
+    }
+
+    /** Releases the LAN helper and the receivers and stops the running setup. */
+    private void releaseSetup() {
         if (mHelper != null) {
             mHelper.release();
             mHelper = null;
@@ -247,7 +241,6 @@ public class DeviceWifiInfoFragment extends Fragment implements MulticastHelper.
             mDeviceRemoteReceiver = null;
         }
         mIsRunning = false;
-        super.onDestroy();
     }
 
     /**
