@@ -47,8 +47,10 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -256,6 +258,19 @@ public class LoginTest extends ServerStandInTest {
         shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS);
         click(verify, R.id.verify_code_ll);
         waitFor(() -> error.equals(((TextView) verify.findViewById(R.id.tips_tv)).getText().toString()));
+    }
+
+    @Test
+    public void aCountdownThatEndsWhileThePhoneSleepsStillAllowsResend() {
+        String name = "user" + System.nanoTime();
+        VerifyCodeActivity verify = sendCode(name, R.id.register_ll);
+        String first = sServer.lastVerifyCode(name);
+        // the label shows some 45 s left when the phone sleeps past the countdown's end
+        shadowOf(Looper.getMainLooper()).idleFor(15, TimeUnit.SECONDS);
+        ShadowSystemClock.simulateDeepSleep(Duration.ofSeconds(60));
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        click(verify, R.id.verify_code_ll);
+        waitFor(() -> !first.equals(sServer.lastVerifyCode(name)));
     }
 
     @Test

@@ -486,16 +486,12 @@ public class VerifyCodeActivity extends BaseActivity {
         public void onFinish() {
             // Nothing to do once resend has already been enabled.
             if (mIsTimeOver) return;
-            // Resend is enabled only if the label text contains "0s" or "1s". If neither matches,
-            // mIsTimeOver stays false and the resend tap stays blocked until another countdown
-            // finishes.
-            if (mReGetVerifyCodeTv.getText().toString().contains("0s")
-                    || mReGetVerifyCodeTv.getText().toString().contains("1s")) {
-                mReGetVerifyCodeTv.setText(getSourceString(SrcStringManager.SRC_verify_obtain_again));
-                mReGetVerifyCodeTv.setTextColor(Color.parseColor(JAODMManager.mJAODMManager.getJaodmConfigInfo().getThemeColor()));
-                mReGetVerifyCodeLine.setBackgroundColor(Color.parseColor(JAODMManager.mJAODMManager.getJaodmConfigInfo().getThemeColor()));
-                mIsTimeOver = true;
-            }
+            // Resend is enabled whatever the label last showed: a late or skipped last tick (the
+            // phone asleep) leaves it at more seconds.
+            mReGetVerifyCodeTv.setText(getSourceString(SrcStringManager.SRC_verify_obtain_again));
+            mReGetVerifyCodeTv.setTextColor(Color.parseColor(JAODMManager.mJAODMManager.getJaodmConfigInfo().getThemeColor()));
+            mReGetVerifyCodeLine.setBackgroundColor(Color.parseColor(JAODMManager.mJAODMManager.getJaodmConfigInfo().getThemeColor()));
+            mIsTimeOver = true;
         }
     }
 
