@@ -15,9 +15,9 @@ public class DateUtil {
         SimpleDateFormat simpleDateFormat = mLocalDateFormat.get();
         if (simpleDateFormat == null) {
             simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-            simpleDateFormat.setTimeZone(TimeZone.getTimeZone(timeZoneID));
             mLocalDateFormat.set(simpleDateFormat);
         }
+        simpleDateFormat.setTimeZone(TimeZone.getTimeZone(timeZoneID));
 
         String str1 = simpleDateFormat.format(timeStamp);
         String str2 = simpleDateFormat.format(nowTimeStamp);
