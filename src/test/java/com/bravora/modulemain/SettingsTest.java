@@ -266,6 +266,22 @@ public class SettingsTest extends HomeTest {
 
     @Test
     @Config(qualifiers = "xlarge")
+    public void tabletGatewayRestartsOnTheConfirmedPrompt() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("gate_way_device", gateway("300200310"));
+        ipCam("300200310").getJSONObject("SystemOperation").put("Reboot", false);
+        IpadGateWaySettingActivity hub = route("com.bravora.modulemain.activity.ipad.IpadGateWaySettingActivity", bundle, IpadGateWaySettingActivity.class);
+        waitFor(() -> !rows(hub).isEmpty());
+        click(hub.findViewById(R.id.reset_device_tv));
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(hub.getString(SrcStringManager.SRC_confirm), prompt.confirmBtn.getText().toString());
+        click(prompt.confirmBtn);
+        assertTrue(hub.isFinishing());
+        assertTrue(ipCam("300200310").getJSONObject("SystemOperation").getBoolean("Reboot"));
+    }
+
+    @Test
+    @Config(qualifiers = "xlarge")
     public void tabletChannelAlarmPageClosesOnItsBackWithoutChanges() throws Exception {
         Bundle bundle = new Bundle();
         bundle.putSerializable("gate_way_device", gateway("300200320"));

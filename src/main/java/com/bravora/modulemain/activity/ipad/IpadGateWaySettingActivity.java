@@ -67,6 +67,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -282,6 +284,7 @@ public class IpadGateWaySettingActivity extends BaseSettingActivity implements S
     }
 
 
+    @SuppressLint("LongLogTag")
     @OnClick(R2.id.ipad_restart_device_tv)
     public void resetDevice() {
         if (mRemoteInfo == null)
@@ -289,11 +292,19 @@ public class IpadGateWaySettingActivity extends BaseSettingActivity implements S
         mDeleteDialog.show();
         mDeleteDialog.contentTv.setText(SrcStringManager.SRC_devicesetting_restart_camera_prompt);
         mDeleteDialog.cancelBtn.setText(getSourceString(SrcStringManager.SRC_cancel));
-        mDeleteDialog.confirmBtn.setText(getSourceString(SrcStringManager.SRC_delete));
+        mDeleteDialog.confirmBtn.setText(getSourceString(SrcStringManager.SRC_confirm));
         mDeleteDialog.confirmBtn.setTextColor(getResources().getColor(R.color.src_blue));
         mDeleteDialog.confirmBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                try {
+                    JSONObject request = new JSONObject(JAGson.getInstance().toJson(mRemoteInfo.getAuthorization()));
+                    request = new JSONObject().put("Version", mRemoteInfo.getVersion()).put("Method", "set").put("Authorization", request)
+                            .put("IPCam", new JSONObject().put("SystemOperation", new JSONObject().put("Reboot", true)));
+                    JAConnector.sendDeviceData(mDeviceConnectKey, mCurrentIndex, request.toString());
+                } catch (JSONException e) {
+                    Log.e(TAG, "resetDevice: " + e);
+                }
                 finish();
             }
         });
