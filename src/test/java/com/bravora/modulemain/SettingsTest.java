@@ -339,6 +339,18 @@ public class SettingsTest extends HomeTest {
     }
 
     @Test
+    @Config(qualifiers = "xlarge")
+    public void tabletPasswordPageLeavesOnItsBackWithoutChanges() throws Exception {
+        IpadSettingActivity settings = (IpadSettingActivity) openSettings("300201400");
+        waitFor(() -> !rows(settings).isEmpty());
+        clickRow(settings.getWindow().getDecorView(), settings.getString(SrcStringManager.SRC_devicesetting_advanced_settings));
+        DeviceAdvancedSettingActivity advanced = next(settings, DeviceAdvancedSettingActivity.class);
+        clickRow(advanced.getWindow().getDecorView(), advanced.getString(SrcStringManager.SRC_password));
+        click(advanced.findViewById(R.id.device_pwd_fragemnt).findViewById(R.id.common_title_back_fl));
+        assertTrue(advanced.isFinishing());
+    }
+
+    @Test
     public void phonePanoramaKeepsItsCentreAndAPrivacyRegionAfterTheSave() throws Exception {
         addCamera("300201000", "Hall", "", 1, 32);
         ipCam("300201000").put("FisheyeSetting", new JSONObject("{\"FixMode\":\"wall\",\"FixParam\":[{\"Radius\":0}]}"))

@@ -356,6 +356,8 @@ public class DeviceModifyPasswordFragment extends Fragment {
         }
         if (isModifying) {
             showTipDialog();
+        } else {
+            getActivity().onBackPressed();
         }
 
     }
