@@ -298,6 +298,26 @@ public class SettingsTest extends HomeTest {
 
     @Test
     @Config(qualifiers = "xlarge")
+    public void tabletChannelAlarmPageSavesItsPirSwitch() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("gate_way_device", gateway("300200330"));
+        IpadGateWaySettingActivity hub = route("com.bravora.modulemain.activity.ipad.IpadGateWaySettingActivity", bundle, IpadGateWaySettingActivity.class);
+        waitFor(() -> !rows(hub).isEmpty());
+        clickRow(hub.getWindow().getDecorView(), "CH2");
+
+        IpadGateWayChannelSettingActivity channel = open(IpadGateWayChannelSettingActivity.class, shadowOf(hub).getNextStartedActivity());
+        waitFor(() -> !rows(channel).isEmpty());
+        clickRow(channel.getWindow().getDecorView(), channel.getString(SrcStringManager.SRC_deviceSetting_Alarm_Settings));
+        View pir = channel.findViewById(R.id.devic_pirschedule_fragemnt);
+        // the switch flips on a tap; it has no click listener of its own
+        pir.findViewById(R.id.anhong_checkbox_cb).performClick();
+        click(pir.findViewById(R.id.common_title_right_tv));
+        waitFor(channel::isFinishing);
+        assertTrue(ipCam("300200330").getJSONArray("ChannelStatus").getJSONObject(1).getBoolean("PIREnabled"));
+    }
+
+    @Test
+    @Config(qualifiers = "xlarge")
     public void aPanoramaPlayedFromTheListGetsItsCentreAndAPrivacyRegionSet() throws Exception {
         addCamera("300200800", "Hall", "", 1, 32);
         ipCam("300200800").put("FisheyeSetting", new JSONObject("{\"FixMode\":\"wall\",\"FixParam\":[{\"Radius\":0}]}"))

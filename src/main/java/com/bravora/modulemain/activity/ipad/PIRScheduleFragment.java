@@ -192,6 +192,7 @@ public class PIRScheduleFragment extends Fragment implements HourIndicateRecycle
                   pirSetting.put("Schedule", scheduleArray);
                   pirSetting.put("DelayTime", pirSetting1.getDelayTime());
                   pirSetting.put("MediaPushTime", pirSetting1.getMediaPushTime());
+                  pirSetting.put("Enabled", pirSetting1.isEnabled());
                 }
                 alarmSetting.put("PIRSetting", pirSetting);
               }
