@@ -605,6 +605,22 @@ public class SettingsTest extends HomeTest {
     }
 
     @Test
+    public void motionPageListsTheWarningToneChoicesWhileTheToneIsOn() throws Exception {
+        CameraStandIn.add("300200610", "admin", "", 1);
+        ipCam("300200610").getJSONObject("AlarmSetting").getJSONObject("MotionDetection").put("MotionWarningTone", true);
+        DeviceInfo info = new DeviceInfo();
+        info.setDeviceConnectKey("300200610");
+        Bundle bundle = new Bundle();
+        bundle.putInt("act_type", DeviceVoiceFragment.TYPE_ACT_MOTION_MANAGER);
+        bundle.putString("remote_json", "{\"Version\":\"1.0.0\",\"IPCam\":" + ipCam("300200610") + "}");
+        bundle.putSerializable("device_info", info);
+        Activity manager = route("com.bravora.modulemain.activity.setting.DeviceSettingManagerActivity", bundle, DeviceSettingManagerActivity.class);
+        RecyclerView motion = manager.findViewById(R.id.device_voice_fragemnt).findViewById(R.id.recycler_view);
+        // the motion switch, the alarm switch, a space, the sensitivity, the tone switch, custom and default
+        assertEquals(7, motion.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aScheduleAddedUnderAdvancedSettingsStaysOnTheCameraAfterTheSave() throws Exception {
         IpadSettingActivity settings = (IpadSettingActivity) openSettings("300200800");
         waitFor(() -> !rows(settings).isEmpty());

@@ -368,9 +368,13 @@ public class DeviceVoiceFragment  extends Fragment implements SettingItemRecycle
                            info.setNextIcon(false);
                            mMotionItemItemList.add(info);
                            // Tone choices are appended to mMotionItemList only when the warning
-                           // tone is on. They are always kept in mMotionItemItemList.
+                           // tone is on, and shown with the other motion rows while message push
+                           // is on. They are always kept in mMotionItemItemList.
                            if (isMotionWarningTone) {
                                mMotionItemList.add(info);
+                               if (isMessagePushEnabled) {
+                                   mData.add(info);
+                               }
                            }
                        }
 
