@@ -318,6 +318,25 @@ public class SettingsTest extends HomeTest {
 
     @Test
     @Config(qualifiers = "xlarge")
+    public void tabletChannelSavesTheChosenBellTime() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("gate_way_device", gateway("300200340"));
+        ipCam("300200340").put("DoorbellManager", new JSONObject().put("BellEnabled", true).put("DigtialCtlTime", 5));
+        IpadGateWaySettingActivity hub = route("com.bravora.modulemain.activity.ipad.IpadGateWaySettingActivity", bundle, IpadGateWaySettingActivity.class);
+        waitFor(() -> !rows(hub).isEmpty());
+        clickRow(hub.getWindow().getDecorView(), "CH2");
+
+        IpadGateWayChannelSettingActivity channel = open(IpadGateWayChannelSettingActivity.class, shadowOf(hub).getNextStartedActivity());
+        waitFor(() -> !rows(channel).isEmpty());
+        clickRow(channel.getWindow().getDecorView(), channel.getString(SrcStringManager.SRC_bell_timeRing));
+        clickRow(channel.findViewById(R.id.devic_chanel_fragemnt), "3秒");
+        click(channel.findViewById(R.id.common_title_right2_fl));
+        waitFor(channel::isFinishing);
+        assertEquals(3, ipCam("300200340").getJSONObject("DoorbellManager").getInt("DigtialCtlTime"));
+    }
+
+    @Test
+    @Config(qualifiers = "xlarge")
     public void aPanoramaPlayedFromTheListGetsItsCentreAndAPrivacyRegionSet() throws Exception {
         addCamera("300200800", "Hall", "", 1, 32);
         ipCam("300200800").put("FisheyeSetting", new JSONObject("{\"FixMode\":\"wall\",\"FixParam\":[{\"Radius\":0}]}"))

@@ -1031,6 +1031,10 @@ public class RemoteInfo implements Serializable {
             return DigtialCtlTime;
         }
 
+        public void setDigtialCtlTime(int digtialCtlTime) {
+            this.DigtialCtlTime = digtialCtlTime;
+        }
+
         public boolean isBellEnabled() {
             return BellEnabled;
         }

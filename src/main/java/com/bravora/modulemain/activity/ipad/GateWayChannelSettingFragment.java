@@ -349,8 +349,9 @@ public class GateWayChannelSettingFragment extends Fragment implements SettingIt
 
     @Override
     public void onItemClick(View view, SettingItemInfo item, int position) {
-        // Each case leaves exactly one row marked, the clicked one. Only the motion sensitivity
-        // and IR-cut cases write the choice into mRemoteInfo. The others send it back unchanged.
+        // Each case leaves exactly one row marked, the clicked one. Only the motion sensitivity,
+        // bell time and IR-cut cases write the choice into mRemoteInfo. The others send it back
+        // unchanged.
         switch (typeAct) {
             case TYPE_ACT_VIFDEO_TYPE:
                 for (int i = 0; i < mAdapter.getData().size(); i++) {
@@ -367,6 +368,8 @@ public class GateWayChannelSettingFragment extends Fragment implements SettingIt
                 for (int i = 0; i < mAdapter.getData().size(); i++) {
                      if (i == position) {
                         mAdapter.getData().get(i).setSuccessIcon(true);
+                        // The key is the number of seconds, "1" to "10".
+                        mRemoteInfo.getIPCam().getDoorbellManager().setDigtialCtlTime(Integer.parseInt(mAdapter.getData().get(i).getKey()));
                     } else {
                         mAdapter.getData().get(i).setSuccessIcon(false);
                     }

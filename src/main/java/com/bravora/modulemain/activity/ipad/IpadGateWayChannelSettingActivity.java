@@ -777,8 +777,8 @@ public class IpadGateWayChannelSettingActivity extends BaseSettingActivity imple
             getSupportFragmentManager().beginTransaction().show(gateWayChannelSettingFragment).commit();
             gateWayChannelSettingFragment.setSettingCallInfo(this);
             // The integer passed to initBase picks the fragment's mode: 2 sensitivity, 3 record, 4
-            // bell type, 5 bell time, 6 mode, 7 work mode. updateInfo handles only types 2 and 6
-            // coming back.
+            // bell type, 5 bell time, 6 mode, 7 work mode. updateInfo handles only types 2, 5 and
+            // 6 coming back.
             gateWayChannelSettingFragment.initBase(2,JAGson.getInstance().toJson(mRemoteInfo),mDeviceInfo);
 
         }else if (info.getTitle().equals(getSourceString(SrcStringManager.SRC_devSettings_deviceUpdate))) {
@@ -1210,6 +1210,12 @@ public class IpadGateWayChannelSettingActivity extends BaseSettingActivity imple
              if (remoteInfo!=null){
                  // Type 6 only copies the IR-cut mode into mRemoteInfo; no row text changes.
                  mRemoteInfo.getIPCam().getModeSetting().setIRCutFilterMode(remoteInfo.getIPCam().getModeSetting().getIRCutFilterMode());
+             }
+         }else if (type==5){
+             RemoteInfo remoteInfo=JAGson.getInstance().fromJson(info,RemoteInfo.class);
+             if (remoteInfo!=null){
+                 // Type 5 only copies the bell time into mRemoteInfo; no row text changes.
+                 mRemoteInfo.getIPCam().getDoorbellManager().setDigtialCtlTime(remoteInfo.getIPCam().getDoorbellManager().getDigtialCtlTime());
              }
          }
     }
