@@ -137,7 +137,8 @@ public class HttpFileCache extends BaseCache.FileCache {
             }
 
 
-            return mFile;
+            // Without a stream there is nothing to copy: null makes FileCache.put fail this part.
+            return mInputStream == null ? null : mFile;
         }
 
         // 文件长度
