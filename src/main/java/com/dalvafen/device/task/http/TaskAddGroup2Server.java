@@ -9,12 +9,13 @@ import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.http.JAHttpManager;
 import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.base.BaseInfo;
+import com.dalvafen.http.pojo.device.SimpleCameraIdsInfo;
 import com.bravora.commonutils.utils.JAGson;
 
 import java.io.IOException;
 
 /**
- * 在服务器上创建分组，摄像机id以JSON数组提交
+ * 在服务器上创建分组，摄像机id以JSON对象{"list":[...]}提交
  */
 public class TaskAddGroup2Server extends BaseTask {
 
@@ -39,8 +40,10 @@ public class TaskAddGroup2Server extends BaseTask {
 
     @Override
     protected void onTaskStart() {
+        SimpleCameraIdsInfo cameraIds = new SimpleCameraIdsInfo();
+        cameraIds.setList(mSetupInfo.getIdList());
         mHttpTag = OpenAPIManager.getInstance().getDeviceController().addGroup(mAccessToken,
-                mSetupInfo.getGroupName(), "", JAGson.getInstance().toJson(mSetupInfo.getIdList()),
+                mSetupInfo.getGroupName(), "", JAGson.getInstance().toJson(cameraIds),
                 BaseInfo.class, new JAResultListener<Integer, BaseInfo>() {
                     @Override
                     public void onResultBack(Integer resultCode, BaseInfo info, IOException e) {

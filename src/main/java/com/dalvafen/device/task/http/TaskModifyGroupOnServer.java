@@ -9,6 +9,7 @@ import com.dalvafen.http.api.OpenAPIManager;
 import com.dalvafen.http.http.JAHttpManager;
 import com.dalvafen.http.http.response.JAResultListener;
 import com.dalvafen.http.pojo.base.BaseInfo;
+import com.dalvafen.http.pojo.device.SimpleCameraIdsInfo;
 import com.bravora.commonutils.utils.JAGson;
 
 import java.io.IOException;
@@ -43,7 +44,9 @@ public class TaskModifyGroupOnServer extends BaseTask {
         boolean camerasChanged = (mSetupInfo.getAddIdList() != null && !mSetupInfo.getAddIdList().isEmpty())
                 || (mSetupInfo.getRemoveIdList() != null && !mSetupInfo.getRemoveIdList().isEmpty());
         if (camerasChanged && mSetupInfo.getIdList() != null) {
-            cameraList = JAGson.getInstance().toJson(mSetupInfo.getIdList());
+            SimpleCameraIdsInfo cameraIds = new SimpleCameraIdsInfo();
+            cameraIds.setList(mSetupInfo.getIdList());
+            cameraList = JAGson.getInstance().toJson(cameraIds);
         }
         mHttpTag = OpenAPIManager.getInstance().getDeviceController().modifyGroup(mAccessToken,
                 String.valueOf(mSetupInfo.getGroupId()), mSetupInfo.getGroupName(), null, cameraList,
