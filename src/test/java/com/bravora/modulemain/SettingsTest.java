@@ -237,6 +237,18 @@ public class SettingsTest extends HomeTest {
         return open(cls, shadowOf(mApp).getNextStartedActivity());
     }
 
+    /** The gateway's settings opened by route, then its second channel's settings from there. */
+    private IpadGateWayChannelSettingActivity secondChannel(DeviceInfo gateway) throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("gate_way_device", gateway);
+        IpadGateWaySettingActivity hub = route("com.bravora.modulemain.activity.ipad.IpadGateWaySettingActivity", bundle, IpadGateWaySettingActivity.class);
+        waitFor(() -> !rows(hub).isEmpty());
+        clickRow(hub.getWindow().getDecorView(), "CH2");
+        IpadGateWayChannelSettingActivity channel = open(IpadGateWayChannelSettingActivity.class, shadowOf(hub).getNextStartedActivity());
+        waitFor(() -> !rows(channel).isEmpty());
+        return channel;
+    }
+
     private static List<SettingItemInfo> rows(Activity activity) {
         return ((IpadSettingItemRecyclerAdapter) ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter()).getData();
     }
@@ -250,14 +262,7 @@ public class SettingsTest extends HomeTest {
     @Test
     @Config(qualifiers = "xlarge")
     public void tabletGatewayListsItsChannelsAndAChannelSavesItsPushSwitch() throws Exception {
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("gate_way_device", gateway("300200300"));
-        IpadGateWaySettingActivity hub = route("com.bravora.modulemain.activity.ipad.IpadGateWaySettingActivity", bundle, IpadGateWaySettingActivity.class);
-        waitFor(() -> !rows(hub).isEmpty());
-        clickRow(hub.getWindow().getDecorView(), "CH2");
-
-        IpadGateWayChannelSettingActivity channel = open(IpadGateWayChannelSettingActivity.class, shadowOf(hub).getNextStartedActivity());
-        waitFor(() -> !rows(channel).isEmpty());
+        IpadGateWayChannelSettingActivity channel = secondChannel(gateway("300200300"));
         uncheck(channel, rows(channel), channel.getString(SrcStringManager.SRC_push));
         click(channel.findViewById(R.id.common_title_right2_fl));
         waitFor(channel::isFinishing);
@@ -283,14 +288,7 @@ public class SettingsTest extends HomeTest {
     @Test
     @Config(qualifiers = "xlarge")
     public void tabletChannelAlarmPageClosesOnItsBackWithoutChanges() throws Exception {
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("gate_way_device", gateway("300200320"));
-        IpadGateWaySettingActivity hub = route("com.bravora.modulemain.activity.ipad.IpadGateWaySettingActivity", bundle, IpadGateWaySettingActivity.class);
-        waitFor(() -> !rows(hub).isEmpty());
-        clickRow(hub.getWindow().getDecorView(), "CH2");
-
-        IpadGateWayChannelSettingActivity channel = open(IpadGateWayChannelSettingActivity.class, shadowOf(hub).getNextStartedActivity());
-        waitFor(() -> !rows(channel).isEmpty());
+        IpadGateWayChannelSettingActivity channel = secondChannel(gateway("300200320"));
         clickRow(channel.getWindow().getDecorView(), channel.getString(SrcStringManager.SRC_deviceSetting_Alarm_Settings));
         click(channel.findViewById(R.id.devic_pirschedule_fragemnt).findViewById(R.id.common_title_back_fl));
         assertTrue(channel.isFinishing());
@@ -299,14 +297,7 @@ public class SettingsTest extends HomeTest {
     @Test
     @Config(qualifiers = "xlarge")
     public void tabletChannelAlarmPageSavesItsPirSwitch() throws Exception {
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("gate_way_device", gateway("300200330"));
-        IpadGateWaySettingActivity hub = route("com.bravora.modulemain.activity.ipad.IpadGateWaySettingActivity", bundle, IpadGateWaySettingActivity.class);
-        waitFor(() -> !rows(hub).isEmpty());
-        clickRow(hub.getWindow().getDecorView(), "CH2");
-
-        IpadGateWayChannelSettingActivity channel = open(IpadGateWayChannelSettingActivity.class, shadowOf(hub).getNextStartedActivity());
-        waitFor(() -> !rows(channel).isEmpty());
+        IpadGateWayChannelSettingActivity channel = secondChannel(gateway("300200330"));
         clickRow(channel.getWindow().getDecorView(), channel.getString(SrcStringManager.SRC_deviceSetting_Alarm_Settings));
         View pir = channel.findViewById(R.id.devic_pirschedule_fragemnt);
         // the switch flips on a tap; it has no click listener of its own
@@ -319,15 +310,9 @@ public class SettingsTest extends HomeTest {
     @Test
     @Config(qualifiers = "xlarge")
     public void tabletChannelSavesTheChosenBellTime() throws Exception {
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("gate_way_device", gateway("300200340"));
+        DeviceInfo device = gateway("300200340");
         ipCam("300200340").put("DoorbellManager", new JSONObject().put("BellEnabled", true).put("DigtialCtlTime", 5));
-        IpadGateWaySettingActivity hub = route("com.bravora.modulemain.activity.ipad.IpadGateWaySettingActivity", bundle, IpadGateWaySettingActivity.class);
-        waitFor(() -> !rows(hub).isEmpty());
-        clickRow(hub.getWindow().getDecorView(), "CH2");
-
-        IpadGateWayChannelSettingActivity channel = open(IpadGateWayChannelSettingActivity.class, shadowOf(hub).getNextStartedActivity());
-        waitFor(() -> !rows(channel).isEmpty());
+        IpadGateWayChannelSettingActivity channel = secondChannel(device);
         clickRow(channel.getWindow().getDecorView(), channel.getString(SrcStringManager.SRC_bell_timeRing));
         clickRow(channel.findViewById(R.id.devic_chanel_fragemnt), "3秒");
         click(channel.findViewById(R.id.common_title_right2_fl));
