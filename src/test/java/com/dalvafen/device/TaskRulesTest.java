@@ -6,6 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 import android.os.Looper;
 
 import com.dalvafen.device.dev.DeviceSetupTag;
@@ -18,6 +25,8 @@ import com.dalvafen.device.pojo.task.TaskErrorInfo;
 import com.dalvafen.device.task.DeviceTaskManager;
 import com.dalvafen.device.task.TaskStateHelper;
 import com.dalvafen.device.task.base.BaseTask;
+import com.dalvafen.device.task.bluetooth.TaskConnectBluetooth;
+import com.dalvafen.device.task.bluetooth.TaskGetNearAPByBT;
 import com.dalvafen.device.utils.LimitStringTool;
 
 import org.junit.Test;
@@ -29,6 +38,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /** The rules the add flows rest on: input checks, step order, state codes, retries, the progress timer. */
 @RunWith(RobolectricTestRunner.class)
@@ -181,5 +191,52 @@ public class TaskRulesTest {
         assertTrue(LimitStringTool.isMoreThanLimitCount("\u4e2d\u6587\u4e2d\u6587\u4e2d\u6587\u4e2d\u6587"
                 + "\u4e2d\u6587\u4e2d\u6587\u4e2d\u6587\u4e2d\u6587", 30));
         assertFalse(LimitStringTool.isMoreThanLimitCount("abcdefghijklmnopqrstuvwxyz1234", 30));
+    }
+
+    @Test
+    public void aNearbyWifiListLongerThanOneBluetoothPacketArrivesWhole() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice device = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(device).setName("IPC123456789");
+        DeviceSetupInfo info = new DeviceSetupInfo();
+        info.setDeviceId("123456789");
+        mEvents.clear();
+        TaskConnectBluetooth connect = new TaskConnectBluetooth(RuntimeEnvironment.getApplication(),
+                DeviceSetupTag.CONNECT_BLUETOOTH, 10000);
+        connect.setCallback(mListener);
+        connect.exec(0, info);
+        shadowOf(Looper.getMainLooper()).idle();
+        connect.onLeScan(device, -50, null);
+        // the device's one characteristic, written to and notifying, as the helper looks for it
+        BluetoothGattCharacteristic channel = new BluetoothGattCharacteristic(UUID.randomUUID(),
+                BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_NOTIFY,
+                BluetoothGattCharacteristic.PERMISSION_WRITE);
+        channel.addDescriptor(new BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"),
+                BluetoothGattDescriptor.PERMISSION_WRITE));
+        BluetoothGattService service = new BluetoothGattService(UUID.randomUUID(),
+                BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        service.addCharacteristic(channel);
+        BluetoothGatt gatt = shadowOf(device).getBluetoothGatts().get(0);
+        shadowOf(gatt).addDiscoverableService(service);
+        shadowOf(gatt).getGattCallback().onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS,
+                BluetoothProfile.STATE_CONNECTED);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TaskGetNearAPByBT getList = new TaskGetNearAPByBT(RuntimeEnvironment.getApplication(),
+                DeviceSetupTag.GET_NEAR_AP_BY_BT, 0);
+        getList.setCallback(mListener);
+        getList.exec(0, (Object[]) null);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the reply comes in notifications of 20 bytes, the payload of the default packet size
+        byte[] reply = ("{\"method\":\"getWifiList\",\"result\":0,\"params\":"
+                + "[{\"ssid\":\"SG9tZVdpZmk=\"},{\"ssid\":\"T2ZmaWNl\"}]}").getBytes();
+        for (int i = 0; i < reply.length; i += 20) {
+            channel.setValue(java.util.Arrays.copyOfRange(reply, i, Math.min(i + 20, reply.length)));
+            shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, channel);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList(DeviceSetupTag.CONNECT_BLUETOOTH + ":ok",
+                DeviceSetupTag.GET_NEAR_AP_BY_BT + ":ok"), mEvents);
     }
 }

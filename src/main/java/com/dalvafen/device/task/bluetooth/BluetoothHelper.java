@@ -13,6 +13,7 @@ import android.content.Context;
 import com.dalvafen.device.pojo.DeviceSetupInfo;
 import com.dalvafen.device.utils.DeviceTool;
 
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.Charset;
 import java.util.UUID;
 
@@ -34,6 +35,10 @@ final class BluetoothHelper {
     private static BluetoothGatt sGatt;
     private static BluetoothGattCharacteristic sCharacteristic;
     private static Callback sCallback;
+    /**
+     * 一条回复超过一个通知包时分几包到达，收齐一个完整的JSON再交给任务
+     */
+    private static final ByteArrayOutputStream sReceived = new ByteArrayOutputStream();
 
     private BluetoothHelper() {
     }
@@ -136,11 +141,41 @@ final class BluetoothHelper {
             @Override
             public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
                 if (sCallback != null && characteristic.getValue() != null) {
-                    sCallback.onResponse(new String(characteristic.getValue(), Charset.forName("UTF-8")));
+                    sReceived.write(characteristic.getValue(), 0, characteristic.getValue().length);
+                    String data = new String(sReceived.toByteArray(), Charset.forName("UTF-8"));
+                    if (isComplete(data)) {
+                        sReceived.reset();
+                        sCallback.onResponse(data);
+                    }
                 }
             }
         });
         return sGatt != null;
+    }
+
+    /**
+     * 收到的数据是否已是完整的JSON：括号都已闭合（字符串里的不算）
+     */
+    private static boolean isComplete(String data) {
+        int depth = 0;
+        boolean quoted = false;
+        for (int i = 0; i < data.length(); i++) {
+            char c = data.charAt(i);
+            if (quoted) {
+                if (c == '\\') {
+                    i++;
+                } else if (c == '"') {
+                    quoted = false;
+                }
+            } else if (c == '"') {
+                quoted = true;
+            } else if (c == '{' || c == '[') {
+                depth++;
+            } else if (c == '}' || c == ']') {
+                depth--;
+            }
+        }
+        return depth <= 0 && !quoted;
     }
 
     static boolean send(String data) {
@@ -153,6 +188,7 @@ final class BluetoothHelper {
 
     static void close() {
         sCharacteristic = null;
+        sReceived.reset();
         if (sGatt != null) {
             sGatt.close();
             sGatt = null;
