@@ -31,6 +31,7 @@ import com.bravora.modulemain.activity.ipad.IpadSettingActivity;
 import com.bravora.modulemain.activity.ipad.SettingCallInfo;
 import com.bravora.modulemain.activity.setting.AdjustCoordinateActivity;
 import com.bravora.modulemain.activity.setting.DeviceModifyPasswordActivity;
+import com.bravora.modulemain.activity.setting.DeviceWifiInfoActivity;
 import com.bravora.modulemain.activity.setting.GateWayChannelSettingActivity;
 import com.bravora.modulemain.activity.setting.GatewayChannelInfoActivity;
 import com.bravora.modulemain.activity.setting.PIRScheduleActivity;
@@ -572,6 +573,30 @@ public class SettingsTest extends HomeTest {
         camera.mPassword = "123";
         typePasswords(page, "123", "abc456");
         assertEquals("abc456", camera.mPassword);
+    }
+
+    @Test
+    public void aWifiTheDeviceRefusesIsReportedAndTheWaitEnds() throws Exception {
+        CameraStandIn camera = CameraStandIn.add("300200520", "admin", "123", 1);
+        JAConnector.connectDevice("300200520", "300200520", "admin:123", 0, 0);
+        DeviceInfo info = new DeviceInfo();
+        info.setDeviceConnectKey("300200520");
+        info.setDeviceUser("admin");
+        info.setDevicePwd("123");
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("device_info", info);
+        bundle.putString("device_id", "300200520");
+        DeviceWifiInfoActivity page = route("com.bravora.modulemain.activity.setting.DeviceWifiInfoActivity", bundle, DeviceWifiInfoActivity.class);
+        Dialog loading = ReflectionHelpers.getField(page.getSupportFragmentManager().findFragmentById(R.id.device_wifi_fragemnt), "mLoadingDialog");
+        waitFor(() -> !loading.isShowing());
+        clickRow(page.getWindow().getDecorView(), "Home-WiFi");
+
+        // the device no longer takes the stored password, so it answers the set with a failed state
+        camera.mPassword = "777";
+        ((EditText) page.findViewById(R.id.wifi_info_password_edt)).setText("secret");
+        click(page.findViewById(R.id.common_title_right_fl));
+        waitFor(() -> !loading.isShowing());
+        assertEquals(page.getString(SrcStringManager.SRC_setting_save_failed), ShadowToast.getTextOfLatestToast());
     }
 
     private static void typePasswords(Activity page, String old, String newPassword) {

@@ -658,6 +658,10 @@ public class DeviceWifiInfoFragment extends Fragment implements MulticastHelper.
                 }
             } else if (hasOptionState(message)) {
                 handleComplete();
+            } else if (hasOptionState(message, "failed") && mCurrentDeviceVersion >= 0.4f) {
+                // the device refused the Wi-Fi sent by P2P (sent only from version 0.4 on)
+                mLoadingDialog.dismiss();
+                JAToast.show(mContext, getSourceString(SrcStringManager.SRC_setting_save_failed));
             } else {
                 scanDevice();
             }
