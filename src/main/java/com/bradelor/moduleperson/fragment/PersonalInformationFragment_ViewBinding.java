@@ -36,7 +36,7 @@ public class PersonalInformationFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mAccountTv = Utils.findRequiredViewAsType(source, R.id.common_title_tv, "field 'mAccountTv'", TextView.class);
+    target.mAccountTv = Utils.findRequiredViewAsType(source, R.id.account_tv, "field 'mAccountTv'", TextView.class);
     target.mCommonTitleBackIv = Utils.findRequiredViewAsType(source, R.id.common_title_back_iv, "field 'mCommonTitleBackIv'", ImageView.class);
     target.mCommonTitleRightFl = Utils.findRequiredViewAsType(source, R.id.common_title_left_fl, "field 'mCommonTitleRightFl'", FrameLayout.class);
     view = Utils.findRequiredView(source, R.id.common_title_right, "field 'mCommonTitleRightTv' and method 'OnClickLogout'");

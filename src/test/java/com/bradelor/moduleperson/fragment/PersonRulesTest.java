@@ -94,6 +94,23 @@ public class PersonRulesTest extends PersonTestBase {
     }
 
     @Test
+    public void padPageShowsTheAccountInItsRowUnderItsOwnTitle() {
+        FragmentActivity pad = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout content = new FrameLayout(pad);
+        content.setId(R.id.main_person_content);
+        pad.setContentView(content);
+        PersonalInformationFragment info = new PersonalInformationFragment();
+        Bundle args = new Bundle();
+        args.putInt("key_container_view_id", R.id.main_person_content);
+        info.setArguments(args);
+        pad.getSupportFragmentManager().beginTransaction().add(R.id.main_person_content, info).commitNow();
+
+        assertEquals(mUser, ((TextView) info.getView().findViewById(R.id.account_tv)).getText().toString());
+        assertEquals(pad.getString(SrcStringManager.SRC_userInfo),
+                ((TextView) info.getView().findViewById(R.id.common_title_tv)).getText().toString());
+    }
+
+    @Test
     public void aBadMailOrAWrongCodeIsRefused() {
         BindMailActivity mail = route(ROUTE + "BindMailActivity", BindMailActivity.class);
         type(mail, R.id.account_edt, "not-a-mail");
