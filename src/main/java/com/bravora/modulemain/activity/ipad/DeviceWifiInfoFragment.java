@@ -235,6 +235,7 @@ public class DeviceWifiInfoFragment extends Fragment implements MulticastHelper.
         if (mWifiReceiver != null) {
             mWifiReceiver.setListener(null);
             LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mWifiReceiver);
+            mWifiReceiver = null;
         }
         if (mDeviceRemoteReceiver != null) {
             LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mDeviceRemoteReceiver);
