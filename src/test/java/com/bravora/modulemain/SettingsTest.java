@@ -44,6 +44,7 @@ import com.chenenyu.router.Router;
 import com.bravora.modulemain.adapter.ipad.IpadSettingItemRecyclerAdapter;
 import com.bravora.modulemain.fragment.PirDialog;
 import com.dalvafen.device.DeviceTestSupport;
+import com.dalvafen.device.standin.LanCameraStandIn;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -597,6 +598,36 @@ public class SettingsTest extends HomeTest {
         click(page.findViewById(R.id.common_title_right_fl));
         waitFor(() -> !loading.isShowing());
         assertEquals(page.getString(SrcStringManager.SRC_setting_save_failed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @Config(qualifiers = "xlarge")
+    public void tabletWifiPageListsThePhonesNetworksEachTimeItIsShown() throws Exception {
+        // a camera on the old LAN Wi-Fi protocol (0.3), whose password was changed elsewhere, so
+        // the page finds it on the LAN and lists the networks the phone sees
+        addCamera("300201600", "Door");
+        ipCam("300201600").getJSONObject("DeviceInfo").put("ID", "IPC300201600");
+        LanCameraStandIn.Device lan = new LanCameraStandIn.Device("IPC300201600", "300201600", "IPC");
+        lan.version = "0.3";
+        DeviceTestSupport.sLan.devices.add(lan);
+        DeviceTestSupport.nearbyWifi("Office");
+        IpadSettingActivity settings = (IpadSettingActivity) openSettings("300201600", SrcStringManager.SRC_myDevice_online);
+        waitFor(() -> !rows(settings).isEmpty());
+        clickRow(settings.getWindow().getDecorView(), settings.getString(SrcStringManager.SRC_devicesetting_advanced_settings));
+        DeviceAdvancedSettingActivity advanced = next(settings, DeviceAdvancedSettingActivity.class);
+        CameraStandIn.get("300201600").mPassword = "777";
+        View page = advanced.findViewById(R.id.device_wifi_fragemnt);
+        Dialog loading = ReflectionHelpers.getField(advanced.getSupportFragmentManager().findFragmentById(R.id.device_wifi_fragemnt), "mLoadingDialog");
+        clickRow(advanced.getWindow().getDecorView(), advanced.getString(SrcStringManager.SRC_deviceSetting_Equipment_WIFI));
+        waitFor(() -> !loading.isShowing());
+        clickRow(page, "Office");
+
+        // the password page hides the Wi-Fi page; shown again, it scans again
+        clickRow(advanced.getWindow().getDecorView(), advanced.getString(SrcStringManager.SRC_password));
+        clickRow(advanced.getWindow().getDecorView(), advanced.getString(SrcStringManager.SRC_deviceSetting_Equipment_WIFI));
+        waitFor(() -> !loading.isShowing());
+        clickRow(page, "Office");
+        assertEquals("Office", ((EditText) page.findViewById(R.id.wifi_info_ssid_edit)).getText().toString());
     }
 
     private static void typePasswords(Activity page, String old, String newPassword) {

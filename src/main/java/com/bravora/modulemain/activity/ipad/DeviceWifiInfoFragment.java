@@ -234,7 +234,7 @@ public class DeviceWifiInfoFragment extends Fragment implements MulticastHelper.
         }
         if (mWifiReceiver != null) {
             mWifiReceiver.setListener(null);
-            LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mWifiReceiver);
+            mContext.unregisterReceiver(mWifiReceiver);
             mWifiReceiver = null;
         }
         if (mDeviceRemoteReceiver != null) {
@@ -427,7 +427,7 @@ public class DeviceWifiInfoFragment extends Fragment implements MulticastHelper.
             mWifiReceiver = new WifiEventReceiver();
             mWifiReceiver.setListener(mScanResult);
             IntentFilter wifiFilter = new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
-            LocalBroadcastManager.getInstance(mContext).registerReceiver(mWifiReceiver, wifiFilter);
+            mContext.registerReceiver(mWifiReceiver, wifiFilter);
         }
     }
 
