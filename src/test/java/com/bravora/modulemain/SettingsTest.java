@@ -552,13 +552,8 @@ public class SettingsTest extends HomeTest {
     @Test
     public void devicePasswordIsCheckedHereAndByTheDevice() throws Exception {
         CameraStandIn camera = CameraStandIn.add("300200500", "admin", "123", 1);
-        JAConnector.connectDevice("300200500", "300200500", "admin:123", 0, 0);
-        DeviceInfo info = new DeviceInfo();
-        info.setDeviceConnectKey("300200500");
-        info.setDeviceUser("admin");
-        info.setDevicePwd("123");
         Bundle bundle = new Bundle();
-        bundle.putSerializable("bundle_device_info", info);
+        bundle.putSerializable("bundle_device_info", connectedAsAdmin("300200500"));
         bundle.putString("bundle_remote_verify", "");
         Activity page = route("com.bravora.modulemain.activity.setting.DeviceModifyPasswordActivity", bundle, DeviceModifyPasswordActivity.class);
 
@@ -579,13 +574,8 @@ public class SettingsTest extends HomeTest {
     @Test
     public void aWifiTheDeviceRefusesIsReportedAndTheWaitEnds() throws Exception {
         CameraStandIn camera = CameraStandIn.add("300200520", "admin", "123", 1);
-        JAConnector.connectDevice("300200520", "300200520", "admin:123", 0, 0);
-        DeviceInfo info = new DeviceInfo();
-        info.setDeviceConnectKey("300200520");
-        info.setDeviceUser("admin");
-        info.setDevicePwd("123");
         Bundle bundle = new Bundle();
-        bundle.putSerializable("device_info", info);
+        bundle.putSerializable("device_info", connectedAsAdmin("300200520"));
         bundle.putString("device_id", "300200520");
         DeviceWifiInfoActivity page = route("com.bravora.modulemain.activity.setting.DeviceWifiInfoActivity", bundle, DeviceWifiInfoActivity.class);
         Dialog loading = ReflectionHelpers.getField(page.getSupportFragmentManager().findFragmentById(R.id.device_wifi_fragemnt), "mLoadingDialog");
@@ -628,6 +618,16 @@ public class SettingsTest extends HomeTest {
         waitFor(() -> !loading.isShowing());
         clickRow(page, "Office");
         assertEquals("Office", ((EditText) page.findViewById(R.id.wifi_info_ssid_edit)).getText().toString());
+    }
+
+    /** Connects to the camera as admin with password 123, as the settings pages are opened. */
+    private static DeviceInfo connectedAsAdmin(String id) {
+        JAConnector.connectDevice(id, id, "admin:123", 0, 0);
+        DeviceInfo info = new DeviceInfo();
+        info.setDeviceConnectKey(id);
+        info.setDeviceUser("admin");
+        info.setDevicePwd("123");
+        return info;
     }
 
     private static void typePasswords(Activity page, String old, String newPassword) {

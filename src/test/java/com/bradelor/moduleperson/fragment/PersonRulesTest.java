@@ -63,16 +63,9 @@ public class PersonRulesTest extends PersonTestBase {
 
     @Test
     public void padSubPageBindsTheMobileAndAnswersThroughItsListener() {
-        FragmentActivity pad = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout content = new FrameLayout(pad);
-        content.setId(R.id.main_person_content);
-        pad.setContentView(content);
-        PersonalInformationFragment info = new PersonalInformationFragment();
-        Bundle args = new Bundle();
-        args.putInt("key_container_view_id", R.id.main_person_content);
-        info.setArguments(args);
+        PersonalInformationFragment info = padPage();
+        FragmentActivity pad = info.getActivity();
         FragmentManager fm = pad.getSupportFragmentManager();
-        fm.beginTransaction().add(R.id.main_person_content, info).commitNow();
 
         waitFor(() -> {
             click(info.getView().findViewById(R.id.mobile_ll));
@@ -95,6 +88,15 @@ public class PersonRulesTest extends PersonTestBase {
 
     @Test
     public void padPageShowsTheAccountInItsRowUnderItsOwnTitle() {
+        PersonalInformationFragment info = padPage();
+
+        assertEquals(mUser, ((TextView) info.getView().findViewById(R.id.account_tv)).getText().toString());
+        assertEquals(info.getString(SrcStringManager.SRC_userInfo),
+                ((TextView) info.getView().findViewById(R.id.common_title_tv)).getText().toString());
+    }
+
+    /** The pad's personal information page, in the container its arguments name. */
+    private static PersonalInformationFragment padPage() {
         FragmentActivity pad = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout content = new FrameLayout(pad);
         content.setId(R.id.main_person_content);
@@ -104,10 +106,7 @@ public class PersonRulesTest extends PersonTestBase {
         args.putInt("key_container_view_id", R.id.main_person_content);
         info.setArguments(args);
         pad.getSupportFragmentManager().beginTransaction().add(R.id.main_person_content, info).commitNow();
-
-        assertEquals(mUser, ((TextView) info.getView().findViewById(R.id.account_tv)).getText().toString());
-        assertEquals(pad.getString(SrcStringManager.SRC_userInfo),
-                ((TextView) info.getView().findViewById(R.id.common_title_tv)).getText().toString());
+        return info;
     }
 
     @Test
